@@ -1,0 +1,134 @@
+/*
+ * Compares a semantics node's current configuration with a previous one and reports the
+ * differences to the platform autofill framework through each pending d7 entry. For each entry,
+ * applyAutofillChanges reads the kp3.s type. A node of type x4.H only produces host.z calls when
+ * it enters or leaves that type. Other nodes are checked for text, toggle and p9 value changes,
+ * each reported either as host.z with true or false or as an AutofillValue sent to
+ * notifyValueChanged. The entry's tracked id set is then updated when kp3.r appears or disappears.
+ */
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class AutofillHelper {
+    public final ActiveNode tree;
+    public final kt0 textSource;
+    public final vk1 viewSource;
+    /**
+     * Holds the d7 entries; the loop reads the count from items.b and the elements from the
+     * backing array items.a.
+     */
+    public final yj2 pendingItems;
+
+    public AutofillHelper(ActiveNode tree, kt0 textSource, lj2 viewSource) {
+        this.tree = tree;
+        this.textSource = textSource;
+        this.viewSource = viewSource;
+        this.pendingItems = new yj2(2);
+    }
+
+    public final void applyAutofillChanges(ActiveNode node, bp3 previousConfig) {
+        yj2 items = this.pendingItems;
+        int count = items.b;
+        for (int index = 0; index < count; index++) {
+            d7 entry = (d7) ((Object[]) items.a)[index];
+            entry.getClass();
+            ra2 host = entry.i;
+            z7 view = entry.k;
+            // The current configuration depends only on node, so every entry compares the same
+            // before and after values.
+            bp3 currentConfig = node.x();
+            int semanticsId = node.j;
+            t8 currentType = null;
+            t8 previousType = previousConfig != null ? (t8) previousConfig.i.g(kp3.s) : null;
+            if (currentConfig != null) {
+                currentType = (t8) currentConfig.i.g(kp3.s);
+            }
+            t8 markerType = x4.H;
+            // Entering the marker type calls host.z with false, and leaving it calls host.z with
+            // true; while the current type is the marker, the text, toggle and p9 values are not
+            // checked.
+            boolean isMarker = ListKt.h(currentType, markerType);
+            boolean isTracked = false;
+            if (isMarker) {
+                if (!ListKt.h(previousType, markerType)) {
+                    host.z(view, semanticsId, false);
+                }
+            } else {
+                if (ListKt.h(previousType, markerType) && !ListKt.h(currentType, markerType)) {
+                    host.z(view, semanticsId, true);
+                }
+                String currentText = null;
+                xe previousAnnotated = previousConfig != null ? (xe) previousConfig.i.g(kp3.F) : null;
+                String previousText = previousAnnotated != null ? previousAnnotated.j : null;
+                xe currentAnnotated = currentConfig != null ? (xe) currentConfig.i.g(kp3.F) : null;
+                if (currentAnnotated != null) {
+                    currentText = currentAnnotated.j;
+                }
+                // This is a reference comparison, so distinct but equal strings still reach the
+                // inner checks, where only an x4.I type sends the new text. Text that appears
+                // calls host.z with true, and text that disappears calls it with false.
+                if (previousText != currentText) {
+                    if (previousText == null) {
+                        host.z(view, semanticsId, true);
+                    } else if (currentText == null) {
+                        host.z(view, semanticsId, false);
+                    } else if (ListKt.h(currentType, x4.I)) {
+                        AutofillValue forText = AutofillValue.forText(yl.S(currentText));
+                        host.v().notifyValueChanged(view, semanticsId, forText);
+                    }
+                }
+                qa4 previousToggle = previousConfig != null ? (qa4) previousConfig.i.g(kp3.L) : null;
+                qa4 currentToggle = currentConfig != null ? (qa4) currentConfig.i.g(kp3.L) : null;
+                if (previousToggle != currentToggle) {
+                    if (previousToggle == null) {
+                        host.z(view, semanticsId, true);
+                    } else if (currentToggle == null) {
+                        host.z(view, semanticsId, false);
+                    } else if (ListKt.h(currentType, x4.J)) {
+                        int ordinal = currentToggle.ordinal();
+                        // Ordinal 0 maps to true, 1 to false, and any other ordinal to null, which
+                        // sends nothing.
+                        Boolean toggled = ordinal != 0 ? ordinal != 1 ? null : Boolean.FALSE : Boolean.TRUE;
+                        if (toggled != null) {
+                            AutofillValue forToggle = AutofillValue.forToggle(toggled.booleanValue());
+                            host.v().notifyValueChanged(view, semanticsId, forToggle);
+                        }
+                    }
+                }
+                p9 previousValue = previousConfig != null ? (p9) previousConfig.i.g(kp3.t) : null;
+                p9 currentValue = currentConfig != null ? (p9) currentConfig.i.g(kp3.t) : null;
+                // Unlike text and toggle, p9 values are compared with ListKt.h, and a change sends
+                // the stored AutofillValue a as is, with no type check.
+                if (!ListKt.h(previousValue, currentValue)) {
+                    if (previousValue == null) {
+                        host.z(view, semanticsId, true);
+                    } else if (currentValue == null) {
+                        host.z(view, semanticsId, false);
+                    } else {
+                        host.v().notifyValueChanged(view, semanticsId, currentValue.a);
+                    }
+                }
+            }
+            // A missing configuration counts as untracked; the id is added to entry.p only when
+            // kp3.r appears and removed only when it disappears.
+            boolean wasTracked = previousConfig != null ? previousConfig.i.b(kp3.r) : false;
+            if (currentConfig != null) {
+                isTracked = currentConfig.i.b(kp3.r);
+            }
+            if (wasTracked != isTracked) {
+                mj2 trackedIds = entry.p;
+                if (isTracked) {
+                    trackedIds.a(semanticsId);
+                } else {
+                    trackedIds.e(semanticsId);
+                }
+            }
+        }
+    }
+
+    public final gp3 createSession() {
+        // Each call passes false and a new bp3, so sessions never share a configuration object.
+        return new gp3(this.textSource, false, this.tree, new bp3());
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Feeds one incoming value to target as an int and always returns the shared unit. Kind 0 reads a
+ * packed el1 and keeps its upper 32 bits. Any other kind unboxes an Integer.
+ */
+package unnamed;
+
+public final class IntCallbackAdapter implements LinkResolver {
+   public final byte kind;
+   public final kw2 target;
+
+   public IntCallbackAdapter(kw2 target, byte kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object b(Object value) {
+      byte kind = this.kind;
+      cj4 unit = cj4.a;
+      kw2 target = this.target;
+      switch (kind) {
+         case 0:
+            // The upper 32 bits of the packed value hold the first coordinate.
+            target.i((int)(((el1)value).a >> 32));
+            return unit;
+         default:
+            // The cast throws if value is not an Integer.
+            target.i((Integer)value);
+            return unit;
+      }
+   }
+}

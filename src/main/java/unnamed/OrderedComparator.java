@@ -1,0 +1,56 @@
+/*
+ * Comparator whose rule is picked by kind. Kind 0 orders long keys by the integer that pj2.c
+ * returns for each key, kind 1 uses a yu1 comparator and breaks ties by gp3.f ascending, and every
+ * other kind uses an e41 comparator and breaks ties by StreamResult upload time.
+ */
+package unnamed;
+
+import java.util.Comparator;
+
+public final class OrderedComparator implements Comparator
+{
+    public final byte kind;
+    public final Object delegate;
+    
+    public OrderedComparator(final Object delegate, final byte kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+    
+    @Override
+    public final int compare(final Object left, final Object right) {
+        final byte kind = this.kind;
+        final Object delegate = this.delegate;
+        switch (kind) {
+            case 0: {
+                final long leftKey = ((Number)left).longValue();
+                final pj2 index = (pj2)delegate;
+                // Example: if c maps key 10 to 2 and key 20 to 1, then 20 sorts before 10 whatever
+                // the raw key values are.
+                return ((Comparable)Integer.valueOf(index.c(leftKey))).compareTo((Object)Integer.valueOf(index.c(((Number)right).longValue())));
+            }
+            case 1: {
+                final int compare = ((yu1)delegate).compare(left, right);
+                if (compare == 0) {
+                    // Ties are broken by field f ascending, so equal items keep a fixed order.
+                    return ((Comparable)Integer.valueOf(((gp3)left).f)).compareTo((Object)Integer.valueOf(((gp3)right).f));
+                }
+                return compare;
+            }
+            default: {
+                final Comparable zero = 0;
+                int compare2 = ((e41)delegate).compare(left, right);
+                if (compare2 == 0) {
+                    // Later upload times come first; a missing time counts as 0.
+                    final Comparable rightTime = ((StreamResult)right).uploadTime;
+                    final Comparable rightKey = rightTime == null ? zero : rightTime;
+                    final Comparable leftTime = ((StreamResult)left).uploadTime;
+                    // Right is compared to left, which reverses the order: left time 1000 and
+                    // right time 2000 give a positive result, so left sorts after right.
+                    compare2 = rightKey.compareTo(leftTime != null ? leftTime : zero);
+                }
+                return compare2;
+            }
+        }
+    }
+}

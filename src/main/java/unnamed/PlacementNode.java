@@ -1,0 +1,194 @@
+/*
+ * Holds layout parameters and keeps two delegates. The first is the node of whichever m9 target is
+ * current, secondaryTarget when usesSecondary is set and primaryTarget otherwise, which is kept in
+ * pending. The second is a wl3 built once from all the parameters. G0 hands the target node to O0
+ * and creates the wl3 on its first call, while H0 passes pending to P0. applyParams, M and g0 push
+ * changed parameters into the wl3 through j1, recomputing reverseLayout from the layout direction
+ * and orientation.
+ */
+package unnamed;
+
+public final class PlacementNode extends oi0 implements j50, tq2 {
+  public boolean reverseLayout;
+  public n9 sourceValue;
+  public du2 orientation;
+  public xl3 layoutConfig;
+  public m9 primaryTarget;
+  public boolean usesSecondary;
+  public m9 secondaryTarget;
+  public j11 alignment;
+  public nj2 scaleSpec;
+  public lr density;
+  public boolean forceMeasure;
+  public wl3 delegate;
+  public ni0 pending;
+
+  @Override
+  public final boolean D0() {
+    return false;
+  }
+
+  @Override
+  public final void G0() {
+    reverseLayout = isLtrLayout();
+    // updateDelegate runs before the wl3 is made so the target node reaches O0 first; the wl3 is
+    // built only when none exists, so later G0 calls reuse it.
+    updateDelegate();
+    if (delegate == null) {
+      xl3 layoutConfig = this.layoutConfig;
+      m9 config = usesSecondary ? secondaryTarget : primaryTarget;
+      j11 alignment = this.alignment;
+      du2 orientation = this.orientation;
+      boolean mirrored = forceMeasure;
+      boolean reverseLayout = this.reverseLayout;
+      nj2 scaleSpec = this.scaleSpec;
+      lr density = this.density;
+      wl3 delegate = new wl3(
+          config, density, alignment, scaleSpec, orientation, layoutConfig, mirrored, reverseLayout
+      );
+      O0(delegate);
+      this.delegate = delegate;
+    }
+  }
+
+  @Override
+  public final void H0() {
+    ni0 pending = this.pending;
+    if (pending != null) {
+      P0(pending);
+    }
+  }
+
+  @Override
+  public final void M() {
+    // M acts only when the computed direction flag differs from the stored one, and it passes the
+    // other parameters back as they are.
+    boolean reverseLayout = isLtrLayout();
+    if (this.reverseLayout != reverseLayout) {
+      this.reverseLayout = reverseLayout;
+      xl3 layoutConfig = this.layoutConfig;
+      du2 orientation = this.orientation;
+      boolean usesSecondary = this.usesSecondary;
+      m9 config = usesSecondary ? secondaryTarget : primaryTarget;
+      boolean forceMeasure = this.forceMeasure;
+      j11 alignment = this.alignment;
+      nj2 scaleSpec = this.scaleSpec;
+      lr density = this.density;
+      applyParams(config, density, alignment, scaleSpec, orientation, layoutConfig,
+          usesSecondary, forceMeasure);
+    }
+  }
+
+  // Attaches the current target's node as a delegate unless it is already attached.
+  public final void updateDelegate() {
+    ni0 pending = this.pending;
+    // With nothing pending and usesSecondary set, kd0.F runs a FindTask before secondaryTarget is
+    // read. The target's node is handed to O0 and kept as pending only when its i.v flag is false;
+    // a null target or a set flag leaves pending null.
+    if (pending == null) {
+      if (usesSecondary) {
+        kd0.F(this, new FindTask(this, (byte) 21));
+      }
+      m9 config;
+      if (usesSecondary) {
+        config = secondaryTarget;
+      } else {
+        config = primaryTarget;
+      }
+      if (config != null) {
+        pg2 node = config.i;
+        if (!node.i.v) {
+          O0(node);
+          this.pending = node;
+          return;
+        }
+      }
+    } else if (!((pg2) pending).i.v) {
+      O0(pending);
+    }
+  }
+
+  public final boolean isLtrLayout() {
+    // Returns true unless the direction is Rtl and orientation is not Vertical, and the direction
+    // is taken as Ltr while v is false. Example: Rtl with Horizontal gives false, while Rtl with
+    // Vertical gives true.
+    up1 direction = v ? bl4.f0(this).H : up1.Ltr;
+    du2 orientation = this.orientation;
+    return direction != up1.Rtl || orientation == du2.Vertical;
+  }
+
+  public final void applyParams(m9 primary, lr density, j11 alignment,
+      nj2 scaleSpec, du2 orientation, xl3 layoutConfig,
+      boolean usesSecondary, boolean forceMeasure) {
+    this.layoutConfig = layoutConfig;
+    this.orientation = orientation;
+    boolean targetChanged, secondaryChanged;
+    if (this.usesSecondary != usesSecondary) {
+      this.usesSecondary = usesSecondary;
+      targetChanged = true;
+    } else {
+      targetChanged = false;
+    }
+    if (!e00.h(primaryTarget, primary)) {
+      primaryTarget = primary;
+      secondaryChanged = true;
+    } else {
+      secondaryChanged = false;
+    }
+    // The pending node is dropped and rebuilt when usesSecondary flips, or when primaryTarget
+    // changed while it is the target in use; a new primary while usesSecondary stays true keeps
+    // the current pending node.
+    if (targetChanged || (secondaryChanged && !usesSecondary)) {
+      ni0 pending = this.pending;
+      if (pending != null) {
+        P0(pending);
+      }
+      this.pending = null;
+      updateDelegate();
+    }
+    this.forceMeasure = forceMeasure;
+    this.alignment = alignment;
+    this.scaleSpec = scaleSpec;
+    this.density = density;
+    reverseLayout = isLtrLayout();
+    wl3 delegate = this.delegate;
+    // A wl3 that already exists is updated in place with the target now in use; before G0 has
+    // created one, only the fields change.
+    if (delegate != null) {
+      m9 config = usesSecondary ? secondaryTarget : primaryTarget;
+      delegate.j1(config, density, alignment, scaleSpec, orientation, layoutConfig, forceMeasure,
+          reverseLayout);
+    }
+  }
+
+  @Override
+  public final void g0() {
+    // g0 acts only when the n9 read through e00.u differs from sourceValue. It then clears
+    // secondaryTarget, passes the pending node to P0, replaces pending, and gives the new target
+    // to the wl3 if there is one.
+    n9 newSource = (n9) e00.u(this, bv2.a);
+    if (!e00.h(newSource, sourceValue)) {
+      sourceValue = newSource;
+      secondaryTarget = null;
+      ni0 pending = this.pending;
+      if (pending != null) {
+        P0(pending);
+      }
+      this.pending = null;
+      updateDelegate();
+      wl3 delegate = this.delegate;
+      if (delegate != null) {
+        xl3 layoutConfig = this.layoutConfig;
+        du2 orientation = this.orientation;
+        m9 target = usesSecondary ? secondaryTarget : primaryTarget;
+        boolean forceMeasure = this.forceMeasure;
+        boolean reverseLayout = this.reverseLayout;
+        j11 alignment = this.alignment;
+        nj2 scaleSpec = this.scaleSpec;
+        lr density = this.density;
+        delegate.j1(target, density, alignment, scaleSpec, orientation, layoutConfig, forceMeasure,
+            reverseLayout);
+      }
+    }
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Passes each resumed result to sv2.m, then returns it unchanged.
+ */
+package unnamed;
+
+public final class ResultContinuation extends mg3 {
+  @Override
+  public final Object s(Object obj) {
+    Object result = obj;
+    sv2.m(result);
+    return result;
+  }
+
+  public ResultContinuation(t80 continuation) {
+    super(continuation);
+  }
+}

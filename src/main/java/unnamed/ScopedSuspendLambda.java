@@ -1,0 +1,68 @@
+/*
+ * Three-argument suspend lambda: e casts its receiver and argument, makes a fresh instance of the
+ * matching kind with the given continuation, and runs its s with cj4.a. For every kind, s passes
+ * the result to sv2.m and returns cj4.a, so each call completes without suspending.
+ */
+package unnamed;
+
+public final class ScopedSuspendLambda extends r24 implements n71
+{
+    /**
+     * Fixes the expected argument types: kinds 0 and 1 take a ca0 receiver with a zq2 or a Number,
+     * and any other kind takes an a73 with a zq2.
+     */
+    public final byte kind;
+
+    public ScopedSuspendLambda(final int arity, final t80 completion, final byte kind) {
+        this.kind = kind;
+        super(arity, completion);
+    }
+    
+    @Override
+    public final Object e(final Object receiver, final Object argument, final Object continuationArg) {
+        final byte kind = this.kind;
+        final cj4 unit = cj4.a;
+        switch (kind) {
+            default: {
+                final a73 scope = (a73)receiver;
+                final long position = ((zq2)argument).a;
+                final t80 continuation = (t80)continuationArg;
+                // The new instance always gets kind 2 here, so every kind outside 0 and 1 creates
+                // the same body.
+                new ScopedSuspendLambda(3, continuation, (byte)2).s(unit);
+                return unit;
+            }
+            case 1: {
+                final ca0 scope = (ca0)receiver;
+                ((Number)argument).floatValue();
+                final t80 continuation = (t80)continuationArg;
+                new ScopedSuspendLambda(3, continuation, (byte)1).s(unit);
+                return unit;
+            }
+            case 0: {
+                final ca0 scope = (ca0)receiver;
+                final long position = ((zq2)argument).a;
+                final t80 continuation = (t80)continuationArg;
+                new ScopedSuspendLambda(3, continuation, (byte)0).s(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object s(final Object result) {
+        final byte kind = this.kind;
+        final cj4 unit = cj4.a;
+        switch (kind) {
+            case 0:
+                sv2.m(result);
+                return unit;
+            case 1:
+                sv2.m(result);
+                return unit;
+            default:
+                sv2.m(result);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds one mutable Item reference, null until assigned, with no synchronization.
+ */
+package unnamed;
+
+public final class StateHolder {
+    public Item state;
+}

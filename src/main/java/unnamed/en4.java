@@ -1,0 +1,60 @@
+/*
+ * Declares the operations callers use on an implementation that exposes a `Surface`, takes `y51`
+ * formats, effect lists, timestamps in microseconds and `u62` and `nm4` listeners; `q` may throw
+ * `dn4`.
+ */
+package unnamed;
+
+import android.view.Surface;
+
+import java.util.List;
+
+public interface en4 {
+   void a();
+
+   Surface b();
+
+   boolean c();
+
+   void d(float speed);
+
+   void e();
+
+   void f();
+
+   void g(y51 format, long timeUs, int type, List effects);
+
+   void h(long timeUs);
+
+   void i();
+
+   boolean isInitialized();
+
+   void j(int mode);
+
+   void k();
+
+   void l(u62 listener);
+
+   boolean m(long timeUs, v62 handler);
+
+   boolean n(y51 format);
+
+   void o(boolean flag);
+
+   void p(List effects);
+
+   void q(long positionUs, long timeUs) throws dn4;
+
+   void r(boolean flag);
+
+   boolean s(boolean flag);
+
+   void t(nm4 listener);
+
+   void u();
+
+   void v(Surface surface, lt3 size);
+
+   void w();
+}

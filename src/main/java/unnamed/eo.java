@@ -1,0 +1,63 @@
+/*
+ * Packs several `td0` samples into this one buffer: `q` appends a sample, `s` counts the samples
+ * taken, `t` caps that count, and `r` keeps the `o` of the last sample appended.
+ */
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class eo extends td0 {
+   public long r;
+   public int s;
+   public byte t;
+
+   public eo(int mode) {
+      super(mode);
+   }
+
+   @Override
+   public final void m() {
+      super.m();
+      // Resets only the count, so the next `q` is treated as the first sample again.
+      s = 0;
+   }
+
+   public final boolean r() {
+      return s > 0;
+   }
+
+   public final boolean q(td0 sample) {
+      s53.k(!sample.h(1073741824));
+      s53.k(!sample.h(268435456));
+      s53.k(!sample.h(4));
+      if (r()) {
+         // Applies only once a sample is held: with `t` equal to 3, a fourth sample is refused
+         // while the first is always taken.
+         if (s >= t) {
+            return false;
+         }
+
+         // Reject a sample that would push the batch past its size limit
+         if (sample.m != null && m != null && m.position() + sample.m.remaining() > 3072000) {
+            return false;
+         }
+      }
+
+      // Only the first sample copies its `o` into this batch and sets `j` to 1 when it has flag 1.
+      if (s++ == 0) {
+         o = sample.o;
+         if (sample.h(1)) {
+            j = 1;
+         }
+      }
+
+      ByteBuffer data = sample.m;
+      if (data != null) {
+         o(data.remaining());
+         m.put(data);
+      }
+
+      r = sample.o;
+      return true;
+   }
+}
