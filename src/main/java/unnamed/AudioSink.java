@@ -4,9 +4,9 @@
 package unnamed;
 
 public interface AudioSink {
-   void discardTo(long positionUs);
+   void seek(long positionUs);
 
-   boolean readSample(ExtractorInputSource input, long positionUs) throws gh, he1, mi4, pz0, y70, ya3;
+   boolean read(ExtractorInputSource input, long positionUs) throws gh, he1, mi4, pz0, y70, ya3;
 
-   void writeSample(int trackId, long sampleId);
+   void queueBuffer(int trackId, long sampleId);
 }

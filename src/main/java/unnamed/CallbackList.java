@@ -20,7 +20,7 @@ public final class CallbackList extends RemoteCallbackList {
         // A null cookie throws NullPointerException here, and a cookie that is not an Integer
         // throws ClassCastException on the next line.
         obj.getClass();
-        this.service.j.remove((Integer) obj);
+        this.service.getClientNames$room_runtime_release().remove((Integer) obj);
     }
 
     public final MultiInstanceInvalidationService service;

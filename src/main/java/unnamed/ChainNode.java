@@ -53,7 +53,7 @@ public final class ChainNode extends ModifierNode implements TraversalNode, Inde
                 // The traversal's match comes back through the holder and is cast to ChainNode, so
                 // the callback must only store ChainNode instances there.
                 NodeTraversal.visit(this, new CallbackWrapper(holder, this, clock, (byte) 0));
-                match = (TraversalNode) holder.value;
+                match = (TraversalNode) holder.i;
             }
             found = (ChainNode) match;
         } else {

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,11 +27,11 @@ public final class ChannelVideoSearch extends SuspendLambda implements LinkResol
     public final String channelUrl;
 
     public ChannelVideoSearch(YoutubeStreamRepository extractor, String channelName, String searchTerm, String channelUrl, Continuation completion) {
+        super(1, completion);
         this.extractor = extractor;
         this.channelName = channelName;
         this.searchTerm = searchTerm;
         this.channelUrl = channelUrl;
-        super(1, completion);
     }
 
     @Override

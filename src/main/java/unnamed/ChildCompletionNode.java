@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChildCompletionNode extends CompletionNode {
     public final CoroutineDispatcher handle;
     public final Object value;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class CollectWithContinuation extends ContinuationImpl {
     public SuspendFunction2 dispatcher;
     public ContinuationOwner owner;

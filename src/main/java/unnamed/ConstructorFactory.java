@@ -1,7 +1,7 @@
 /*
  * Maps a byte id to one of Rhino's built-in constructors, so one Constructable class can back
  * ArrayBuffer, DataView, the typed array types, Promise and Symbol. construct forwards the
- * context, scope and arguments unchanged to the matching static factory and returns the object it
+ * context, scope and arguments to the scope's constructor of that name and returns the object it
  * builds.
  */
 package unnamed;
@@ -37,31 +37,31 @@ public final class ConstructorFactory implements Constructable {
     // failing.
     switch (id) {
       case 0:
-        return NativeArrayBuffer.l(cx, scope, args);
+        return cx.newObject(scope, "ArrayBuffer", args);
       case 1:
-        return NativeDataView.m(cx, scope, args);
+        return cx.newObject(scope, "DataView", args);
       case 2:
-        return NativeFloat32Array.U(cx, scope, args);
+        return cx.newObject(scope, "Float32Array", args);
       case 3:
-        return NativeFloat64Array.U(cx, scope, args);
+        return cx.newObject(scope, "Float64Array", args);
       case 4:
-        return NativeInt16Array.T(cx, scope, args);
+        return cx.newObject(scope, "Int16Array", args);
       case 5:
-        return NativeInt32Array.U(cx, scope, args);
+        return cx.newObject(scope, "Int32Array", args);
       case 6:
-        return NativeInt8Array.T(cx, scope, args);
+        return cx.newObject(scope, "Int8Array", args);
       case 7:
-        return NativePromise.m(cx, scope, args);
+        return cx.newObject(scope, "Promise", args);
       case 8:
-        return NativeSymbol.k(cx, scope, args);
+        return (Scriptable) org.mozilla.javascript.ScriptableObject.callMethod(cx, scope, "Symbol", args);
       case 9:
-        return NativeUint16Array.T(cx, scope, args);
+        return cx.newObject(scope, "Uint16Array", args);
       case 10:
-        return NativeUint32Array.U(cx, scope, args);
+        return cx.newObject(scope, "Uint32Array", args);
       case 11:
-        return NativeUint8Array.U(cx, scope, args);
+        return cx.newObject(scope, "Uint8Array", args);
       default:
-        return NativeUint8ClampedArray.U(cx, scope, args);
+        return cx.newObject(scope, "Uint8ClampedArray", args);
     }
   }
 }

@@ -2,7 +2,7 @@
  * Wraps five single-argument operations as a java.util.function.Consumer chosen by id, each
  * applying the incoming value to the target captured at construction. These operations commit a
  * related-playlist extractor to a collector, hand a map entry to ManifestCreatorCache.a, append a
- * VideoStream to a list, pass compiler settings with a scope to ScriptRuntime.a, or set an
+ * VideoStream to a list, allow super in compiler settings inside a method's scope, or set an
  * ItagItem's audio locale.
  */
 package unnamed;
@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import org.mozilla.javascript.CompilerEnvirons;
-import org.mozilla.javascript.ScriptRuntime;
+import org.mozilla.javascript.NativeCall;
 import org.mozilla.javascript.Scriptable;
 import org.schabi.newpipe.extractor.playlist.PlaylistInfoItemsCollector;
 import org.schabi.newpipe.extractor.services.bandcamp.extractors.BandcampRelatedPlaylistInfoItemExtractor;
@@ -47,7 +47,7 @@ public final class ConsumerDispatch implements Consumer {
         return;
       case 3:
         Scriptable obj = (Scriptable) target;
-        ScriptRuntime.a(obj, (CompilerEnvirons) arg);
+        ((CompilerEnvirons) arg).setAllowSuper(obj instanceof NativeCall && ((NativeCall) obj).getHomeObject() != null);
         return;
       // Any id other than 0 to 3 lands here, so target must then be an ItagItem.
       default:

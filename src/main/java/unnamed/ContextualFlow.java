@@ -17,7 +17,7 @@ public abstract class ContextualFlow extends bw {
     @Override
     public final Object a(x11 downstream, t80 continuation) {
         t90 newContext;
-        da0 suspended = da0.COROUTINE_SUSPENDED;
+        Object suspended = da0.COROUTINE_SUSPENDED;
         if (j == -3) {
             t90 collectContext = continuation.n();
             m40 check = new m40((byte) 4);

@@ -17,6 +17,8 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import app.velsano.data.AppDatabase
 import java.util.function.Consumer
+import kotlin.coroutines.ContinuationInterceptor as Interceptor
+import kotlin.coroutines.CoroutineContext.Element as ElementBase
 
 /**
  * Suspend block whose behaviour is selected by [variant]; the captured values

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlin.Unit;
 import android.content.Context;
 
 import app.velsano.R;
@@ -44,7 +46,7 @@ public abstract class DownloadComposablesKt {
             // hash and modifier are set before any children are composed.
             g.startReusableNode();
             boolean inserting = g.inserting;
-            ComposeLambda ctor = NodeFactories.ctor;
+            ok1 ctor = NodeFactories.ctor;
             if (inserting) {
                 g.createNode(ctor);
             } else {
@@ -57,9 +59,9 @@ public abstract class DownloadComposablesKt {
             NodeUpdater.emit(g);
             NodeUpdater.set(ComposeNodeKeys.setModifier, g, padded1);
             String title = item.title;
-            String errorMessage = item.errorMessage;
-            String channelText = item.channel;
-            String fallbackTitle = item.fallbackTitle;
+            String errorMessage = item.error;
+            String channelText = item.album;
+            String fallbackTitle = item.videoId;
             // The leading box is 48 high with a 16:9 ratio (1.7777778), so it is about 85 wide. It
             // is clipped with Shapes.circle(4.0F) and filled with the colour that
             // PlaceholderColors.forKey gives for fallbackTitle.
@@ -87,11 +89,10 @@ public abstract class DownloadComposablesKt {
             String line = TextUtil.isBlank(subtitle) ? fallbackTitle : subtitle;
             TextOverflow overflow = TextOverflow.Ellipsis;
             TextStyles.TextLine(line, null, 0L, 0L, overflow, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) g.consume(AppTypographies.LOCAL)).body, g, 1572864, 24960, 110526);
-            // details joins the channel (only when it is non-blank) and item.detail with " · ",
-            // leaving out null entries. For example, channel "A" and detail "3 MB" give "A · 3
-            // MB".
-            String details = ListUtils.joinToString(ListKt.listOfNonNull(new String[]{channelText != null && !TextUtil.isBlank(channelText) ? channelText : null, item.detail}), " · ", null, null, null, 62);
-            String status = item.status;
+            // details is the channel (the album) when it is non-blank, else empty; the entity
+            // holds no further detail to join to it with " · ".
+            String details = ListUtils.joinToString(ListKt.listOfNonNull(new String[]{channelText != null && !TextUtil.isBlank(channelText) ? channelText : null, null}), " · ", null, null, null, 62);
+            String status = item.state;
             int hashCode2 = status.hashCode();
             // Branches on status by its hash first and then confirms with equals. FAILED, QUEUED
             // and RUNNING each draw their own line and leave the block. Any other status falls
@@ -151,7 +152,7 @@ public abstract class DownloadComposablesKt {
                     ProgressIndicators.linearProgress(progress, progressModifier, 0L, 0L, 0.0F, (LinkResolver) onFinished, g, 1572912, 44);
                     // Shows the raw percent value followed by a space and the sign; for example,
                     // 42 gives "42 %".
-                    String percentText = item.percent + " %";
+                    String percentText = item.progress + " %";
                     TextStyle style = ((AppTypography) g.consume(AppTypographies.LOCAL)).labelSmall;
                     TextStyles.TextLine(percentText, null, ((AppColors) g.consume(LocalColors.LOCAL)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, g, 0, 0, 131066);
                     g.endGroup(false);
@@ -231,7 +232,7 @@ public abstract class DownloadComposablesKt {
                 Object o3;
                 Object o4 = o3 = o2;
                 DownloadEntity entity = (DownloadEntity) o3;
-                if (Objects2.equal(entity.status, "RUNNING") || Objects2.equal(entity.status, "QUEUED")) {
+                if (Objects2.equal(entity.state, "RUNNING") || Objects2.equal(entity.state, "QUEUED")) {
                     running.add(o4);
                 }
             }
@@ -240,14 +241,14 @@ public abstract class DownloadComposablesKt {
             for (Object o2 : value1) {
                 Object o3;
                 Object o4 = o3 = o2;
-                if (Objects2.equal(((DownloadEntity) o3).status, "FAILED")) {
+                if (Objects2.equal(((DownloadEntity) o3).state, "FAILED")) {
                     failed.add(o4);
                 }
             }
             Iterable value2 = (List) downloadsFlow.getValue();
             ArrayList done = new ArrayList<>();
             for (Object o2 : value2) {
-                if (Objects2.equal(((DownloadEntity) o2).status, "DONE")) {
+                if (Objects2.equal(((DownloadEntity) o2).state, "DONE")) {
                     done.add(o2);
                 }
             }

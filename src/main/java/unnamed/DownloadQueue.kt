@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 
 class DownloadQueue(private val context: Context) {
 
-    private val downloadDao = AppDatabase.get(context).downloadDao()
+    @JvmField val downloadDao = AppDatabase.getInstance(context).downloadDao
 
     suspend fun enqueue(track: Track, metadata: TrackMetadata?): EnqueueResult {
         val streamId = (track.source as? StreamId)?.id ?: return EnqueueResult.ALREADY_HAVE
@@ -45,8 +45,8 @@ class DownloadQueue(private val context: Context) {
     /** Returns the existing library item URI for a track we've already saved, or null. */
     suspend fun findExistingUri(streamId: String): Uri? {
         val queue = downloadDao.getLive(streamId)
-        val queueUri = queue?.takeIf { it.status == "DONE" }?.uri?.let(Uri::parse)
-        val ids = AppDatabase.get(context).mediaDao().findIdsByMediaKey(streamId)
+        val queueUri = queue?.takeIf { it.state == "DONE" }?.mediaUri?.let(Uri::parse)
+        val ids = AppDatabase.getInstance(context).fileSourceDao.findIdsByMediaKey(streamId)
         return (ids.map { ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, it) } +
                 listOfNotNull(queueUri))
             .firstOrNull { uri ->
@@ -57,7 +57,7 @@ class DownloadQueue(private val context: Context) {
 
     suspend fun retryFailed(track: Track) {
         val streamId = (track.source as? StreamId)?.id ?: return
-        downloadDao.updateStatus(streamId, DownloadState.FAILED.toStatus(DownloadReason.RETRY_BY_USER).name, 0, null)
+        downloadDao.updateState(streamId, DownloadState.FAILED.toStatus(DownloadReason.RETRY_BY_USER).name, 0, null)
         enqueueWork(track, streamId, metadata = null, policy = ExistingWorkPolicy.REPLACE)
     }
 

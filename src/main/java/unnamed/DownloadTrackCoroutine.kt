@@ -62,7 +62,7 @@ internal suspend fun DownloadWorker.downloadTrack(): Result {
             // silently.
             val entity = downloadDao.get(id)
             if (entity != null) {
-                downloadDao.update(entity.copy(title = title, artist = artist, artworkUrl = artworkUrl))
+                downloadDao.update(DownloadEntity.copy(entity, null, null, title, artist, artworkUrl, 0x1e))
             }
         }
 
@@ -100,7 +100,7 @@ internal suspend fun DownloadWorker.downloadTrack(): Result {
                     LrclibClient().fetch(title, artist, album, durationSeconds)
                 }.getOrNull()
                 if (lyrics != null) {
-                    AppDatabase.getInstance(context).lyricsDao().upsert(
+                    AppDatabase.getInstance(context).lyricsCacheDao.upsert(
                         LyricsEntry("yt:$id", lyrics.synced, lyrics.plain, "lrclib", System.currentTimeMillis(), false)
                     )
                 }
@@ -150,10 +150,10 @@ internal suspend fun DownloadWorker.downloadTrack(): Result {
         // Clearing is_pending only after the full copy keeps other apps from seeing an incomplete
         // file.
         context.contentResolver.update(createdUri, ContentValues().apply { put("is_pending", 0) }, null, null)
-        AppDatabase.getInstance(context).libraryDao()
+        AppDatabase.getInstance(context).fileSourceDao
             .insertAll(listOf(LibraryEntry(ContentUris.parseId(createdUri), 0L, id)))
         val entity = downloadDao.get(id)!!
-        downloadDao.update(entity.copy(fileUri = createdUri.toString(), warning = warning))
+        downloadDao.update(DownloadEntity.copy(entity, createdUri.toString(), warning, null, null, null, 0x1c0))
     } catch (e: CancellationException) {
         uri?.let { context.contentResolver.delete(it, null, null) }
         tempFile.delete()

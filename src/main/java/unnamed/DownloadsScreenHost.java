@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class DownloadsScreenHost implements DownloadRequestHandler {
     public final ContentSlot host;
     public final Lock pendingRequests;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatPropertyApplier implements LinkResolver {
     public final byte kind;
     public final boolean flag;

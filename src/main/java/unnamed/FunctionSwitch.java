@@ -41,8 +41,8 @@ public final class FunctionSwitch implements Function {
     public final Object apply(final Object obj) {
         switch (this.opcode) {
             case 0 -> {
-                // Only this case passes the argument on uncast.
-                return AbstractEcmaObjectOperations.a(obj);
+                // Only this case ignores the argument: a new empty group for a key.
+                return new java.util.ArrayList<>();
             }
             case 1 -> {
                 // The Integer is unboxed, so null throws. The result is the count of set bits, for

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 

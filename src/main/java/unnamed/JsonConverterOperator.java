@@ -1,6 +1,6 @@
 /*
- * Maps a value through one of five JavaToJSONConverters functions chosen by mode: 0 uses e, 1 uses
- * d, 2 uses a, 3 uses b, and any other mode uses c.
+ * Maps a value through one of five JavaToJSONConverters functions chosen by mode: 0 uses STRING, 1
+ * UNDEFINED, 2 EMPTY_OBJECT, 3 THROW_TYPE_ERROR, and any other mode uses BEAN.
  */
 package unnamed;
 
@@ -19,22 +19,22 @@ public final class JsonConverterOperator implements UnaryOperator
     @Override
     public final Object apply(final Object value) {
         // The default label is written first but still matches only modes outside 0 to 3, so a
-        // mode of 4 or -1 goes to c.
+        // mode of 4 or -1 goes to BEAN.
         switch (this.mode) {
             default: {
-                return JavaToJSONConverters.c(value);
+                return JavaToJSONConverters.BEAN.apply(value);
             }
             case 3: {
-                return JavaToJSONConverters.b(value);
+                return JavaToJSONConverters.THROW_TYPE_ERROR.apply(value);
             }
             case 2: {
-                return JavaToJSONConverters.a(value);
+                return JavaToJSONConverters.EMPTY_OBJECT.apply(value);
             }
             case 1: {
-                return JavaToJSONConverters.d(value);
+                return JavaToJSONConverters.UNDEFINED.apply(value);
             }
             case 0: {
-                return JavaToJSONConverters.e(value);
+                return JavaToJSONConverters.STRING.apply(value);
             }
         }
     }

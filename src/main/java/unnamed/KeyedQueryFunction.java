@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 

@@ -1,7 +1,7 @@
 /*
- * Adapts a stored Java function to Rhino's Callable. call passes the context, scope, this object
- * and arguments to a LambdaAccessorSlot helper together with the function: kind 0 treats it as a
- * Function and uses a, and any other kind treats it as a BiConsumer and uses b.
+ * Adapts a stored Java function to Rhino's Callable, as an accessor slot's getter or setter:
+ * kind 0 treats it as a Function and returns its value for the this object, and any other kind
+ * treats it as a BiConsumer that sets the first argument on the this object.
  */
 package unnamed;
 
@@ -31,10 +31,11 @@ public final class LambdaCallable implements Callable
             default: {
                 // The stored function has to match kind, because a Function stored under a
                 // non-zero kind fails the BiConsumer cast with ClassCastException.
-                return LambdaAccessorSlot.b((BiConsumer)function, context, scope, thisObj, args);
+                ((BiConsumer)function).accept(thisObj, args[0]);
+                return org.mozilla.javascript.Undefined.instance;
             }
             case 0: {
-                return LambdaAccessorSlot.a((Function)function, context, scope, thisObj, args);
+                return ((Function)function).apply(thisObj);
             }
         }
     }

@@ -105,18 +105,18 @@ class MusicLibrary(val context: Context) {
      * any newly found urls.
      */
     suspend fun resolveTracks(songs: ArrayList<Song>): List<Song> {
-        val metadata = database.trackDao()
+        val metadata = database.trackDao
             .getAll()
             .associateBy { it.id }
         // Only finished transactions count, and an unparsable or missing uri drops one. For two
         // transactions on the same id, the later one wins.
-        val repairs = database.tagTransactionDao()
+        val repairs = database.downloadDao
             .getAll()
-            .filter { it.status == "DONE" }
+            .filter { it.state == "DONE" }
             .mapNotNull { transaction ->
-                transaction.contentUri
+                transaction.mediaUri
                     ?.let { runCatching { ContentUris.parseId(Uri.parse(it)) }.getOrNull() }
-                    ?.let { it to transaction.albumArtUrl }
+                    ?.let { it to transaction.artworkUri }
             }
             .toMap()
 
@@ -181,7 +181,7 @@ class MusicLibrary(val context: Context) {
         }
 
         // New entries are written in one batch, and only when something new was found.
-        database.trackDao().insertAll(additions)
+        database.trackDao.insertAll(additions)
         return tracks
     }
 

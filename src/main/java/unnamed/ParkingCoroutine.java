@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.locks.LockSupport;
 
 public final class ParkingCoroutine extends AbstractCoroutine {

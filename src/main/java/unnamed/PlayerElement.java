@@ -14,7 +14,7 @@ final class PlayerElement extends ModifierNodeElement {
 
     @Override // unnamed.ModifierNodeElement
     public final ModifierNode create() {
-        return new PlayerNode(listener);
+        return new BlockGraphicsLayerModifier(listener);
     }
 
     @Override // unnamed.ModifierNodeElement
@@ -35,10 +35,10 @@ final class PlayerElement extends ModifierNodeElement {
 
     @Override // unnamed.ModifierNodeElement
     public final void update(ModifierNode pg) {
-        PlayerNode node = (PlayerNode) pg;
+        BlockGraphicsLayerModifier node = (BlockGraphicsLayerModifier) pg;
         // The new callback is stored first; when the node is attached it is also pushed to the
         // outer coordinator's layer so that layer picks it up without waiting for reattachment.
-        Function1 callback = node.resolver = listener;
+        LinkResolver callback = node.block = listener;
         if (node.node.attached) {
             Coordinator focusable = NodeUtils.requireCoordinator(node, 2).outer;
             if (focusable != null) {

@@ -14,8 +14,8 @@ public final class ScopedSuspendLambda extends r24 implements n71
     public final byte kind;
 
     public ScopedSuspendLambda(final int arity, final t80 completion, final byte kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
     
     @Override

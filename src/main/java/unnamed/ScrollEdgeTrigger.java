@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class ScrollEdgeTrigger implements ValueCollector {
@@ -18,7 +19,7 @@ public final class ScrollEdgeTrigger implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int intValue = ((Number) obj).intValue();
 
        

@@ -32,13 +32,13 @@ public final class SearchViewModel extends BaseViewModel {
    public SearchViewModel(Application application) {
       super();
       // The dao has to exist before the next line, which builds a flow over its database.
-      this.dao = AppDatabase.Companion.getInstance(application).recentSearchDao();
+      this.dao = AppDatabase.getInstance(application).getRecentSearchDao();
       // Re-emits whenever the recent_searches table changes.
       this.recentSearches = RoomFlows.createFlow(this.dao.database, new String[]{"recent_searches"}, new QueryFunction((byte)7));
       this.repository = new DownloadQueue(application);
       // Re-emits whenever the downloads table changes, so the repository must be built on the line
       // before.
-      this.downloads = RoomFlows.createFlow(this.repository.downloadDao.database, new String[]{"downloads"}, new MapperFunction((byte)19));
+      this.downloads = RoomFlows.createFlow(this.repository.downloadDao.database, new String[]{"downloads"}, new TaskFunction((byte)19));
       SearchQuery emptyQuery = new SearchQuery((String)null, 31);
       SearchType type = SearchType.SONGS;
       EmptyItems noItems = EmptyItems.INSTANCE;

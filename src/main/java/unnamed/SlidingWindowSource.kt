@@ -10,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SlidingWindowSource: RangeProvider,SourceFactory
 {
-    var window:Long=0
+    private var window:Long=0
     var listeners=mutableListOf<Continuation<Unit>>()
     override fun createSource(scope:LayoutScope,data:MeasureTarget,clock:Long): LayoutResult
     {

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class StateHolder {
+public final class StateHolder extends SharedTextState {
     public Item state;
 }

@@ -19,7 +19,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     public final Object invoke(s43 s43Var, t80 continuation) {
         byte kind = this.kind;
         Object obj2 = cj4.a;
-        da0 da0Var = da0.COROUTINE_SUSPENDED;
+        Object da0Var = da0.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:
                 g64 g64Var = this.content;

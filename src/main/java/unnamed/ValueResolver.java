@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueResolver {
     Object resolve(ResolveScope scope, Continuation continuation);
 }

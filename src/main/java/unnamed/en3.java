@@ -24,8 +24,8 @@ final class en3 extends vg2 {
 
    @Override
    public final pg2 e() {
-      hn3 node = new hn3(c, d, false, e, null, f, g);
-      node.U = b;
+      BooleanPreference node = new BooleanPreference(c, d, false, e, null, f, g);
+      node.enabled = b;
       return node;
    }
 
@@ -44,11 +44,11 @@ final class en3 extends vg2 {
 
    @Override
    public final void g(pg2 node) {
-      hn3 selectable = (hn3) node;
+      BooleanPreference selectable = (BooleanPreference) node;
       // `m63.m` is called only when `U` actually flips; `e1` runs on every update with the same
       // arguments as the constructor in `e`.
-      if (selectable.U != b) {
-         selectable.U = b;
+      if (selectable.enabled != b) {
+         selectable.enabled = b;
          m63.m(selectable);
       }
 

@@ -363,14 +363,14 @@ public final class MainActivity extends ComposeActivity {
         this.player = new PlayerController(Objects.requireNonNull(this.getApplicationContext()));
         this.store = new TrackStore(Objects.requireNonNull(this.getApplicationContext()));
         Context appContext = this.getApplicationContext();
-        AppDatabase database = AppDatabase.Companion.get(appContext);
+        AppDatabase database = AppDatabase.getInstance(appContext);
         StateSource libraryState = MusicLibrary.Companion.get(appContext).state;
         // The repository is wired by direct field assignment. Its database, state and DAO must all
         // be set before it is used.
         LibraryRepository library = new LibraryRepository();
         library.database = database;
         library.state = libraryState;
-        library.dao = database.libraryDao();
+        library.dao = database.getFileSourceDao();
         this.repository = library;
         this.updater = new DownloadQueue(Objects.requireNonNull(this.getApplicationContext()));
         PlayerController controller = this.player;

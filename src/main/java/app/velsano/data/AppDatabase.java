@@ -4,6 +4,10 @@
  */
 package app.velsano.data;
 
+import android.content.Context;
+
+import androidx.room.Room;
+
 import unnamed.BaseDatabase;
 import unnamed.DownloadDao;
 import unnamed.FavoriteDao;
@@ -23,6 +27,21 @@ public abstract class AppDatabase extends BaseDatabase {
      * field.
      */
     public static volatile AppDatabase instance;
+
+    /** The one database of the process, opened on first use. */
+    public static AppDatabase getInstance(Context context) {
+        AppDatabase database = instance;
+        if (database == null) {
+            synchronized (LOCK) {
+                database = instance;
+                if (database == null) {
+                    database = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "app.db").build();
+                    instance = database;
+                }
+            }
+        }
+        return database;
+    }
 
     public abstract PlaylistItemDao getPlaylistItemDao();
 

@@ -82,7 +82,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverters() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         // LinkedHashMap keeps insertion order, so the nine DAO keys come back in the order they
         // are put, starting with TrackDao.
         final LinkedHashMap result = new LinkedHashMap<>();

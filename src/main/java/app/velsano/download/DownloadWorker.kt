@@ -47,7 +47,7 @@ class DownloadWorker(
         .callTimeout(60, TimeUnit.SECONDS)
         .build()
 
-    val downloadDao = AppDatabase.getInstance(context).downloadDao()
+    val downloadDao = AppDatabase.getInstance(context).downloadDao
 
     /**
      * The job's result is whatever DownloadTrackCoroutine returns, and blocking network and

@@ -1,0 +1,8 @@
+/*
+ * LocalContext: the host provides its Context.
+ */
+package unnamed;
+
+public final class AndroidLocals {
+    public static final LocalKey context = new i93(null);
+}

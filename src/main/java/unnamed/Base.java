@@ -1,0 +1,7 @@
+/*
+ * Base of the values a task narrows to Derived.
+ */
+package unnamed;
+
+public class Base {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the app's view models.
+ */
+package unnamed;
+
+public abstract class BaseViewModel extends co4 {
+}

@@ -1,0 +1,8 @@
+/*
+ * The companion object of ByteSequence.
+ */
+package unnamed;
+
+public final class ByteSequenceCompanion {
+    public static final ByteSequenceCompanion INSTANCE = new ByteSequenceCompanion();
+}

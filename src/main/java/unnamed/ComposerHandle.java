@@ -1,0 +1,11 @@
+/*
+ * The composer a composition runs each pass with; the restart lambdas that name it ComposerHandle
+ * receive this object.
+ */
+package unnamed;
+
+public final class ComposerHandle extends g81 {
+    ComposerHandle(i50 composition, i50.Group root, UiNode rootNode, py2 locals, boolean inserting) {
+        super(composition, root, rootNode, locals, inserting);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Type of the sink the drag helper's frame keeps across a suspension.
+ */
+package unnamed;
+
+public final class ContinuationSink {
+}

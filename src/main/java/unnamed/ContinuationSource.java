@@ -1,0 +1,7 @@
+/*
+ * Type of the source the drag helper's frame keeps across a suspension.
+ */
+package unnamed;
+
+public final class ContinuationSource {
+}

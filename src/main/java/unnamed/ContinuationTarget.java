@@ -1,0 +1,7 @@
+/*
+ * Type of the target the drag helper's frame keeps across a suspension.
+ */
+package unnamed;
+
+public final class ContinuationTarget {
+}

@@ -1,0 +1,7 @@
+/*
+ * The column lookup of CursorUtil under the name the cursor-style bodies call.
+ */
+package unnamed;
+
+public final class Cursors extends CursorUtil {
+}

@@ -1,0 +1,7 @@
+/*
+ * The query connection under the name the downloads and favourites bodies cast to; a SqlDatabase.
+ */
+package unnamed;
+
+public interface Database extends SqlDatabase {
+}

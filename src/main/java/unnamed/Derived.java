@@ -1,0 +1,7 @@
+/*
+ * The Base a task looks for.
+ */
+package unnamed;
+
+public final class Derived extends Base {
+}

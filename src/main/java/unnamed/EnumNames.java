@@ -1,0 +1,8 @@
+/*
+ * The object that names coded enum values.
+ */
+package unnamed;
+
+public final class EnumNames {
+    public static final EnumNames INSTANCE = new EnumNames();
+}

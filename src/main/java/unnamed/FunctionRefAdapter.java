@@ -1,0 +1,31 @@
+/*
+ * Bound method references merged into one class, chosen by kind: 5 PlayerController.togglePlay(),
+ * 2 SearchViewModel's link download, 1 SearchViewModel's link text change, 7 q13.seekTo(position).
+ */
+package unnamed;
+
+public class FunctionRefAdapter extends FunctionRef {
+    public FunctionRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 5) {
+            ((PlayerController) receiver).togglePlay();
+        } else {
+            ((SearchViewModel) receiver).saveRecentSearch();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object b(Object argument) {
+        if (kind == 7) {
+            ((q13) receiver).seekTo((Long) argument);
+        } else {
+            ((SearchViewModel) receiver).setSuggestionText((String) argument);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

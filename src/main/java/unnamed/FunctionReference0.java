@@ -1,0 +1,10 @@
+/*
+ * Bound method references under the name the playlist screen uses; FunctionRefAdapter.
+ */
+package unnamed;
+
+public final class FunctionReference0 extends FunctionRefAdapter {
+    public FunctionReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

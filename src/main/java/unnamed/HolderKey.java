@@ -1,0 +1,7 @@
+/*
+ * The first value of a HolderPair.
+ */
+package unnamed;
+
+public final class HolderKey {
+}

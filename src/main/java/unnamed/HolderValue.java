@@ -1,0 +1,7 @@
+/*
+ * The second value of a HolderPair.
+ */
+package unnamed;
+
+public final class HolderValue {
+}

@@ -1,0 +1,8 @@
+/*
+ * EMPTY is the shared empty long-keyed map.
+ */
+package unnamed;
+
+public final class LongMaps {
+    public static final rj2 EMPTY = new rj2();
+}

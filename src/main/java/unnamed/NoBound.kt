@@ -1,0 +1,6 @@
+/*
+ * The bound of a side that is not limited.
+ */
+package unnamed
+
+object NoBound

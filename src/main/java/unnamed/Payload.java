@@ -1,0 +1,7 @@
+/*
+ * A payload passed to a task.
+ */
+package unnamed;
+
+public final class Payload {
+}

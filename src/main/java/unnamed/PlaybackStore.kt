@@ -1,0 +1,13 @@
+/*
+ * The preferences DataStore that keeps the playback queue between runs.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+private val playbackStoreDelegate = i63("playback")
+
+val Context.playbackStore: DataStore<Preferences>
+    get() = playbackStoreDelegate.getValue(this)

@@ -1,0 +1,7 @@
+/*
+ * The scope a ValueResolver resolves in.
+ */
+package unnamed;
+
+public interface ResolveScope {
+}

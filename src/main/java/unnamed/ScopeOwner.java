@@ -1,0 +1,7 @@
+/*
+ * Marks a component that owns a scope.
+ */
+package unnamed;
+
+public interface ScopeOwner {
+}

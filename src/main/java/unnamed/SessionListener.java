@@ -1,0 +1,7 @@
+/*
+ * The event dispatcher a Session is acquired and released with.
+ */
+package unnamed;
+
+public final class SessionListener {
+}

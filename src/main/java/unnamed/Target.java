@@ -1,0 +1,7 @@
+/*
+ * A target a task may apply to.
+ */
+package unnamed;
+
+public interface Target {
+}

@@ -1,0 +1,7 @@
+/*
+ * An event a CancellableTask may handle.
+ */
+package unnamed;
+
+public final class TaskEvent {
+}

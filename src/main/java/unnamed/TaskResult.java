@@ -1,0 +1,7 @@
+/*
+ * What a CancellableTask's apply gives back.
+ */
+package unnamed;
+
+public final class TaskResult {
+}

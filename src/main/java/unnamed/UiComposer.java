@@ -1,0 +1,10 @@
+/*
+ * The composer as the activity's composables name it; it adds nothing to Composer.
+ */
+package unnamed;
+
+public abstract class UiComposer extends Composer {
+    UiComposer(i50 composition, i50.Group root, UiNode rootNode, py2 locals, boolean inserting) {
+        super(composition, root, rootNode, locals, inserting);
+    }
+}

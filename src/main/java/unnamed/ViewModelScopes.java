@@ -1,0 +1,11 @@
+/*
+ * viewModelScope: the coroutine scope of a view model, cancelled when the view model is cleared.
+ */
+package unnamed;
+
+public abstract class ViewModelScopes {
+
+    public static iz getViewModelScope(BaseViewModel viewModel) {
+        return eo4.a(viewModel);
+    }
+}

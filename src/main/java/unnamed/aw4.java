@@ -1,0 +1,29 @@
+/*
+ * A shape's outline (Outline), whose bounds B gives, and the lazy lists under their short name:
+ * f is LazyColumn and g LazyRow. Both compose every item inside a node holding the modifier.
+ */
+package unnamed;
+
+public class aw4 {
+    public final cd3 a;
+
+    public aw4(cd3 bounds) {
+        this.a = bounds;
+    }
+
+    public final cd3 B() {
+        return a;
+    }
+
+    public static void f(qg2 modifier, au1 state, qv2 contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, y61 content, g81 composer, int changed, int defaults) {
+        qt1 list = new qt1();
+        content.invoke(list);
+        TextStyles.node(composer, modifier, null, null, list);
+    }
+
+    public static void g(qg2 modifier, au1 state, qv2 contentPadding, ng horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, y61 content, g81 composer, int changed) {
+        qt1 list = new qt1();
+        content.invoke(list);
+        TextStyles.node(composer, modifier, null, null, list);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * A vector of queued entries a: the beyond-bounds intervals of a lazy layout, or the requests to
+ * bring content into view.
+ */
+package unnamed;
+
+public final class br {
+    public final ok2 a = new ok2();
+}

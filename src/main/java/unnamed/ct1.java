@@ -1,0 +1,7 @@
+/*
+ * An argument of the composable sa2.c, passed through.
+ */
+package unnamed;
+
+public final class ct1 {
+}

@@ -1,0 +1,8 @@
+/*
+ * A captured boolean variable (kotlin.jvm.internal.Ref.BooleanRef): i is its value.
+ */
+package unnamed;
+
+public final class de3 {
+    public boolean i;
+}

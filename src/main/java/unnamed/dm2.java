@@ -1,0 +1,17 @@
+/*
+ * The colours of a navigation bar item's label (NavigationBarItemColors): b when selected, e when
+ * not, g when disabled.
+ */
+package unnamed;
+
+public final class dm2 {
+    public final long b;
+    public final long e;
+    public final long g;
+
+    public dm2(long selectedTextColor, long unselectedTextColor, long disabledTextColor) {
+        this.b = selectedTextColor;
+        this.e = unselectedTextColor;
+        this.g = disabledTextColor;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The cold flow type under another name; the same type as w11.
+ */
+package unnamed;
+
+public interface du extends w11 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds the first sample number of the FLAC frame last checked.
+ */
+package unnamed;
+
+public final class e11 {
+    public long a;
+}

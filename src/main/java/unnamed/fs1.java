@@ -1,0 +1,7 @@
+/*
+ * The receiver of a lazy item's content (LazyItemScope).
+ */
+package unnamed;
+
+public interface fs1 {
+}

@@ -1,0 +1,8 @@
+/*
+ * The semantics key of a selection handle's info (SelectionHandleInfoKey).
+ */
+package unnamed;
+
+public final class go3 {
+    public static final mp3 a = new mp3("SelectionHandleInfo");
+}

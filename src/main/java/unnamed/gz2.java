@@ -1,0 +1,9 @@
+/*
+ * Holds the local of the text selection registrar (a); there is none unless a selection container
+ * provides one.
+ */
+package unnamed;
+
+public final class gz2 {
+    public static final i93 a = new i93(null);
+}

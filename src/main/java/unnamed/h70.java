@@ -1,0 +1,11 @@
+/*
+ * A work-constraint controller: a tracks the constraints as a flow of states, b tells whether a
+ * work spec has this controller's constraint.
+ */
+package unnamed;
+
+public interface h70 {
+    du a(k70 constraints);
+
+    boolean b(zs4 workSpec);
+}

@@ -1,0 +1,35 @@
+/*
+ * Static helpers of the compose runtime and UI: n and k read string and plural resources of the
+ * local Context; h, i and l bracket a block whose state reads no composition should observe.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class h73 {
+    public static String n(int id, g81 composer) {
+        return ResourceStrings.get(id, composer);
+    }
+
+    public static String k(int id, int count, Object[] args, g81 composer) {
+        return ((Context) composer.j(AndroidLocals.context)).getResources().getQuantityString(id, count, args);
+    }
+
+    public static iv3 h() {
+        i50 composition = i50.composing();
+        return composition == null ? null : new iv3(composition);
+    }
+
+    /** Stops observing reads on this thread; returns what observed them before. */
+    public static iv3 i(iv3 snapshot) {
+        iv3 previous = h();
+        i50.COMPOSING.remove();
+        return previous;
+    }
+
+    public static void l(iv3 snapshot, iv3 previous, LinkResolver observer) {
+        if (previous != null) {
+            i50.COMPOSING.set(previous.composition);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * One of the I/O errors reading a sample may raise (AudioSink.read).
+ */
+package unnamed;
+
+import java.io.IOException;
+
+public class he1 extends IOException {
+}

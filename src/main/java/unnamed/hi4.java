@@ -1,0 +1,12 @@
+/*
+ * The typography under its short name, with the styles the library screens read: f headline, j
+ * large body, k body and l small body.
+ */
+package unnamed;
+
+public final class hi4 extends AppTypography {
+    public final z84 f = new z84();
+    public final z84 j = new z84();
+    public final z84 k = new z84();
+    public final z84 l = new z84();
+}

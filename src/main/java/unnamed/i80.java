@@ -1,0 +1,7 @@
+/*
+ * How an image is scaled into its box (ContentScale).
+ */
+package unnamed;
+
+public interface i80 {
+}

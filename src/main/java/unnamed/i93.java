@@ -1,0 +1,16 @@
+/*
+ * A composition local that can be provided: a(value) is what v42.c provides to its content.
+ */
+package unnamed;
+
+import kotlin.Pair;
+
+public final class i93 extends kr0 {
+    public i93(Object defaultValue) {
+        super(defaultValue);
+    }
+
+    public Object a(Object value) {
+        return new Pair(this, value);
+    }
+}

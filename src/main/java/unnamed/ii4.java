@@ -1,0 +1,11 @@
+/*
+ * Typography tokens (TypographyKeyTokens) that name a style of the theme.
+ */
+package unnamed;
+
+public enum ii4 {
+    BodyMedium,
+    LabelLarge,
+    LabelMedium,
+    LabelSmall
+}

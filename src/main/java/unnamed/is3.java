@@ -1,0 +1,13 @@
+/*
+ * The state of a bottom sheet (SheetState): c is its anchored drag state, whose d tells whether the
+ * sheet may move to a value and whose current value the sheet shows.
+ */
+package unnamed;
+
+public final class is3 {
+    public final p6 c;
+
+    public is3(p6 anchoredDraggableState) {
+        this.c = anchoredDraggableState;
+    }
+}

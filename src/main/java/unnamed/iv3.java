@@ -1,0 +1,23 @@
+/*
+ * The read-observing state of a thread while a composition composes on it; e gives the observer
+ * that records a state read into that composition.
+ */
+package unnamed;
+
+public final class iv3 {
+    public final i50 composition;
+
+    public iv3(i50 composition) {
+        this.composition = composition;
+    }
+
+    public LinkResolver e() {
+        return new LinkResolver() {
+            @Override
+            public Object invoke(Object state) {
+                composition.record(state);
+                return cj4.a;
+            }
+        };
+    }
+}

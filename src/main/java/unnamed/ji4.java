@@ -1,0 +1,14 @@
+/*
+ * The typography local a and the style a typography token names (fromToken): the body token gives
+ * the body style, the label tokens the small one.
+ */
+package unnamed;
+
+public final class ji4 {
+    public static final kr0 a = AppTypographies.LOCAL;
+
+    public static z84 a(Object token, g81 composer) {
+        hi4 typography = (hi4) composer.j(a);
+        return token == ii4.BodyMedium ? typography.k : typography.l;
+    }
+}

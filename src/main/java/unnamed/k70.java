@@ -1,0 +1,21 @@
+/*
+ * The constraints of a work: the network type it needs (a) and the network request it needs, if
+ * any (a()).
+ */
+package unnamed;
+
+import android.net.NetworkRequest;
+
+public final class k70 {
+    public final vn2 a;
+    public final NetworkRequest b;
+
+    public k70(vn2 requiredNetworkType, NetworkRequest requiredNetworkRequest) {
+        this.a = requiredNetworkType;
+        this.b = requiredNetworkRequest;
+    }
+
+    public NetworkRequest a() {
+        return b;
+    }
+}

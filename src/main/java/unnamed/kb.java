@@ -1,0 +1,11 @@
+/*
+ * The Popup composable: its content composed in a node of its own; the position provider and
+ * properties only place a window, which the text screen has none of.
+ */
+package unnamed;
+
+public final class kb {
+    public static void a(pa1 positionProvider, Object onDismissRequest, p53 properties, n30 content, g81 composer, int changed, int defaults) {
+        TextStyles.node(composer, null, null, null, content);
+    }
+}

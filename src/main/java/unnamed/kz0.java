@@ -1,0 +1,7 @@
+/*
+ * Fetches the data of one image request.
+ */
+package unnamed;
+
+public interface kz0 {
+}

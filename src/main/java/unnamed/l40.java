@@ -1,0 +1,7 @@
+/*
+ * One frame of a compose stack trace.
+ */
+package unnamed;
+
+public final class l40 {
+}

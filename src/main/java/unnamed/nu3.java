@@ -1,0 +1,7 @@
+/*
+ * The key sy0 entries are pruned against.
+ */
+package unnamed;
+
+public final class nu3 {
+}

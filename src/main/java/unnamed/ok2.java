@@ -1,0 +1,16 @@
+/*
+ * A growable vector under its short name: i holds k entries, l removes one.
+ */
+package unnamed;
+
+public final class ok2 {
+    public Object[] i;
+    public int k;
+
+    public Object l(int index) {
+        Object removed = i[index];
+        System.arraycopy(i, index + 1, i, index, k - index - 1);
+        i[--k] = null;
+        return removed;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Keeps the current request of an image view: l is its delegate, cleared when disposed.
+ */
+package unnamed;
+
+public final class oo4 {
+    public no4 l;
+}

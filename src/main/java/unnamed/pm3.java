@@ -1,0 +1,7 @@
+/*
+ * Base of the clocks that pace frames (FrameClock).
+ */
+package unnamed;
+
+public interface pm3 {
+}

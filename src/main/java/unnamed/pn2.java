@@ -1,0 +1,25 @@
+/*
+ * Fetches an image over the network: its URL, options, and the lazily made network client, disk
+ * cache, cache strategy, connectivity checker and concurrent request strategy.
+ */
+package unnamed;
+
+public final class pn2 implements kz0 {
+    public final String url;
+    public final zt2 options;
+    public final i34 networkClient;
+    public final i34 diskCache;
+    public final i34 cacheStrategy;
+    public final jj1 connectivityChecker;
+    public final i34 concurrentRequestStrategy;
+
+    public pn2(String url, zt2 options, i34 networkClient, i34 diskCache, i34 cacheStrategy, jj1 connectivityChecker, i34 concurrentRequestStrategy) {
+        this.url = url;
+        this.options = options;
+        this.networkClient = networkClient;
+        this.diskCache = diskCache;
+        this.cacheStrategy = cacheStrategy;
+        this.connectivityChecker = connectivityChecker;
+        this.concurrentRequestStrategy = concurrentRequestStrategy;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The restart scope under its short name: d takes the restart lambda and a is the composition that
+ * owns it, which recomposes when the scope is invalidated.
+ */
+package unnamed;
+
+public final class qc3 extends ScopeUpdate {
+    public final i50 a;
+    public Object d;
+
+    public qc3(i50 owner) {
+        this.a = owner;
+    }
+}

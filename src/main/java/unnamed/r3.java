@@ -1,0 +1,30 @@
+/*
+ * closeFinally: closes a resource, adding the close failure to the pending exception as
+ * suppressed; and j, the icon content of the download button, which the stand-in shows as nothing.
+ */
+package unnamed;
+
+import java.io.Closeable;
+
+public final class r3 {
+    public static final n30 j = new n30(0, false, (m71) (composer, changed) -> cj4.a);
+
+    public static void C(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                jh4.raise(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            iw2.l(cause, closeFailure);
+        }
+    }
+}

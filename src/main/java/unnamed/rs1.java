@@ -1,0 +1,8 @@
+/*
+ * The items of a lazy layout (LazyLayoutItemProvider); a is their count.
+ */
+package unnamed;
+
+public interface rs1 {
+    int a();
+}

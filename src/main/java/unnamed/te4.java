@@ -1,0 +1,8 @@
+/*
+ * Holds the local of the per-track action (a) that track rows run on a long press.
+ */
+package unnamed;
+
+public final class te4 {
+    public static final i93 a = new i93(null);
+}

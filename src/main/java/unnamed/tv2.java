@@ -1,0 +1,7 @@
+/*
+ * What an image draws (Painter).
+ */
+package unnamed;
+
+public interface tv2 {
+}

@@ -1,0 +1,10 @@
+/*
+ * Where a composer records its changes: b is the change list written to, e whether the implicit
+ * root group is still open.
+ */
+package unnamed;
+
+public final class u40 {
+    public xv b = new xv();
+    public boolean e;
+}

@@ -1,0 +1,13 @@
+/*
+ * An icon's vector image (ImageVector). The text screen draws no paths, so it keeps only its
+ * name, which an icon without a description shows.
+ */
+package unnamed;
+
+public final class ug1 {
+    public final String name;
+
+    public ug1(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Map from int keys to objects; a tells whether a key is present.
+ */
+package unnamed;
+
+import java.util.HashMap;
+
+public class vk1 {
+    public final HashMap c = new HashMap();
+
+    public final boolean a(int key) {
+        return c.containsKey(key);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * The scope graphics-layer blocks write into (ReusableGraphicsLayerScope): the alpha, the shape w
+ * and clip x, and the size z, layout direction C and density B that its outline F is made for. b
+ * resets it for the next block.
+ */
+package unnamed;
+
+public final class wg3 implements PropertyTarget {
+    public float alpha = 1.0F;
+    public or3 w;
+    public boolean x;
+    public long z;
+    public up1 C;
+    public cj0 B;
+    public aw4 F;
+
+    public final void b() {
+        alpha = 1.0F;
+        w = null;
+        x = false;
+        F = null;
+    }
+
+    @Override
+    public final void setValue(float value) {
+        alpha = value;
+    }
+
+    @Override
+    public final void setFloat(float value) {
+        alpha = value;
+    }
+}

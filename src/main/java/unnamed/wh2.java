@@ -1,0 +1,7 @@
+/*
+ * Marks the constructor that fills in default arguments.
+ */
+package unnamed;
+
+public final class wh2 {
+}

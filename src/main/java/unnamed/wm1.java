@@ -1,0 +1,8 @@
+/*
+ * A pending invalidation of a scope; b is its group location in the slot table.
+ */
+package unnamed;
+
+public final class wm1 {
+    public int b;
+}

@@ -1,0 +1,19 @@
+/*
+ * A collector that sends each value into a producer's channel (kotlinx's SendingCollector).
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class wp3 implements x11 {
+    public final x73 scope;
+
+    public wp3(x73 scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return scope.scope.send(value, continuation);
+    }
+}

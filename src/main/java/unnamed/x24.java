@@ -1,0 +1,7 @@
+/*
+ * Type of a value the gesture frames keep across a suspension (a captured pointer value).
+ */
+package unnamed;
+
+public final class x24 {
+}

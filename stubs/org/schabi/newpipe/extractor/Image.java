@@ -1,0 +1,30 @@
+/*
+ * Stands in for NewPipe Extractor's Image: one size of a thumbnail or avatar.
+ */
+package org.schabi.newpipe.extractor;
+
+import java.io.Serializable;
+
+public final class Image implements Serializable {
+    private final String url;
+    private final int height;
+    private final int width;
+
+    public Image(String url, int height, int width) {
+        this.url = url;
+        this.height = height;
+        this.width = width;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+}
