@@ -2,7 +2,7 @@
  * Stands in for the video site: its JSON endpoints (youtubei/v1 search, browse, player), search
  * suggestions, thumbnails (generated JPEGs) and audio streams (generated M4A, see SampleAudio),
  * all from videosite.json. Lists come in pages of PAGE_SIZE with a continuation token; stream urls
- * carry an expiry after which they answer 403.
+ * carry an expiry after which they answer 403; failNext makes the next audio requests fail.
  */
 package standin;
 
@@ -38,8 +38,16 @@ public final class VideoSite {
             "hqdefault", new int[] {480, 360}, "s88", new int[] {88, 88}, "s176", new int[] {176, 176});
     private static final Map<String, byte[]> AUDIO = new ConcurrentHashMap<>();
     private static JSONObject data;
+    private static volatile int audioFailures;
+    private static volatile int audioFailureStatus;
 
     private VideoSite() {
+    }
+
+    /** The next count audio stream requests answer status (e.g. 500). */
+    public static void failNext(int count, int status) {
+        audioFailures = count;
+        audioFailureStatus = status;
     }
 
     static void api(HttpExchange exchange) throws IOException {
@@ -193,6 +201,11 @@ public final class VideoSite {
         long expire = Long.parseLong(query.getOrDefault("expire", "0"));
         if (!exchange.getRequestURI().getPath().equals("/videoplayback") || find("tracks", "id", id) == null) {
             StandInServers.send(exchange, 404, "text/plain", "");
+            return;
+        }
+        if (audioFailures > 0) {
+            audioFailures--;
+            StandInServers.send(exchange, audioFailureStatus, "text/plain", "");
             return;
         }
         if (expire < System.currentTimeMillis() / 1000) {

@@ -63,7 +63,7 @@ public final class ActionRunnable implements w61 {
                     ContentChangeObserver observer = (ContentChangeObserver) second;
                     // Detaches the observer from the library's content resolver; case 17 does the
                     // same for LibraryWatcher.
-                    musicLibrary.context.getContentResolver().unregisterContentObserver(observer);
+                    musicLibrary.getContext().getContentResolver().unregisterContentObserver(observer);
                     return cj4.a;
                 case 1:
                     PlayerState playerState = (PlayerState) first;
@@ -72,7 +72,7 @@ public final class ActionRunnable implements w61 {
                     // below 1 so a zero or negative duration never divides by zero; for example
                     // position 30000 with duration 0 is divided by 1. The ratio then goes to n43.h
                     // with bounds 0 and 1.
-                    return Float.valueOf(n43.h(playerState.position / (streamItemData.duration < 1L ? 1L : streamItemData.duration), 0.0F, 1.0F));
+                    return Float.valueOf(n43.h(playerState.position / (streamItemData.durationMs < 1L ? 1L : streamItemData.durationMs), 0.0F, 1.0F));
                 case 2:
                     is3 sheetState = (is3) first;
                     ca0 coroutineScope = (ca0) second;

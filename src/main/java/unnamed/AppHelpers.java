@@ -726,7 +726,7 @@ public final class AppHelpers {
      * Screen flow: a permission request until READ_MEDIA_AUDIO is granted, nothing while the track
      * list is null, an empty message for no tracks, and otherwise a view chosen by filterState.
      */
-    public static final void renderLibraryScreen(int changed, m71 onBack, g81 composer, pw1 viewModel) {
+    public static final void renderLibraryScreen(int changed, m71 onBack, g81 composer, LibraryRepository viewModel) {
         u30 setModifier = x4.B;
         m40 setCompositeKey = x4.E;
         m40 setLocalMap = x4.C;
@@ -776,19 +776,19 @@ public final class AppHelpers {
             composer.p(false);
             Object library = composer.K();
             if (library == empty) {
-                // nv1.g.E(context) is called once and remembered, so later passes reuse the same
-                // library object and its track flow d.
-                library = nv1.g.E(localContext);
+                // MusicLibrary.getInstance(context) is called once and remembered, so later passes
+                // reuse the same library object and its track flow.
+                library = MusicLibrary.Companion.getInstance(localContext);
                 composer.f0(library);
             }
-            my3 tracksState = ew2.g(((nv1) library).d, null, composer, 48, 2);
+            my3 tracksState = ew2.g(((MusicLibrary) library).getTracks(), null, composer, 48, 2);
             Object historyFlow = composer.K();
             if (historyFlow == empty) {
                 // History comes from a flow over the play_history and tracks tables, mapped by nw1
                 // in the view model's scope; being remembered, the flow is built once, not on
                 // every pass.
-                v21 tableFlow = bl4.n(viewModel.a.u().a, new String[]{"play_history", "tracks"}, new gf2((byte) 25));
-                hb3 viewModelScope = viewModel.b;
+                v21 tableFlow = bl4.n(viewModel.database, new String[]{"play_history", "tracks"}, new gf2((byte) 25));
+                Object viewModelScope = viewModel.state;
                 nw1 mapper = new nw1(3, null, (byte) 1);
                 v21 mappedFlow = new v21(tableFlow, viewModelScope, mapper, (byte) 0);
                 composer.f0(mappedFlow);
@@ -849,7 +849,7 @@ public final class AppHelpers {
             boolean sortedInvalid = composer.f(tracks);
             Object sortedRemembered = composer.K();
             if (sortedInvalid || sortedRemembered == empty) {
-                Collator collator = zu1.a;
+                Collator collator = CollatorGrouping.collator;
                 sortedRemembered = d00.A0(tracks, new yu1(collator, (byte) 0));
                 composer.f0(sortedRemembered);
             }
@@ -866,28 +866,28 @@ public final class AppHelpers {
             boolean groupedInvalid = composer.f(tracks);
             Object groupedRemembered = composer.K();
             if (groupedInvalid || groupedRemembered == empty) {
-                Collator collator = zu1.a;
+                Collator collator = CollatorGrouping.collator;
                 unknownArtist.getClass();
-                // Artist and album maps come from zu1.a with a key function carrying the
+                // Artist and album maps come from groupBy with a key function carrying the
                 // unknown_artist or unknown_album fallback text; the third map, alphaIndex, uses
                 // ez0 as its key function.
-                groupedRemembered = zu1.a(tracks, new un(unknownArtist, (byte) 14));
+                groupedRemembered = CollatorGrouping.groupBy(tracks, new un(unknownArtist, (byte) 14));
                 composer.f0(groupedRemembered);
             }
             Map grouped = (Map) groupedRemembered;
             boolean albumsInvalid = composer.f(tracks);
             Object albumsRemembered = composer.K();
             if (albumsInvalid || albumsRemembered == empty) {
-                Collator collator = zu1.a;
+                Collator collator = CollatorGrouping.collator;
                 unknownAlbum.getClass();
-                albumsRemembered = zu1.a(tracks, new un(unknownAlbum, (byte) 15));
+                albumsRemembered = CollatorGrouping.groupBy(tracks, new un(unknownAlbum, (byte) 15));
                 composer.f0(albumsRemembered);
             }
             Map albumsMap = (Map) albumsRemembered;
             boolean alphaInvalid = composer.f(tracks);
             Object alphaRemembered = composer.K();
             if (alphaInvalid || alphaRemembered == empty) {
-                alphaRemembered = zu1.a(tracks, new ez0((byte) 20));
+                alphaRemembered = CollatorGrouping.groupBy(tracks, new ez0((byte) 20));
                 composer.f0(alphaRemembered);
             }
             Map alphaIndex = (Map) alphaRemembered;
@@ -1005,14 +1005,14 @@ public final class AppHelpers {
                         while (iterator.hasNext()) {
                             String[] fields = new String[4];
                             Object item = iterator.next();
-                            ke4 track = (ke4) item;
+                            Track track = (Track) item;
                             String currentQuery = (String) searchQuery.getValue();
                             // A track matches when uh3.T accepts the query against the name from
-                            // wk0.b or any of the fields c, d and g.
+                            // wk0.b or any of the fields artist, album and path.
                             fields[0] = wk0.b(track);
-                            fields[1] = track.c;
-                            fields[2] = track.d;
-                            fields[3] = track.g;
+                            fields[1] = track.artist;
+                            fields[2] = track.album;
+                            fields[3] = track.path;
                             if (uh3.T(currentQuery, fields)) {
                                 matches.add(item);
                             }
@@ -1141,9 +1141,9 @@ public final class AppHelpers {
                 ArrayList names = new ArrayList<>(e00.p(items));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    names.add(wk0.b((ke4) iterator.next()));
+                    names.add(wk0.b((Track) iterator.next()));
                 }
-                Collator collator = zu1.a;
+                Collator collator = CollatorGrouping.collator;
                 LinkedHashMap firstIndexByLetter = new LinkedHashMap<>();
                 letterRemembered = firstIndexByLetter;
                 int index = 0;
@@ -2092,7 +2092,7 @@ public final class AppHelpers {
             wt2.t(boxKey, composer, setCompositeKey, composer);
             qz2.m(setModifier, composer, boxMaterialized);
             // dirty << 9 & 0x1c00 moves title's slot into the fourth parameter position of bl4.g.
-            bl4.g(((ke4) d00.o0(tracks)).f, 132.0F, null, title, composer, dirty << 9 & 0x1c00 | 0x30, 4);
+            bl4.g(((Track) d00.o0(tracks)).albumArtUrl, 132.0F, null, title, composer, dirty << 9 & 0x1c00 | 0x30, 4);
             composer.p(true);
             ka3.a(composer, pt3.g(modifierCompanion, 8.0F));
             n51 fontWeight = n51.o;
@@ -2380,7 +2380,7 @@ public final class AppHelpers {
             // dirty >> 6 & 0xe moves defaultContent's slot from 0x380 to the first parameter
             // position of rememberDownloadsHost.
             kn host = rememberDownloadsHost(defaultContent, composer, dirty >> 6 & 0xe);
-            v42.c(provider.a(host), yl.M(274270255, new ln(modifier, state, content, host), composer), composer, 56);
+            v42.c(provider.a(host), yl.M(274270255, new ComposeLambda(modifier, state, content, host), composer), composer, 56);
         } else {
             composer.Q();
         }
@@ -2719,10 +2719,10 @@ public final class AppHelpers {
      * One list row: a colour bar, artwork, then the name and the artist, plus a badge for tracks
      * in the app's music folder.
      */
-    public static final void renderTrackRow(ke4 track, boolean isMissing, w61 onClick, g81 composer, int changed) {
+    public static final void renderTrackRow(Track track, boolean isMissing, w61 onClick, g81 composer, int changed) {
         track.getClass();
-        String album = track.d;
-        String artist = track.c;
+        String album = track.album;
+        String artist = track.artist;
         onClick.getClass();
         composer.W(-1992943785);
         int dirty = changed | (composer.h(track) ? 4 : 2) | (composer.g(isMissing) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -2769,9 +2769,9 @@ public final class AppHelpers {
             u30 setModifier = x4.B;
             qz2.m(setModifier, composer, materialized);
             // The bar colour and the artwork both use album, falling back to artist when album is
-            // null, so tracks of one album give e94.c the same input.
-            hq.a(bq.f(pt3.h(modifierCompanion, 4.0F, 48.0F), e94.c(album == null ? artist : album), bi3.b(2.0F)), composer, 0);
-            bl4.g(track.f, 48.0F, null, album == null ? artist : album, composer, 48, 4);
+            // null, so tracks of one album give PlaceholderColors.forKey the same input.
+            hq.a(bq.f(pt3.h(modifierCompanion, 4.0F, 48.0F), PlaceholderColors.forKey(album == null ? artist : album), bi3.b(2.0F)), composer, 0);
+            bl4.g(track.albumArtUrl, 48.0F, null, album == null ? artist : album, composer, 48, 4);
             ar1 weight = new ar1(1.0F, true);
             f10 columnPolicy = d10.a(pg.c, x4.v, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -2802,7 +2802,7 @@ public final class AppHelpers {
             kr0 colorScheme = v00.a;
             g84.b(artist, null, ((t00) composer.j(colorScheme)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
             composer.p(true);
-            String path = track.g;
+            String path = track.path;
             // The badge appears only for a non-null path that yz3.x matches against the app's own
             // music folder string.
             if (path != null && yz3.x(path, "Music/VelsaNo", false)) {
@@ -2828,7 +2828,7 @@ public final class AppHelpers {
      * A compact card variant of the row, without the colour bar or badge; defaults bit 2 stands
      * for isMissing.
      */
-    public static final void renderTrackCard(ke4 track, boolean isMissing, w61 onClick, g81 composer, int changed, int defaults) {
+    public static final void renderTrackCard(Track track, boolean isMissing, w61 onClick, g81 composer, int changed, int defaults) {
         composer.W(-190758487);
         int dirty = changed | (composer.h(track) ? 4 : 2);
         int missingDefault = defaults & 2;
@@ -2872,9 +2872,9 @@ public final class AppHelpers {
             qz2.m(x4.E, composer, compositeKeyBoxed);
             qz2.l(composer);
             qz2.m(x4.B, composer, materialized);
-            String artworkPath = track.f;
-            String artist = track.c;
-            String album = track.d;
+            String artworkPath = track.albumArtUrl;
+            String artist = track.artist;
+            String album = track.album;
             // Like the row, the artwork description falls back from album to artist when album is
             // null.
             bl4.g(artworkPath, 132.0F, null, album == null ? artist : album, composer, 48, 4);

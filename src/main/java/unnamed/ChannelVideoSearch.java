@@ -110,7 +110,7 @@ public final class ChannelVideoSearch extends SuspendLambda implements LinkResol
         }
         ArrayList list2 = new ArrayList<>();
         for (StreamInfoItem item : (ArrayList<StreamInfoItem>) list1) {
-            ListItem listItem = repository.toListItem(item, SearchType.VIDEOS);
+            SearchResult listItem = repository.toListItem(item, SearchType.VIDEOS);
             // Items that toListItem cannot convert come back as null and are skipped.
             if (listItem != null) {
                 list2.add(listItem);

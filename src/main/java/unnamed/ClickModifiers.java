@@ -6,6 +6,6 @@ package unnamed;
 
 public final class ClickModifiers {
     public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Provider onClick, int mask) {
-        return (Modifier) uh3.A(modifier, enabled, onClickLabel, onClick::get, mask);
+        return modifier.d(new uh3.Click((mask & 1) != 0 || enabled, onClick::get, null));
     }
 }

@@ -28,12 +28,11 @@ public abstract class CollatorGrouping {
     }
 
     /**
-     * Keys must be strings for the collator to compare them. Because putAll goes through the
-     * collator TreeMap, keys that compare equal collapse into one entry. The first key is kept and
-     * the later group's list replaces its value.
+     * Keys must be strings for the collator to compare them. Keys that compare equal share one
+     * group under the first key met.
      */
     public static final LinkedHashMap groupBy(List list, UnaryFunction keySelector) {
-        LinkedHashMap destination = new LinkedHashMap();
+        Map destination = new TreeMap(collator);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();

@@ -19,6 +19,8 @@ public abstract class Composer {
     public final i50 composition;
     private i50.Group group;
     private int slot;
+    private i50.Group read;
+    private int readSlot;
     private int child;
     private UiNode node;
     private py2 locals;
@@ -149,10 +151,17 @@ public abstract class Composer {
         if (slot == slots.size()) {
             slots.add(t40.a);
         }
+        read = group;
+        readSlot = slot + 1;
         return slots.get(slot++);
     }
 
+    /** Sets the slot just read; with no read just before (an updater while inserting) the next slot. */
     public final void updateRememberedValue(Object value) {
+        if (read != group || readSlot != slot) {
+            rememberedValue();
+        }
+        read = null;
         Object old = group.slots.set(slot - 1, value);
         if (old != value) {
             composition.forgotten(old);

@@ -5,6 +5,8 @@
  * the other runs onClick with su content. Any other kind shows a StreamItemData entry from the
  * activity's download store through e00.a, with a remembered u22 action. Both bodies fall back to
  * composer.Q() when N returns false.
+ * As a two-argument lambda, kind 6 is the app's root content and kind 7 plays a list of tracks
+ * from an index through the activity's player.
  */
 package unnamed;
 
@@ -12,7 +14,7 @@ import app.velsano.MainActivity;
 
 import java.util.List;
 
-public final class ContentLambda implements n71 {
+public final class ContentLambda implements n71, SuspendFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,6 +25,130 @@ public final class ContentLambda implements n71 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        if (kind == 7) {
+            ((MainActivity) first).player.setQueue((List) obj, (Integer) obj2);
+            return cj4.a;
+        }
+        g81 composer = (g81) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            AppGraph graph = (AppGraph) first;
+            DataFlow trackFlow = (DataFlow) second;
+            MainActivity activity = (MainActivity) third;
+            SearchViewModel viewModel = graph.search;
+            lg empty = t40.a;
+            // The scope, the tab, whether the now-playing screen is open, and the actions built
+            // on them are remembered once for the composition.
+            Object scopeRemembered = composer.K();
+            if (scopeRemembered == empty) {
+                scopeRemembered = ab3.z(composer);
+                composer.f0(scopeRemembered);
+            }
+            TaskScope scope = (TaskScope) scopeRemembered;
+            Object tabRemembered = composer.K();
+            if (tabRemembered == empty) {
+                tabRemembered = ey2.p(NavigationTab.HOME);
+                composer.f0(tabRemembered);
+            }
+            mk2 tabState = (mk2) tabRemembered;
+            Object controlsRemembered = composer.K();
+            if (controlsRemembered == empty) {
+                controlsRemembered = ey2.p(Boolean.FALSE);
+                composer.f0(controlsRemembered);
+            }
+            mk2 controlsState = (mk2) controlsRemembered;
+            Object toggle = composer.K();
+            if (toggle == empty) {
+                toggle = new StateUpdateLambda(controlsState, (byte) 18);
+                composer.f0(toggle);
+            }
+            Object onBack = composer.K();
+            if (onBack == empty) {
+                onBack = new NavigationLambda(controlsState, tabState, graph, (byte) 3);
+                composer.f0(onBack);
+            }
+            Object onPlay = composer.K();
+            if (onPlay == empty) {
+                onPlay = new ContentLambda(activity, null, null, (byte) 7);
+                composer.f0(onPlay);
+            }
+            Object share = composer.K();
+            if (share == empty) {
+                share = new NavigationLambda(activity, controlsState, null, (byte) 4);
+                composer.f0(share);
+            }
+            Object tabs = composer.K();
+            if (tabs == empty) {
+                tabs = new PlaylistScreenLambda((m71) onPlay, scope, activity, viewModel, graph);
+                composer.f0(tabs);
+            }
+            YouTubeUiState ui = (YouTubeUiState) ew2.g(viewModel.uiState, viewModel.uiState.getValue(), composer, 0, 0).getValue();
+            Track track = (Track) ew2.g(trackFlow, null, composer, 48, 2).getValue();
+            Object shared = ew2.g(activity.sharedText, null, composer, 0, 0).getValue();
+            int updates = UpdateCounters.counter.get();
+            // A shared link goes to the download screen; a rise of the install count installs
+            // the ready update. Both run after the pass.
+            ab3.e(shared, new NavigationLambda(scope, graph, activity, (byte) 1), composer);
+            ab3.e(Integer.valueOf(updates), new NavigationLambda(scope, graph, activity, (byte) 2), composer);
+            NavigationTab tab = (NavigationTab) tabState.getValue();
+            boolean controlsOpen = (Boolean) controlsState.getValue() && track != null;
+            // Back is taken while there is something to leave: the now-playing screen, the
+            // download screen, an opened result or a tab other than the first.
+            if (controlsOpen || ui.downloadsOpen || tab != NavigationTab.HOME || ui.opened != null) {
+                composer.V(-2006397361);
+                bq.a(false, (w61) onBack, composer, 48);
+            } else {
+                composer.V(-2006284620);
+            }
+            composer.p(false);
+            if (controlsOpen) {
+                composer.V(-2006197802);
+                activity.renderControls((Callback0) toggle, composer, 0);
+            } else {
+                composer.V(-2006106335);
+                if (ui.downloadsOpen) {
+                    composer.V(-2005980176);
+                    DownloadComposablesKt.DownloadsList(viewModel, (SuspendFunction2) onPlay, (w61) onBack, composer, 8);
+                } else {
+                    composer.V(-2005881213);
+                    ((PlaylistScreenLambda) tabs).e(tab, composer, 0);
+                }
+                composer.p(false);
+                activity.renderContent(scope, null, (Callback0) toggle, (LinkResolver) share, composer, 0);
+                // The bottom bar: one item per tab, its icon's name as label, the current one
+                // selected.
+                t00 colors = (t00) composer.j(v00.a);
+                dm2 itemColors = new dm2(colors.a, colors.s, colors.s);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(lq1.a0);
+                } else {
+                    composer.i0();
+                }
+                for (NavigationTab item : NavigationTab.values()) {
+                    composer.V(item.ordinal());
+                    Object onSelect = composer.K();
+                    if (onSelect == empty) {
+                        onSelect = new StateUpdateLambda(tabState, item, (byte) 0);
+                        composer.f0(onSelect);
+                    }
+                    boolean selected = item == tab;
+                    UiNode node = TextStyles.node(composer, null, null, null, new ConditionalPlacer(itemColors, selected, true, new rx3(null), new TextLambda(item.icon.name, (byte) 2)));
+                    node.selected = selected;
+                    node.onClick = (w61) onSelect;
+                    composer.p(false);
+                }
+                composer.p(true);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return cj4.a;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 
 public class ContextSwitch {
     public static Object runIn(Object context, Object block, Continuation continuation) {
-        Function2 body = (receiver, inner) -> ((Function2) block).invoke(ca0.of(receiver), t80.of(inner));
+        Function2 body = (receiver, inner) -> ((Function2) block).invoke(ca0.of(receiver), Resumable.of(inner));
         return BuildersKt.withContext((CoroutineContext) context, body, continuation);
     }
 }

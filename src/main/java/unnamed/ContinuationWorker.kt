@@ -19,11 +19,15 @@ import app.velsano.data.AppDatabase
 import java.util.function.Consumer
 import kotlin.coroutines.ContinuationInterceptor as Interceptor
 import kotlin.coroutines.CoroutineContext.Element as ElementBase
+import kotlinx.coroutines.CoroutineScope as Scope
 
 /**
  * Suspend block whose behaviour is selected by [variant]; the captured values
  * are kept in [value], [state], [subject] and [other].
  */
+// Kotlin sees the Java bases' invokeSuspend(Object) and resumeWith(Object) apart from the
+// Result-typed members they implement on the JVM, so the checks that tell them apart are off.
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ContinuationWorker : SuspendBlock, BinaryFunction {
 
     /**
@@ -491,12 +495,12 @@ class ContinuationWorker : SuspendBlock, BinaryFunction {
                             if (layout != null) {
                                 // The packed range holds the start offset in the high and the end offset in the low 32 bits.
                                 val start = (packed shr 32).toInt()
-                                val startAnchor = SelectionAnchor(TextLayouts.directionAt(layout, start), start, idHolder.value)
+                                val startAnchor = AnchorInfo(TextLayouts.directionAt(layout, start), start, idHolder.value)
                                 // Masking keeps the low 32 bits. Example: packed
                                 // 0x0000000500000009 gives start 5 above and end 9 here.
                                 val end = (packed and 0xffffffffL).toInt()
                                 val selectableId = idHolder.value
-                                val range = SelectionRange(startAnchor, SelectionAnchor(TextLayouts.directionAt(layout, end), end, selectableId), false)
+                                val range = SelectionRange(startAnchor, AnchorInfo(TextLayouts.directionAt(layout, end), end, selectableId), false)
                                 val emptyMap = LongMaps.EMPTY
                                 // A fresh map holding only this selectable's range replaces all
                                 // existing subselections.
@@ -628,7 +632,7 @@ class ContinuationWorker : SuspendBlock, BinaryFunction {
                     val stream = Streams.fromSnapshot(StateReader(listState, 2.toByte()))
                     val collector = ListCollector(state as Item, subject as List<*>, other as Handler, 4.toByte())
                     started = true
-                    if (stream.collect(collector, this) == coroutineSuspended) {
+                    if (stream.a(collector, this) == coroutineSuspended) {
                         unit = coroutineSuspended
                     }
                 }
@@ -654,16 +658,16 @@ class ContinuationWorker : SuspendBlock, BinaryFunction {
                     val item = state as Item
                     val query = subject as String
                     try {
-                        val api = Services.api()
-                        val id = item.id
-                        val owner = item.owner
-                        val name = owner?.name
+                        val api = ClientProvider.get()
+                        val id = (item as RequestKey).key
+                        val owner = item.page
+                        val name = owner?.title
                         val ownerName = name ?: ""
                         // value is cleared before suspending, and the resumed path does not read
                         // it.
                         value = null
                         started = true
-                        response = ApiClient.execute(ApiCall(api, ownerName, query, id, null), this)
+                        response = YoutubeStreamRepository.loadCatalog(ChannelVideoSearch(api, ownerName, query, id, null), this)
                         if (response == coroutineSuspended) return coroutineSuspended
                     } catch (e: Throwable) {
                         failure = e
@@ -697,15 +701,15 @@ class ContinuationWorker : SuspendBlock, BinaryFunction {
                         // Re-reading the snapshot on every pass means a retry starts from the
                         // latest state, so a concurrent writer's change is not overwritten by a
                         // stale copy.
-                        val snapshot = uiState.getValue()
+                        val snapshot = uiState.value
                         current = snapshot
                         ui = snapshot as UiState
-                        selected = ui.selected
+                        selected = ui.opened
                     } while (!uiState.compareAndSet(
                             current,
                             UiState.copy(
                                 ui, null, null, null, false, null, null, false, null, null, false,
-                                if (selected != null) Item.copy(selected, null, null, false, null, null, NoEntries.INSTANCE, false, 255) else null,
+                                if (selected != null) RequestKey(selected.isPlaylist, selected.key, selected.page, NoEntries.INSTANCE, selected.next) else null,
                                 false, null, 7167
                             )
                         )
@@ -716,3 +720,5 @@ class ContinuationWorker : SuspendBlock, BinaryFunction {
         }
     }
 }
+
+private fun Scope.scopeContext() = coroutineContext

@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +17,7 @@ public class CoroutineLauncher {
         CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum) start).name());
         LaunchedJob job = new LaunchedJob(CoroutineContextKt.newCoroutineContext((CoroutineScope) scope, added));
-        Function2 body = (receiver, continuation) -> ((Function2) block).invoke(ca0.of(receiver), t80.of(continuation));
+        Function2 body = (receiver, continuation) -> ((Function2) block).invoke(ca0.of(receiver), Resumable.of(continuation));
         job.start(mode, job, body);
         return job;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineUtils {
     public static Object runBlock(Object block, Continuation continuation) {
-        Function2 body = (receiver, inner) -> ((Function2) block).invoke(ca0.of(receiver), t80.of(inner));
+        Function2 body = (receiver, inner) -> ((Function2) block).invoke(ca0.of(receiver), Resumable.of(inner));
         return CoroutineScopeKt.coroutineScope(body, continuation);
     }
 

@@ -80,7 +80,7 @@ public final class DispatchTask implements w61 {
         }
       case 1:
         {
-          Session session = (Session) state;
+          ce4 session = (ce4) state;
           ca0 scope = (ca0) primary;
           mk2 visible = (mk2) secondary;
           // Case 1 does nothing unless the session is ready; otherwise the background task is
@@ -468,13 +468,13 @@ public final class DispatchTask implements w61 {
           ExoPlayer target = (ExoPlayer) state;
           w61 action = (w61) primary;
           boolean isPlaying = (Boolean) ((mk2) secondary).getValue();
-          nx0 player = (nx0) target;
-          // Case 22 passes the negation of the current value of secondary to player.E, then runs
+          ExoPlayer player = target;
+          // Case 22 sets play-when-ready to the negation of the current value of secondary, then runs
           // action.
           if (isPlaying) {
-            player.E(false);
+            player.setPlayWhenReady(false);
           } else {
-            player.E(true);
+            player.setPlayWhenReady(true);
           }
           action.a();
           return cj4.a;

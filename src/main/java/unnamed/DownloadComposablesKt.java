@@ -204,7 +204,7 @@ public abstract class DownloadComposablesKt {
             MutableState downloadsFlow = StateCollectors.collectAsState(vm.downloads, HomeDefaults.EMPTY_LIST, g, 48, 2);
             Context context = (Context) g.consume(ContextLocals.LOCAL);
             LifecycleOwnerLocal lifecycle = (LifecycleOwnerLocal) g.consume(LifecycleLocals.LOCAL);
-            SearchQuery query = ((SearchUiState) uiStateState.getValue()).query;
+            SearchQuery query = ((YouTubeUiState) uiStateState.getValue()).link;
             Object o = g.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // errorState starts as null and is created only on the first composition. Later

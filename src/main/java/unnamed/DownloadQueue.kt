@@ -16,18 +16,18 @@ import app.velsano.download.DownloadWorker
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 
-class DownloadQueue(private val context: Context) {
+open class DownloadQueue(private val context: Context) {
 
     @JvmField val downloadDao = AppDatabase.getInstance(context).downloadDao
 
     suspend fun enqueue(track: Track, metadata: TrackMetadata?): EnqueueResult {
-        val streamId = (track.source as? StreamId)?.id ?: return EnqueueResult.ALREADY_HAVE
+        val streamId = (track.source as? StreamId)?.videoId ?: return EnqueueResult.ALREADY_HAVE
         if (findExistingUri(streamId) != null) return EnqueueResult.ALREADY_HAVE
 
         downloadDao.insert(
             DownloadEntity(
                 streamId, "QUEUED", 0, null, null, System.currentTimeMillis(),
-                track.title, track.artist, track.artwork, metadata?.album,
+                track.title, track.artist, track.albumArtUrl, metadata?.album,
             )
         )
         enqueueWork(track, streamId, metadata, ExistingWorkPolicy.KEEP)
@@ -56,7 +56,7 @@ class DownloadQueue(private val context: Context) {
     }
 
     suspend fun retryFailed(track: Track) {
-        val streamId = (track.source as? StreamId)?.id ?: return
+        val streamId = (track.source as? StreamId)?.videoId ?: return
         downloadDao.updateState(streamId, DownloadState.FAILED.toStatus(DownloadReason.RETRY_BY_USER).name, 0, null)
         enqueueWork(track, streamId, metadata = null, policy = ExistingWorkPolicy.REPLACE)
     }
@@ -82,9 +82,9 @@ class DownloadQueue(private val context: Context) {
                 "title" to track.title,
                 "artist" to track.artist,
                 "album" to metadata?.album,
-                "artwork" to track.artwork,
+                "artwork" to track.albumArtUrl,
                 "albumArtist" to metadata?.albumArtist,
-                "trackNo" to (metadata?.trackNumber ?: 0),
+                "trackNumber" to (metadata?.trackNumber ?: 0),
                 "folder" to metadata?.album,
             ))
             .setConstraints(Constraints(requiredNetworkType = networkRequirement))

@@ -46,7 +46,7 @@ internal suspend fun DownloadWorker.downloadTrack(): Result {
 
     var uri: Uri? = null
     try {
-        updateForeground(title, 0)
+        runAsForeground(title, 0)
         downloadDao.updateState(id, transition(DownloadState.QUEUED, DownloadEvent.START).name, 0, null)
 
         // Metadata is optional; a failed lookup keeps the values from the input data.
@@ -93,11 +93,11 @@ internal suspend fun DownloadWorker.downloadTrack(): Result {
         if (extension == "m4a") {
             val taggedFile = File(tempFile.parentFile, "$id.m4a")
             runCatching {
-                val artwork = artworkUrl?.let { fetchArtwork(it) }
+                val artwork = artworkUrl?.let { downloadSquareJpeg(it) }
                 // A lyrics lookup failure yields null; found lyrics are cached under "yt:$id"
                 // before tagging, so they stay cached even if writeTags fails.
                 val lyrics = runCatching {
-                    LrclibClient().fetch(title, artist, album, durationSeconds)
+                    AppDatabase.getInstance(context).lyricsCacheDao.get("yt:$id")?.let { Found(it.synced, it.plain) } ?: LrcLib().fetchLyrics(title, artist, album, durationSeconds * 1000L)
                 }.getOrNull()
                 if (lyrics != null) {
                     AppDatabase.getInstance(context).lyricsCacheDao.upsert(
@@ -132,7 +132,7 @@ internal suspend fun DownloadWorker.downloadTrack(): Result {
             }
         }
 
-        val createdUri = createMediaStoreEntry(
+        val createdUri = insertAudioFile(
             folder,
             buildFileName(artist, title),
             extension,

@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class FunctionRef implements x71, Callback0, y61 {
+public class FunctionRef implements x71, w61, y61 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

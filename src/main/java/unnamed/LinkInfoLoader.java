@@ -114,7 +114,7 @@ public final class LinkInfoLoader extends SuspendLambda implements Function1 {
             String playlistUploaderName = playlist.getUploaderName();
             // A missing uploader becomes an empty string before formatting, so formatName is never
             // handed null.
-            String playlistLoaderName = UploaderUtils.formatName(playlistUploaderName != null ? playlistUploaderName : "");
+            String playlistLoaderName = UploaderUtils.format(playlistUploaderName != null ? playlistUploaderName : "");
             // thumbnail with the greatest height, the first one on ties
             Iterator<Image> thumbnailIterator = playlist.getThumbnails().iterator();
             Image maxByOrNull;
@@ -140,7 +140,7 @@ public final class LinkInfoLoader extends SuspendLambda implements Function1 {
             if (thumbName == null) {
                 StreamItemData streamItemData = (StreamItemData) ListUtils.lastOrNull(allItems);
                 if (streamItemData != null) {
-                    thumbnailUrl = streamItemData.thumbnailUrl;
+                    thumbnailUrl = streamItemData.albumArtUrl;
                 }
             } else {
                 thumbnailUrl = thumbName;
@@ -213,7 +213,7 @@ public final class LinkInfoLoader extends SuspendLambda implements Function1 {
             StreamId id = new StreamId(streamId);
             String name4 = stream.getName();
             String streamUploaderName = stream.getUploaderName();
-            String streamLoaderName = UploaderUtils.formatName(streamUploaderName != null ? streamUploaderName : "");
+            String streamLoaderName = UploaderUtils.format(streamUploaderName != null ? streamUploaderName : "");
             // Duration is scaled by 1000, e.g. 90 becomes 90000, and stored in the item as a long.
             long streamDuration = stream.getDuration() * 1000L;
             // thumbnail with the greatest height, the first one on ties
@@ -238,7 +238,7 @@ public final class LinkInfoLoader extends SuspendLambda implements Function1 {
             String thumbName3 = maxByOrNull3 != null ? maxByOrNull3.getUrl() : null;
             // The single list entry reuses the same title, formatted uploader and tallest
             // thumbnail as the header of the result.
-            StreamItemData data = new StreamItemData(id, name4, streamLoaderName, null, streamDuration, thumbName3, null, null, 0L, null, 0L, 1984);
+            StreamItemData data = new StreamItemData(id, name4, streamLoaderName, null, streamDuration, thumbName3, null, null, 0L, null, 0L);
             String assetName = stream.getName();
             return new ResolvedItem(ItemKind.VIDEO, assetName, streamLoaderName, thumbName3, CommonUtils.listOf(data));
         } else {

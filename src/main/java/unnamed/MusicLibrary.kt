@@ -124,7 +124,7 @@ class MusicLibrary(val context: Context) {
 
         // Every song id must be a MediaStoreId, or the cast throws and the whole resolution fails.
         val tracks = songs.map { song ->
-            val id = (song.id as MediaStoreId).value
+            val id = (song.source as MediaStoreId).mediaId
             // a cached entry only counts if it was made for this version of the file
             val m = metadata[id]?.takeIf {
                 // A cached directoryDate of 0 matches any file version. A mismatch makes m null,

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+
 import app.velsano.playback.PlaybackService;
 
 public final class PlaybackEventListener implements PlayerListener {
@@ -30,12 +33,12 @@ public final class PlaybackEventListener implements PlayerListener {
     public final void onPlayerEvent(int event, boolean flag) {
         // Any other event code or timer mode is ignored, and the timer state is left as it is.
         if (event == 5 && ListKt.areEqual(SleepTimer.mode.getValue(), SleepTimerMode.END_OF_TRACK)) {
-            SleepTimer.state.update(null);
+            SleepTimer.state.setValue(null);
         }
     }
 
     @Override // unnamed.PlayerListener
-    public final void onQueueCleared(int reason, MediaEntry item) {
+    public final void onQueueCleared(int reason, MediaItem item) {
         PlaybackService playbackService = this.service;
         // Emptying the keys lets every track be retried once more after the queue is cleared.
         playbackService.pendingKeys.clear();
@@ -43,12 +46,12 @@ public final class PlaybackEventListener implements PlayerListener {
     }
 
     @Override // unnamed.PlayerListener
-    public final void onTrackChanged(PlaybackEvent event) {
+    public final void onTrackChanged(PlaybackException event) {
         TrackSource source;
         String key;
         PlayerHandle player = this.player;
-        MediaEntry item = player.currentItem();
-        TrackInfo info = item != null ? ColorUtils.trackInfo(item) : null;
+        MediaItem item = player.currentItem();
+        Track info = item != null ? MediaItemsKt.toTrack(item) : null;
         if (info != null) {
             source = info.source;
         } else {
@@ -56,14 +59,14 @@ public final class PlaybackEventListener implements PlayerListener {
         }
         KeyedTrackSource keyed = source instanceof KeyedTrackSource ? (KeyedTrackSource) source : null;
         if (keyed != null) {
-            key = keyed.key;
+            key = keyed.videoId;
         } else {
             key = null;
         }
         if (key != null) {
             // The cached entry is removed on every call that finds a key, even when the retry
             // below is skipped.
-            UrlCache.entries.remove(key);
+            StreamUrlMemoryCache.entries.remove(key);
         }
         // Retry the current track once per key, otherwise move on to the next one
         if (key != null && this.service.pendingKeys.add(key)) {

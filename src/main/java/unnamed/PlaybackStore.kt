@@ -11,3 +11,6 @@ private val playbackStoreDelegate = i63("playback")
 
 val Context.playbackStore: DataStore<Preferences>
     get() = playbackStoreDelegate.getValue(this)
+
+/** The saved queue (JSON) in playbackStore. */
+val SAVED_QUEUE_KEY = androidx.datastore.preferences.core.stringPreferencesKey("saved_queue")

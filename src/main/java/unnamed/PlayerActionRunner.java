@@ -1,6 +1,6 @@
 /*
  * Runs one of four player commands chosen by kind, then always calls onReady, and returns the
- * shared unit. Kinds 0, 1 and 2 call R0, g0 and e0. Every other kind value calls J.
+ * shared unit: kind 0 seeks to the previous item, 1 to the next, 2 back, any other kind forward.
  */
 package unnamed;
 
@@ -25,19 +25,19 @@ public final class PlayerActionRunner implements w61 {
       ExoPlayer player = this.player;
       switch (kind) {
          case 0:
-            ((nx0)player).R0();
+            player.seekToPrevious();
             onReady.a();
             break;
          case 1:
-            ((nx0)player).g0();
+            player.seekToNext();
             onReady.a();
             break;
          case 2:
-            ((nx0)player).e0();
+            player.seekBack();
             onReady.a();
             break;
          default:
-            ((nx0)player).J();
+            player.seekForward();
             onReady.a();
       }
 

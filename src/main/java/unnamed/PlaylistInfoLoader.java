@@ -56,7 +56,7 @@ public final class PlaylistInfoLoader extends r24 implements LinkResolver {
             ListExtractor.InfoItemsPage<StreamInfoItem> moreItems = PlaylistInfo.getMoreItems(service, playlistId, (Page)nextPage);
             List<StreamInfoItem> items = moreItems.getItems();
             items.getClass();
-            ArrayList streams = repository.d(items);
+            ArrayList streams = repository.toStreamItems(items);
             Page following = moreItems.getNextPage();
             // A next page that is null or fails Page.isValid is passed on as null.
             Page page = following != null && Page.isValid(following) ? following : null;
@@ -69,7 +69,7 @@ public final class PlaylistInfoLoader extends r24 implements LinkResolver {
          name.getClass();
          String uploaderName = info.getUploaderName();
          // A missing uploader name becomes an empty string before it is passed to UploaderUtils.a.
-         String uploader = UploaderUtils.a(uploaderName == null ? "" : uploaderName);
+         String uploader = UploaderUtils.format(uploaderName == null ? "" : uploaderName);
          Iterable thumbnails = info.getThumbnails();
          thumbnails.getClass();
          // Picks the tallest thumbnail.
@@ -100,7 +100,7 @@ public final class PlaylistInfoLoader extends r24 implements LinkResolver {
          String thumbnailUrl = image != null ? image.getUrl() : null;
          List<StreamInfoItem> relatedItems = info.getRelatedItems();
          relatedItems.getClass();
-         ArrayList streams = repository.d(relatedItems);
+         ArrayList streams = repository.toStreamItems(relatedItems);
          Page following = info.getNextPage();
          Page page = following != null && Page.isValid(following) ? following : null;
          return new c00(name, uploader, thumbnailUrl, streams, page, -1L);

@@ -148,7 +148,7 @@ public final class PlaylistScreenLambda implements n71 {
                     String link = searchQuery.link;
                     Integer error = searchQuery.errorRes;
                     boolean loading = searchQuery.loading;
-                    DownloadInfo info = searchQuery.info;
+                    ResolvedItem info = searchQuery.info;
                     // The `onLinkChange` reference is rebuilt only when `composer.h` reports a new
                     // `searchViewModel` or the slot is empty, so successive edits reach the same
                     // callback object.
@@ -313,7 +313,7 @@ public final class PlaylistScreenLambda implements n71 {
                         }
                         case 1: {
                             composer.V(1961421022);
-                            AppStore store = activity.store;
+                            LibraryRepository store = activity.repository;
                             // `activity.store` must be set before this tab renders: if it is null,
                             // `e00.b0` is called with the field name and `throw null` then raises
                             // a `NullPointerException`, so nothing is drawn.
@@ -347,7 +347,7 @@ public final class PlaylistScreenLambda implements n71 {
                                 e00.b0("playlists");
                                 throw null;
                             }
-                            AppStore store = activity.store;
+                            LibraryRepository store = activity.repository;
                             if (store == null) {
                                 e00.b0("store");
                                 throw null;

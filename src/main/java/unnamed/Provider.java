@@ -1,9 +1,9 @@
 /*
- * Single-method source that returns a ty1 from provide.
+ * Single-method source that returns a value from get.
  */
 package unnamed;
 
 public interface Provider
 {
-    ty1 provide();
+    Object get();
 }

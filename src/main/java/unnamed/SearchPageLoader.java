@@ -46,7 +46,7 @@ public final class SearchPageLoader extends r24 implements LinkResolver {
         wv2 pageResult;
         YoutubeStreamRepository youtubeStreamRepository = this.service;
         String contentFilter;
-        YoutubeService youtubeService = youtubeStreamRepository.youtubeService;
+        YoutubeService youtubeService = youtubeStreamRepository.service;
         sv2.m(result);
         SearchType searchType = this.sourceType;
         // Ordinals 0 to 4 map to music_songs, videos, music_albums, playlists and channels. For
@@ -88,7 +88,7 @@ public final class SearchPageLoader extends r24 implements LinkResolver {
         ArrayList arrayList = new ArrayList();
         for (Object item : list) {
             item.getClass();
-            SearchResultItem listItem = youtubeStreamRepository.toListItem((InfoItem) item, searchType);
+            SearchResult listItem = youtubeStreamRepository.toListItem((InfoItem) item, searchType);
             if (listItem != null) {
                 arrayList.add(listItem);
             }

@@ -51,19 +51,19 @@ public final class SearchViewModel extends BaseViewModel {
 
    /**
     * Chooses the block by request.isPlaylist: a playlist request for the key, otherwise a search
-    * request. Both run on an ApiClient from ClientProvider, and the result is whatever
-    * ApiClient.execute returns for the continuation.
+    * request (a channel page). Both run on the repository from ClientProvider, and the result is
+    * whatever YoutubeStreamRepository.loadCatalog returns for the continuation.
     */
-   public static Object runRequest(RequestKey request, Object receiver, SuspendContinuation continuation) {
+   public static Object runRequest(RequestKey request, Object receiver, t80 continuation) {
       boolean isPlaylist = request.isPlaylist;
       String key = request.key;
       if (isPlaylist) {
-         ApiClient client = ClientProvider.get();
-         return ApiClient.execute(new PlaylistRequestBlock(receiver, client, key, null), continuation);
+         YoutubeStreamRepository client = ClientProvider.get();
+         return YoutubeStreamRepository.loadCatalog(new PlaylistInfoLoader(receiver, client, key, null), continuation);
       }
 
-      ApiClient client = ClientProvider.get();
-      return ApiClient.execute(new SearchRequestBlock(receiver, client, key, null), continuation);
+      YoutubeStreamRepository client = ClientProvider.get();
+      return YoutubeStreamRepository.loadCatalog(new ChannelFetcher(receiver, client, key, null), continuation);
    }
 
    /**
@@ -189,7 +189,7 @@ public final class SearchViewModel extends BaseViewModel {
       StateHolder state = this.state;
       // The link text is trimmed first, so whitespace-only text counts as empty and nothing is
       // saved or changed.
-      String text = stringToAbsPath.trim(((YouTubeUiState)state.getValue()).link.text).toString();
+      String text = stringToAbsPath.trim(((YouTubeUiState)state.getValue()).link.link).toString();
       if (text.length() != 0) {
          Object current;
          YouTubeUiState previous;
@@ -250,12 +250,44 @@ public final class SearchViewModel extends BaseViewModel {
       do {
          current = state.getValue();
          previous = (YouTubeUiState)current;
-         request = previous.request;
+         request = previous.opened;
          // The resolver runs inside the retry loop, so one update may call it more than once and
          // it should have no side effects. A null request stays null and the resolver is not
          // called.
          updated = YouTubeUiState.copy(previous, null, null, null, false, null, null, false, null, null, false, request != null ? (RequestKey)resolver.invoke(request) : null, false, null, 7167);
       } while(!state.compareAndSet(current, updated));
 
+   }
+
+   /**
+    * Opens a playlist or album (isPlaylist) or a channel by its URL and loads its first page into
+    * opened.
+    */
+   public final void open(boolean isPlaylist, String url) {
+      CoroutineJob job = this.loadJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+
+      StateHolder state = this.state;
+      Object current;
+      do {
+         current = state.getValue();
+      } while(!state.compareAndSet(current, YouTubeUiState.copy((YouTubeUiState)current, null, null, null, false, null, null, false, null, null, false, new RequestKey(isPlaylist, url, null, EmptyItems.INSTANCE, null), false, null, 7039)));
+
+      this.loadJob = CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, null, new SearchTask(this, null, null, null, (byte)10), 3);
+   }
+
+   /**
+    * Loads the next page of the opened item, or of the search results when nothing is opened,
+    * unless a page is loading or the list is complete.
+    */
+   public final void loadMore() {
+      CoroutineJob job = this.loadJob;
+      YouTubeUiState current = (YouTubeUiState)this.state.getValue();
+      RequestKey opened = current.opened;
+      if ((job == null || !job.isActive()) && (opened != null ? opened.next : current.next) != null) {
+         this.loadJob = CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, null, new SearchTask(this, current.query, current.filter, null, (byte)(opened != null ? 10 : 9)), 3);
+      }
    }
 }

@@ -16,7 +16,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(s43 s43Var, t80 continuation) {
+    public final Object invoke(PointerInputScope s43Var, kotlin.coroutines.Continuation continuation) {
         byte kind = this.kind;
         Object obj2 = cj4.a;
         Object da0Var = da0.COROUTINE_SUSPENDED;

@@ -113,7 +113,7 @@ public final class YoutubeStreamRepository
             final long streamCount = playlistInfoItem.getStreamCount();
             // Only the ALBUMS search type marks the playlist as an album.
             final boolean isAlbum = searchType == SearchType.ALBUMS;
-            return new PlaylistResult(url, name, uploader, thumbnail, streamCount, isAlbum);
+            return new MediaCollection(url, name, uploader, thumbnail, streamCount, isAlbum);
         }
         else if (infoItem instanceof ChannelInfoItem) {
             final ChannelInfoItem channelInfoItem = (ChannelInfoItem)infoItem;
@@ -163,7 +163,7 @@ public final class YoutubeStreamRepository
         final List<Image> thumbnails = streamInfoItem.getThumbnails();
         thumbnails.getClass();
         final String thumbnail = ThumbnailUtils.bestUrl(thumbnails);
-        return new StreamItemData(streamId, name, uploader, null, durationMillis, thumbnail, null, null, 0L, null, 0L, 1984);
+        return new StreamItemData(streamId, name, uploader, null, durationMillis, thumbnail, null, null, 0L, null, 0L);
     }
     
     public final ArrayList toStreamItems(final List list) {
@@ -187,5 +187,14 @@ public final class YoutubeStreamRepository
         return streamItems;
     }
     
+    /**
+     * The playable audio stream of a video, for the player: the one with the highest bitrate.
+     * Throws RetryableDownloadException when the site can't be reached and
+     * VideoUnavailableException when it has no audio for the video.
+     */
+    public final YouTubeClient.Stream resolve(final String videoId) {
+        return new YouTubeClient(this).stream(videoId);
+    }
+
     public static volatile boolean initialized;
 }

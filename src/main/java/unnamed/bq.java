@@ -1,8 +1,9 @@
 /*
  * Static members merged into one class: stream copy (copyTo); kotlinx's thread-context save and
- * restore; BackHandler (the activity's back press runs the latest onBack; callers pass false for
- * enabled, taken as enabled); background and clip, which leave the stand-in's modifier as it is;
- * the composite key hash; and a ViewModel made by its no-argument constructor.
+ * restore; BackHandler (while the call is in the composition, the activity's back press runs the
+ * latest onBack; callers pass false for enabled, taken as enabled); background and clip, which
+ * leave the stand-in's modifier as it is; the composite key hash; and a ViewModel made by its
+ * no-argument constructor.
  */
 package unnamed;
 
@@ -11,6 +12,7 @@ import androidx.activity.OnBackPressedCallback;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class bq {
@@ -35,21 +37,25 @@ public final class bq {
     public static void a(boolean enabled, w61 onBack, g81 composer, int changed) {
         Object remembered = composer.K();
         if (remembered == t40.a) {
-            he3 latest = new he3();
+            remembered = new he3();
+            composer.f0(remembered);
+        }
+        he3 latest = (he3) remembered;
+        latest.i = onBack;
+        Object context = LocalReader.read(null, AndroidLocals.context);
+        // The callback is added after the pass and removed once the call leaves the composition.
+        ab3.e(latest, (y61) ignored -> {
             OnBackPressedCallback callback = new OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
                     ((w61) latest.i).a();
                 }
             };
-            Object context = LocalReader.read(null, AndroidLocals.context);
             if (context instanceof ComponentActivity) {
                 ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
             }
-            remembered = latest;
-            composer.f0(remembered);
-        }
-        ((he3) remembered).i = onBack;
+            return (DisposableHandle) callback::remove;
+        }, composer);
     }
 
     public static qg2 f(qg2 modifier, long color, or3 shape) {

@@ -1,7 +1,7 @@
 /*
  * The composer under the short member names most composables call: W, V and Y start groups, p and
  * r end them, K and f0 read and write remembered slots, f, h, g, d and c answer changed, and S and
- * T mirror inserting and compositeKeyHash. M, G, o and B are the composer internals that the
+ * T mirror inserting and compositeKeyHash. M, G, o, v and B are the composer internals that the
  * movable-content task touches.
  */
 package unnamed;
@@ -12,6 +12,7 @@ public abstract class g81 extends UiComposer {
     public u40 M = new u40();
     public yt3 G;
     public int[] o;
+    public lj2 v;
 
     g81(i50 composition, i50.Group root, UiNode rootNode, py2 locals, boolean inserting) {
         super(composition, root, rootNode, locals, inserting);

@@ -20,6 +20,10 @@ public final class gk2 {
         return a.get(key);
     }
 
+    public final boolean b(Object key) {
+        return a.containsKey(key);
+    }
+
     public final void m(Object key, Object value) {
         a.put(key, value);
     }

@@ -1,10 +1,12 @@
 /*
  * Static helpers of the compose runtime and UI: n and k read string and plural resources of the
- * local Context; h, i and l bracket a block whose state reads no composition should observe.
+ * local Context; h, i and l bracket a block whose state reads no composition should observe; m
+ * starts a scope coroutine's block undispatched (kotlinx startUndispatchedOrReturn).
  */
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public final class h73 {
     public static String n(int id, g81 composer) {
@@ -13,6 +15,10 @@ public final class h73 {
 
     public static String k(int id, int count, Object[] args, g81 composer) {
         return ((Context) composer.j(AndroidLocals.context)).getResources().getQuantityString(id, count, args);
+    }
+
+    public static Object m(yk3 coroutine, boolean alwaysRethrow, Object receiver, m71 block) {
+        return alwaysRethrow ? UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block) : UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
     }
 
     public static iv3 h() {

@@ -208,7 +208,7 @@ public final class i50 {
     }
 
     /** What an effect or a remembered scope leaves in its slot. */
-    static final class Effect implements ca0 {
+    static final class Effect implements TaskScope {
         final i50 composition;
         final Job job;
         final Object body;

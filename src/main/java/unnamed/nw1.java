@@ -1,8 +1,13 @@
 /*
  * Three-argument suspend lambdas merged into one class, chosen by kind. Kind 1 is the history
- * transform of the library screen: of the history rows and the store's value it keeps the rows.
+ * transform of the library screen: it turns the history's track keys, latest first, into the
+ * library's songs with those keys.
  */
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 public final class nw1 extends r24 implements n71 {
     public final byte kind;
@@ -25,6 +30,17 @@ public final class nw1 extends r24 implements n71 {
     @Override
     public Object s(Object result) {
         sv2.m(result);
-        return first;
+        HashMap<String, Object> byKey = new HashMap<>();
+        for (Object song : (List) second) {
+            byKey.put(MediaItemsKt.encodeTrackKey(((Track) song).source), song);
+        }
+        ArrayList<Object> history = new ArrayList<>();
+        for (Object key : (List) first) {
+            Object song = byKey.get(key);
+            if (song != null) {
+                history.add(song);
+            }
+        }
+        return history;
     }
 }

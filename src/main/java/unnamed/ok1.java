@@ -1,5 +1,6 @@
 /*
- * Zero-argument lambdas selected by kind; kind 0 is the node constructor that createNode calls.
+ * Zero-argument lambdas selected by kind; kind 0 is the node constructor that createNode calls,
+ * kind 6 the library's search query state, starting empty.
  */
 package unnamed;
 
@@ -15,6 +16,8 @@ public final class ok1 implements w61 {
         switch (kind) {
             case 0:
                 return new UiNode();
+            case 6:
+                return ey2.p("");
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -12,4 +12,12 @@ public final class py0 {
         this.a = originalLength;
         this.b = transformedLength;
     }
+
+    /** originalToTransformed: the same offset, which must lie within the transformed text. */
+    public final int i(int offset) {
+        if (offset < 0 || offset > b) {
+            throw new IllegalStateException("Offset " + offset + " is not in range of transformed text [0, " + b + "]");
+        }
+        return offset;
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Static helpers of the compose runtime; m and l are NodeUpdater.set and emit.
+ * Static helpers of the compose runtime; m and l are NodeUpdater.set and emit; c makes a
+ * supervisor job (SupervisorJob()).
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public final class qz2 {
 
     public static void l(g81 composer) {
         NodeUpdater.emit(composer);
+    }
+
+    public static w14 c() {
+        return new w14(null);
     }
 }

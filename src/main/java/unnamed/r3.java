@@ -1,13 +1,14 @@
 /*
  * closeFinally: closes a resource, adding the close failure to the pending exception as
- * suppressed; and j, the icon content of the download button, which the stand-in shows as nothing.
+ * suppressed; and j, the content of the play button over a list of tracks: the play icon, shown
+ * as its name.
  */
 package unnamed;
 
 import java.io.Closeable;
 
 public final class r3 {
-    public static final n30 j = new n30(0, false, (m71) (composer, changed) -> cj4.a);
+    public static final n30 j = new n30(0, false, new TextLambda(Icons.play.name, (byte) 2));
 
     public static void C(Closeable closeable, Throwable cause) {
         if (closeable == null) {

@@ -14,7 +14,7 @@ public interface t90 extends CoroutineContext {
     }
 
     default r90 J(s90 key) {
-        return (r90) get(key);
+        return (r90) get(key.real());
     }
 
     default Object s(m71 operation, Object initial) {

@@ -33,7 +33,10 @@ public abstract class uh3 {
     /** The search field: it shows value, takes changes through onValueChange and, while empty, shows the placeholder text. */
     public static void m(String value, y61 onValueChange, int placeholderRes, Object modifier, Object trailingIcon, g81 composer, int changed, int defaults) {
         String placeholder = h73.n(placeholderRes, composer);
-        Function2<Object, Object, Object> hint = (c, ch) -> TextStyles.node((Composer) c, null, placeholder, null);
+        Function2<Object, Object, Object> hint = (c, ch) -> {
+            TextStyles.node((Composer) c, null, placeholder, null);
+            return cj4.a;
+        };
         TextStyles.node(composer, null, value, null, value.isEmpty() ? hint : null).onValueChange = onValueChange;
     }
 
@@ -62,7 +65,7 @@ public abstract class uh3 {
     }
 
     /** The element clickable and combinedClickable add: it records its actions on the node it is set on. */
-    static final class Click implements qg2, Modifier, UiNode.Part {
+    static final class Click implements Modifier {
         final boolean enabled;
         final Function0<?> onClick;
         final Function0<?> onLongClick;

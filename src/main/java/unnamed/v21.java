@@ -1,6 +1,7 @@
 /*
  * A flow combined from two flows by a suspend transform (kotlinx's combine), as the library
- * screen builds its history: it emits the transform of the latest values of both.
+ * screen builds its history: it emits the transform of the latest values of both. Kind 1 is a
+ * single flow (a table's query flow) passed on as it is.
  */
 package unnamed;
 
@@ -25,6 +26,9 @@ public final class v21 implements w11 {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind == 1) {
+            return ((Flow) upstream).collect(collector, continuation);
+        }
         return FlowKt.combine((Flow) upstream, (Flow) other, (Function3) transform).collect(collector, continuation);
     }
 }

@@ -1,13 +1,25 @@
 /*
  * Static helpers of the compose runtime and UI; c is CompositionLocalProvider: content composes
- * with the provided value in effect.
+ * with the provided value in effect; t finds a lazy item's index by key (the item provider holds no
+ * keys, so the last known index stands); J rounds a rectangle to whole pixels; g is button content
+ * that shows nothing.
  */
 package unnamed;
 
 public final class v42 {
+    public static final n30 g = new n30(0, false, (m71) (composer, changed) -> cj4.a);
+
     public static void c(Object provided, n30 content, g81 composer, int changed) {
         composer.startProvider(provided);
         content.o(composer, changed >> 3 & 14);
         composer.endProvider();
+    }
+
+    public static int t(int lastIndex, rs1 itemProvider, Object key) {
+        return lastIndex;
+    }
+
+    public static bl1 J(cd3 rect) {
+        return new bl1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

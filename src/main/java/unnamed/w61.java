@@ -1,16 +1,12 @@
 /*
- * A function of no arguments (Kotlin's Function0) whose body is a(); invoke() runs it, so values
- * of this type also pass wherever Kotlin code or a library takes a () -> R.
+ * The no-argument function type as most files name it; a Callback0, so that every w61 value also
+ * passes where the activity casts to Callback0, and a Provider whose get runs it.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface w61 extends Function0<Object> {
-    Object a();
-
+public interface w61 extends Callback0, Provider {
     @Override
-    default Object invoke() {
+    default Object get() {
         return a();
     }
 }

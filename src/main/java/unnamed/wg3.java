@@ -1,13 +1,13 @@
 /*
  * The scope graphics-layer blocks write into (ReusableGraphicsLayerScope): the alpha, the shape w
  * and clip x, and the size z, layout direction C and density B that its outline F is made for. b
- * resets it for the next block.
+ * resets it for the next block; its shape is then a rectangle, as at first.
  */
 package unnamed;
 
 public final class wg3 implements PropertyTarget {
     public float alpha = 1.0F;
-    public or3 w;
+    public or3 w = bi3.b(0.0F);
     public boolean x;
     public long z;
     public up1 C;
@@ -16,7 +16,7 @@ public final class wg3 implements PropertyTarget {
 
     public final void b() {
         alpha = 1.0F;
-        w = null;
+        w = bi3.b(0.0F);
         x = false;
         F = null;
     }

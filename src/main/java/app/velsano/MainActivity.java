@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.Flow;
+
 import unnamed.AppGraph;
 import unnamed.AppHelpers;
 import unnamed.BarStyle;
@@ -44,6 +46,7 @@ import unnamed.DarkModeDetector;
 import unnamed.DataFlow;
 import unnamed.DispatchTask;
 import unnamed.DownloadQueue;
+import unnamed.DownloadStore;
 import unnamed.EmptyMarker;
 import unnamed.FlowSource;
 import unnamed.FunctionRef;
@@ -62,6 +65,7 @@ import unnamed.PlayerBar;
 import unnamed.PlayerController;
 import unnamed.PlayerState;
 import unnamed.PlayerUi;
+import unnamed.PlaylistRepository;
 import unnamed.ResourceUtils;
 import unnamed.RestartScope;
 import unnamed.SavedStateOwners;
@@ -89,7 +93,11 @@ public final class MainActivity extends ComposeActivity {
     public PlayerController player;
     public TrackStore store;
     public LibraryRepository repository;
+    public PlaylistRepository playlists;
     public DownloadQueue updater;
+    public DownloadStore downloads;
+    /** Compose's stability flags of this class ($stable), which the composable lambdas read. */
+    public static final int DEFAULT_FLAG = 8;
     /**
      * Starts as null. handleSendIntent only writes it while it is still null, so a pending link is
      * kept until something sets it back to null.
@@ -195,7 +203,7 @@ public final class MainActivity extends ComposeActivity {
                     }
                     // Keyed on the track id, so a new Track object with the same id keeps the
                     // existing flow and does not resubscribe.
-                    boolean trackChanged = $composer.changed(track.id);
+                    boolean trackChanged = $composer.changed(track.source);
                     Object remembered = $composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     if (trackChanged || remembered == empty) {
@@ -364,7 +372,7 @@ public final class MainActivity extends ComposeActivity {
         this.store = new TrackStore(Objects.requireNonNull(this.getApplicationContext()));
         Context appContext = this.getApplicationContext();
         AppDatabase database = AppDatabase.getInstance(appContext);
-        StateSource libraryState = MusicLibrary.Companion.get(appContext).state;
+        Flow libraryState = MusicLibrary.Companion.getInstance(appContext).getState();
         // The repository is wired by direct field assignment. Its database, state and DAO must all
         // be set before it is used.
         LibraryRepository library = new LibraryRepository();
@@ -372,7 +380,9 @@ public final class MainActivity extends ComposeActivity {
         library.state = libraryState;
         library.dao = database.getFileSourceDao();
         this.repository = library;
+        this.playlists = new PlaylistRepository(database);
         this.updater = new DownloadQueue(Objects.requireNonNull(this.getApplicationContext()));
+        this.downloads = new DownloadStore(appContext);
         PlayerController controller = this.player;
         if (controller == null) {
             Objects2.throwUninitialized("player");
@@ -434,7 +444,7 @@ public final class MainActivity extends ComposeActivity {
         // player is null if onCreate ended before assigning it. Otherwise the player's scope is
         // cancelled and its session released before the superclass tears down.
         if (controller != null) {
-            AppHelpers.cancel(controller.scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(controller.scope, null);
             ResourceUtils.release(controller.session);
         }
         super.onDestroy();

@@ -59,7 +59,7 @@ public final class CrashActivity extends Activity {
                 } catch (Throwable e) {
                     // On a read failure the reader is closed with the original exception kept as
                     // primary, then the exception is rethrown, which ends onCreate with no screen.
-                    AppHelpers.closeFinally(traceReader, e);
+                    AppHelpers.closeSuppressed(traceReader, e);
                     throw e;
                 }
                 traceReader.close();
@@ -109,7 +109,7 @@ public final class CrashActivity extends Activity {
                         try {
                             // A failed read appends nothing for this entry. The reader is closed
                             // and the loop moves on, ignoring any error from closing.
-                            AppHelpers.closeFinally(reader, e);
+                            AppHelpers.closeSuppressed(reader, e);
                         } catch (Throwable ignored2) {
                         }
                         continue;

@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.DownloadTrackCoroutine
+import unnamed.downloadTrack
 
 class DownloadWorker(
     context: Context,
@@ -54,7 +54,7 @@ class DownloadWorker(
      * resolver calls are allowed because this runs on Dispatchers.IO.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        DownloadTrackCoroutine(this@DownloadWorker)()
+        downloadTrack()
     }
 
     /**

@@ -40,8 +40,11 @@ import unnamed.ListeningHistory
 import unnamed.MusicLibrary
 import unnamed.PlaybackEventListener
 import unnamed.PlaybackSessionCallback
+import unnamed.PlayerHandle
 import unnamed.SAVED_QUEUE_KEY
 import unnamed.SavedQueue
+import unnamed.SleepTimer
+import unnamed.SleepTimerMode
 import unnamed.StreamCache
 import unnamed.StreamUrlMemoryCache
 import unnamed.StreamUrlResolver
@@ -74,7 +77,7 @@ class PlaybackService : MediaSessionService() {
      */
     private val scope = MainScope()
     private val db by lazy { inject<ListeningHistory>().value }
-    private val pendingKeys = mutableSetOf<Any>()
+    @JvmField val pendingKeys = mutableSetOf<Any>()
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = session
 
@@ -88,7 +91,7 @@ class PlaybackService : MediaSessionService() {
         if (player.currentPosition < 30_000) return
         val item = player.currentMediaItem ?: return
         val track = item.toTrack() ?: return
-        val key = track.key.toString()
+        val key = track.source.toString()
         // Recorded once per track and queue position.
         val state = key to player.currentMediaItemIndex
         if (state == lastSavedState) return
@@ -116,7 +119,7 @@ class PlaybackService : MediaSessionService() {
             val next = player.nextMediaItemIndex
             if (next == C.INDEX_UNSET) continue
             val track = player.getMediaItemAt(next).toTrack()
-            val key = track?.key as? YouTubeKey ?: continue
+            val key = track?.source as? YouTubeKey ?: continue
             val videoId = key.videoId ?: continue
             // Skips IDs already resolved in memory or in StreamCache. A failed resolve stores
             // nothing, so the next tick retries it.
@@ -155,7 +158,7 @@ class PlaybackService : MediaSessionService() {
         } ?: return
         // Waits for the library, then keeps only tracks that match a non-stale entry, so the
         // restored list can be shorter than the saved one.
-        val av = MusicLibrary.getInstance(this).waitForReady()
+        val av = MusicLibrary.getInstance(this).awaitStore()
         val current = saved.tracks.getOrNull(saved.index)
         val songs = saved.tracks.mapNotNull { track ->
             av.match(track.matchKey(), track)
@@ -213,7 +216,7 @@ class PlaybackService : MediaSessionService() {
             .setHandleAudioBecomingNoisy(true)
             .build()
 
-        val eventListener = PlaybackEventListener(this, player)
+        val eventListener = PlaybackEventListener(this, PlayerHandle(player))
         player.addListener(eventListener)
 
         val mediaSession = MediaSession.Builder(this, player)
@@ -232,6 +235,8 @@ class PlaybackService : MediaSessionService() {
             }
         }
         scope.launch { monitorPlayback(player) }
+        // The end-of-track sleep timer pauses the player at the end of the current item.
+        scope.launch { SleepTimer.mode.collect { player.pauseAtEndOfMediaItems = it == SleepTimerMode.END_OF_TRACK } }
     }
 
     override fun onDestroy() {
@@ -270,7 +275,7 @@ class PlaybackService : MediaSessionService() {
      * restoreQueue. Items without a Track are left out, and putOpt omits null optional fields from
      * each entry.
      */
-    private fun saveQueue() {
+    fun saveQueue() {
         val s = session ?: return
         val player = s.player as ExoPlayer
         val keys = (0 until player.mediaItemCount).mapNotNull {
@@ -281,14 +286,14 @@ class PlaybackService : MediaSessionService() {
         val json = JSONObject()
             .put("queue", JSONArray(keys.map {
                 JSONObject()
-                    .put("key", encodeTrackKey(it.key))
+                    .put("key", encodeTrackKey(it.source))
                     .put("title", it.title)
                     .put("artist", it.artist)
                     .putOpt("album", it.album)
                     .put("durationMs", it.durationMs)
-                    .putOpt("artworkUri", it.artworkUri)
-                    .putOpt("folder", it.folder)
-                    .putOpt("dataPath", it.dataPath)
+                    .putOpt("artworkUri", it.albumArtUrl)
+                    .putOpt("folder", it.path)
+                    .putOpt("dataPath", it.filePath)
                     .putOpt("videoId", it.videoId)
             }))
             .put("index", index)

@@ -1,0 +1,9 @@
+/*
+ * The arrangements under the names the downloads composables use.
+ */
+package unnamed;
+
+public final class Arrangements extends pg {
+    public static final jg Start = c;
+    public static final jg Default = a;
+}

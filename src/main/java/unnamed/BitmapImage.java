@@ -1,0 +1,7 @@
+/*
+ * An image (ImageBitmap).
+ */
+package unnamed;
+
+public interface BitmapImage {
+}

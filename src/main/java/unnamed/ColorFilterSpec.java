@@ -1,0 +1,7 @@
+/*
+ * A colour filter (ColorFilter).
+ */
+package unnamed;
+
+public interface ColorFilterSpec {
+}

@@ -1,0 +1,10 @@
+/*
+ * Arrangement.spacedBy as the downloads composables name it.
+ */
+package unnamed;
+
+public final class ContentPadding extends ng {
+    public ContentPadding(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A density as the window insets take it.
+ */
+package unnamed;
+
+public interface DensityInfo extends cj0 {
+}

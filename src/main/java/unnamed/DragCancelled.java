@@ -1,0 +1,7 @@
+/*
+ * A drag was cancelled.
+ */
+package unnamed;
+
+public final class DragCancelled extends DragEvent {
+}

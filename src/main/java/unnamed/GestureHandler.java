@@ -1,0 +1,7 @@
+/*
+ * The callbacks of a gesture detector's block.
+ */
+package unnamed;
+
+public interface GestureHandler {
+}

@@ -1,0 +1,7 @@
+/*
+ * The state a gesture detector's block updates.
+ */
+package unnamed;
+
+public interface GestureState {
+}

@@ -1,0 +1,9 @@
+/*
+ * Layout direction as HorizontalBias names it.
+ */
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

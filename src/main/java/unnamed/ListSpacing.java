@@ -1,0 +1,10 @@
+/*
+ * Padding values as the downloads list names them.
+ */
+package unnamed;
+
+public final class ListSpacing extends qv2 {
+    public ListSpacing(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

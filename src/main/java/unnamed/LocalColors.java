@@ -1,0 +1,9 @@
+/*
+ * The composition local of the colour scheme (LocalColorScheme); without a theme around, the
+ * baseline scheme.
+ */
+package unnamed;
+
+public final class LocalColors {
+    public static final kr0 LOCAL = new kr0(new t00());
+}

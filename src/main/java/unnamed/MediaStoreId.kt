@@ -1,0 +1,6 @@
+/*
+ * The library's name for FileSource.
+ */
+package unnamed
+
+typealias MediaStoreId = FileSource

@@ -1,0 +1,10 @@
+/*
+ * Padding values as the overscroll configuration names them.
+ */
+package unnamed;
+
+public final class PaddingSpec extends qv2 {
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A path (Path).
+ */
+package unnamed;
+
+public interface PathHandle {
+}

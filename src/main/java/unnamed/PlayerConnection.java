@@ -1,0 +1,8 @@
+/*
+ * Holder of the player once the controller has connected to the playback service; null before.
+ */
+package unnamed;
+
+public abstract class PlayerConnection {
+    public c72 player;
+}

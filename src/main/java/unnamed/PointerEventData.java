@@ -1,0 +1,7 @@
+/*
+ * A pointer event as the hit path dispatches it (InternalPointerEvent).
+ */
+package unnamed;
+
+public final class PointerEventData {
+}

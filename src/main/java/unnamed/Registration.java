@@ -1,0 +1,7 @@
+/*
+ * An entry registered with an Owner.
+ */
+package unnamed;
+
+public interface Registration {
+}

@@ -1,0 +1,7 @@
+/*
+ * The scope of an intrinsic measurement as the measure policies name it.
+ */
+package unnamed;
+
+public abstract class RenderScope extends i12 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The content-in-view node as PlaybackController types it.
+ */
+package unnamed;
+
+public abstract class Responder extends d80 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Coordinator as the node classes name it.
+ */
+package unnamed;
+
+public abstract class Scope extends yo2 {
+}

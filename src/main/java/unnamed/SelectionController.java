@@ -1,0 +1,13 @@
+/*
+ * Smart selection of a selection container: registry holds its selectables and their selections,
+ * adjuster suggests ranges, onSelectionChange is told of a new selection, cachedState is cleared
+ * when one is set.
+ */
+package unnamed;
+
+public class SelectionController {
+    public wo3 registry;
+    public b03 adjuster;
+    public y61 onSelectionChange;
+    public Object cachedState;
+}

@@ -1,0 +1,10 @@
+/*
+ * A selection as ContinuationWorker builds it for a selectable.
+ */
+package unnamed;
+
+public final class SelectionRange extends mn3 {
+    public SelectionRange(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
+        super(start, end, handlesCrossed);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A selection as TimelineSelector keeps the previous one.
+ */
+package unnamed;
+
+public final class SelectionSnapshot extends mn3 {
+    public SelectionSnapshot(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
+        super(start, end, handlesCrossed);
+    }
+}

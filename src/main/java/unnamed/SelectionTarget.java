@@ -1,0 +1,7 @@
+/*
+ * A further input of a selection layout builder.
+ */
+package unnamed;
+
+public interface SelectionTarget {
+}

@@ -1,0 +1,10 @@
+/*
+ * Rounded-corner shapes under the name the downloads composables use.
+ */
+package unnamed;
+
+public final class Shapes extends bi3 {
+    public static ai3 circle(float corner) {
+        return b(corner);
+    }
+}

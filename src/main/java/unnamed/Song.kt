@@ -1,0 +1,6 @@
+/*
+ * The library's name for Track: a local audio file of the music library.
+ */
+package unnamed
+
+typealias Song = Track

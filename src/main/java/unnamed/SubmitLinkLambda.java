@@ -1,0 +1,24 @@
+/*
+ * The link field's keyboard action (kind 0, onGo): hides the keyboard and downloads the link in
+ * the field, as the download button does.
+ */
+package unnamed;
+
+public final class SubmitLinkLambda implements y61 {
+    public final l31 keyboard;
+    public final SearchViewModel viewModel;
+    public final byte kind;
+
+    public SubmitLinkLambda(l31 keyboard, SearchViewModel viewModel, byte kind) {
+        this.keyboard = keyboard;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object actionScope) {
+        keyboard.hide();
+        viewModel.saveRecentSearch();
+        return cj4.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A text layout result as ContinuationWorker names it.
+ */
+package unnamed;
+
+public abstract class TextLayout extends j84 {
+}

@@ -1,0 +1,10 @@
+/*
+ * The direction of a layout's text at an offset.
+ */
+package unnamed;
+
+public final class TextLayouts {
+    public static ag3 directionAt(TextLayout layout, int offset) {
+        return layout.getBidiRunDirection(offset);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A boxed offset as the shared defaults make it.
+ */
+package unnamed;
+
+public final class Token extends zq2 {
+    public Token(long packed) {
+        super(packed);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A vertical alignment as the downloads composables name it.
+ */
+package unnamed;
+
+public interface VerticalAlignment extends no {
+}

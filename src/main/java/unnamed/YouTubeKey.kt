@@ -1,0 +1,6 @@
+/*
+ * The playback service's name for StreamId.
+ */
+package unnamed
+
+typealias YouTubeKey = StreamId

@@ -1,0 +1,10 @@
+/*
+ * A bring-into-view request (ContentInViewNode.Request): a gives the current bounds of the
+ * rectangle, b is resumed once it is in view.
+ */
+package unnamed;
+
+public final class a80 {
+    public w61 a;
+    public t80 b;
+}

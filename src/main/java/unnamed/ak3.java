@@ -1,0 +1,23 @@
+/*
+ * Function1 lambdas merged into one class, chosen by kind: 24 turns an Offset into an
+ * AnimationVector2D, 25 turns one back.
+ */
+package unnamed;
+
+public final class ak3 implements y61 {
+    public final byte kind;
+
+    public ak3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        if (kind == 24) {
+            long offset = ((zq2) value).a;
+            return new oe(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+        }
+        oe vector = (oe) value;
+        return new zq2((long) Float.floatToRawIntBits(vector.a) << 32 | Float.floatToRawIntBits(vector.b) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Text classification for a selection (PlatformSelectionBehaviors): b the Context, c the kind of
+ * text, f the classifier session once made, workContext where classification runs.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassifier;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class b03 {
+    public Context b;
+    public kn3 c;
+    public TextClassifier f;
+    public CoroutineContext workContext;
+}

@@ -1,0 +1,18 @@
+/*
+ * A rectangle in pixels (IntRect): left a, top b, right c, bottom d.
+ */
+package unnamed;
+
+public class bl1 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public bl1(int a, int b, int c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

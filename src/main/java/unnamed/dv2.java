@@ -1,0 +1,8 @@
+/*
+ * A delegating node with at most one delegate y waiting to be removed.
+ */
+package unnamed;
+
+public final class dv2 extends oi0 {
+    public ni0 y;
+}

@@ -1,0 +1,10 @@
+/*
+ * A platform canvas with no bitmap (EmptyCanvas).
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class f7 {
+    public static final Canvas a = new Canvas();
+}

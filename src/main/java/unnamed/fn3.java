@@ -1,0 +1,7 @@
+/*
+ * What a selection layout knows of one selectable (SelectableInfo).
+ */
+package unnamed;
+
+public interface fn3 {
+}

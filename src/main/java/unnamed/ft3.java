@@ -1,0 +1,12 @@
+/*
+ * animateColorAsState: the colour as a state. The stand-in has no frames, so the state holds the
+ * target colour at once.
+ */
+package unnamed;
+
+public final class ft3 {
+    public static State a(long color, rx3 spec, Object finishedListener, g81 composer, int changed, int defaults) {
+        k00 value = new k00(color);
+        return () -> value;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * The node that lays out and draws an annotated string (TextAnnotatedStringNode). The stand-in
+ * measures no text and draws nothing: the node takes no space.
+ */
+package unnamed;
+
+public final class g54 extends pg2 implements cq1, tp0 {
+    public final xe text;
+    public final z84 style;
+    public final j41 fontResolver;
+    public final LinkResolver onTextLayout;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final wn3 selectionController;
+
+    public g54(xe text, z84 style, j41 fontResolver, LinkResolver onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, wn3 selectionController) {
+        this.text = text;
+        this.style = style;
+        this.fontResolver = fontResolver;
+        this.onTextLayout = onTextLayout;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.selectionController = selectionController;
+    }
+
+    @Override
+    public i52 c(j52 scope, d52 measurable, long constraints) {
+        return scope.E(0, 0, it0.i, null);
+    }
+
+    @Override
+    public void i0(nq1 scope) {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The block a gesture detector runs for each gesture.
+ */
+package unnamed;
+
+public interface g64 {
+}

@@ -1,0 +1,26 @@
+/*
+ * Click actions of the downloads list, chosen by kind and run in the view model's scope: 0 retries
+ * a failed download, 1 removes its row, 3 clears the finished downloads.
+ */
+package unnamed;
+
+public final class gn0 implements w61 {
+    public final SearchViewModel viewModel;
+    public final DownloadEntity download;
+    public final byte kind;
+
+    public gn0(SearchViewModel viewModel, DownloadEntity download, byte kind) {
+        this.viewModel = viewModel;
+        this.download = download;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        DownloadQueue queue = viewModel.repository;
+        // Kinds 0, 1 and 3 run the CoroutineTask kinds 21, 22 and 23.
+        CoroutineTask task = new CoroutineTask(queue, download, null, (byte) (kind == 3 ? 23 : 21 + kind));
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, task, 3);
+        return cj4.a;
+    }
+}

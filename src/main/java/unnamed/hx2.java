@@ -1,0 +1,7 @@
+/*
+ * An object captured by a button action of ComposeLambda (kind 3).
+ */
+package unnamed;
+
+public abstract class hx2 {
+}

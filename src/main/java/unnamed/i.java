@@ -1,0 +1,33 @@
+/*
+ * Two merged lambdas: kind 27 opens a library view given to it (y61); kind 8 is the placement
+ * block of a graphics-layer node, placing its measured child.
+ */
+package unnamed;
+
+public final class i implements y61 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public i(mk2 filterState, mk2 searchFilterState, byte kind) {
+        this.first = filterState;
+        this.second = searchFilterState;
+        this.kind = kind;
+    }
+
+    public i(iz2 placeable, BlockGraphicsLayerModifier node, byte kind) {
+        this.first = placeable;
+        this.second = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        if (kind == 8) {
+            hz2.i((hz2) value, (iz2) first, 0L);
+        } else {
+            AppHelpers.updateFilterState((mk2) first, (mk2) second, (hj2) value);
+        }
+        return cj4.a;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * A node that brings a child's rectangle into view (BringIntoViewResponderNode), as DispatchTask
+ * names PlaybackController: w is its ContentInViewNode, O0 resolves a child's rectangle in its
+ * own coordinates.
+ */
+package unnamed;
+
+public abstract class ir extends ModifierNode {
+    public d80 w;
+
+    public static cd3 O0(ir node, yo2 childCoordinates, m7 boundsProvider) {
+        return PlaybackController.resolveTarget((PlaybackController) node, (Scope) childCoordinates, (Provider2) boundsProvider);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * How a scrollable flings (FlingBehavior).
+ */
+package unnamed;
+
+public interface j11 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Resolves font families to typefaces (FontFamily.Resolver).
+ */
+package unnamed;
+
+public interface j41 {
+}

@@ -1,0 +1,7 @@
+/*
+ * A node that reads composition locals, as PlacementNode and the selectable text node declare it.
+ */
+package unnamed;
+
+public interface j50 extends jn3 {
+}

@@ -1,0 +1,11 @@
+/*
+ * A text field's layout (TextLayoutResultProxy): a the layout result, d turns a position in the
+ * decoration box into one in the inner text field.
+ */
+package unnamed;
+
+public abstract class k84 {
+    public j84 a;
+
+    public abstract long d(long position);
+}

@@ -1,0 +1,7 @@
+/*
+ * The semantics property keys under the name AutofillHelper and BooleanPreference use.
+ */
+package unnamed;
+
+public final class kp3 extends Keys {
+}

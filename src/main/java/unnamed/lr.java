@@ -1,0 +1,7 @@
+/*
+ * How a scrollable brings a rectangle into view (BringIntoViewSpec).
+ */
+package unnamed;
+
+public interface lr {
+}

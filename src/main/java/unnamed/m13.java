@@ -1,0 +1,24 @@
+/*
+ * A player listener (media3 Player.Listener) under short names: U when playing changes, n (reason
+ * first) when the current media item changes.
+ */
+package unnamed;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
+public interface m13 extends Player.Listener {
+    void U(boolean playing);
+
+    void n(int reason, g92 item);
+
+    @Override
+    default void onIsPlayingChanged(boolean isPlaying) {
+        U(isPlaying);
+    }
+
+    @Override
+    default void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        n(reason, mediaItem == null ? null : new g92(mediaItem));
+    }
+}

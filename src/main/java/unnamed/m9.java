@@ -1,0 +1,8 @@
+/*
+ * An overscroll effect (OverscrollEffect): i is the node that draws it.
+ */
+package unnamed;
+
+public abstract class m9 {
+    public pg2 i;
+}

@@ -1,0 +1,17 @@
+/*
+ * A text selection (Selection): a its start anchor, b its end anchor, c whether the handles are
+ * crossed (start after end).
+ */
+package unnamed;
+
+public class mn3 {
+    public final AnchorInfo a;
+    public final AnchorInfo b;
+    public final boolean c;
+
+    public mn3(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
+        this.a = start;
+        this.b = end;
+        this.c = handlesCrossed;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A horizontal alignment (Alignment.Horizontal).
+ */
+package unnamed;
+
+public interface mo {
+}

@@ -1,0 +1,7 @@
+/*
+ * A vertical alignment (Alignment.Vertical).
+ */
+package unnamed;
+
+public interface no {
+}

@@ -1,0 +1,11 @@
+/*
+ * The selection manager of a selection container (SelectionManager): i the selection, h the
+ * handle being dragged.
+ */
+package unnamed;
+
+public interface no3 {
+    mn3 i();
+
+    oa1 h();
+}

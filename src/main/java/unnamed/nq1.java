@@ -1,0 +1,7 @@
+/*
+ * The scope a node draws its content in (ContentDrawScope).
+ */
+package unnamed;
+
+public interface nq1 {
+}

@@ -1,0 +1,10 @@
+/*
+ * A selection handle (Handle).
+ */
+package unnamed;
+
+public enum oa1 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,7 @@
+/*
+ * An alignment in two dimensions as the box scope takes it.
+ */
+package unnamed;
+
+public interface oo extends z4 {
+}

@@ -1,0 +1,22 @@
+/*
+ * The semantics block of a selection handle (which handle, where it points); the stand-in UI keeps
+ * no semantics.
+ */
+package unnamed;
+
+public final class qb implements y61 {
+    public final cr2 state;
+    public final boolean isStartHandle;
+    public final boolean pointsLeft;
+
+    public qb(cr2 state, boolean isStartHandle, boolean pointsLeft) {
+        this.state = state;
+        this.isStartHandle = isStartHandle;
+        this.pointsLeft = pointsLeft;
+    }
+
+    @Override
+    public final Object b(Object receiver) {
+        return cj4.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * The content of a selection handle's popup: the handle's shape, pointing left or right.
+ */
+package unnamed;
+
+public final class sb implements m71 {
+    public final xn4 viewConfiguration;
+    public final long position;
+    public final boolean pointsLeft;
+    public final qg2 modifier;
+    public final cr2 state;
+
+    public sb(xn4 viewConfiguration, long position, boolean pointsLeft, qg2 modifier, cr2 state) {
+        this.viewConfiguration = viewConfiguration;
+        this.position = position;
+        this.pointsLeft = pointsLeft;
+        this.modifier = modifier;
+        this.state = state;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        AppHelpers.renderHandleShape(modifier, () -> Boolean.TRUE, pointsLeft, (g81) composer, 0);
+        return cj4.a;
+    }
+}

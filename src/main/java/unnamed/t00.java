@@ -1,0 +1,12 @@
+/*
+ * The colour scheme under its short name: a primary, c primaryContainer, s onSurfaceVariant, w
+ * error.
+ */
+package unnamed;
+
+public final class t00 extends AppColors {
+    public final long a = ColorFactory.fromArgb(0xFF6750A4L);
+    public final long c = ColorFactory.fromArgb(0xFFEADDFFL);
+    public final long s = ColorFactory.fromArgb(0xFF49454FL);
+    public final long w = error;
+}

@@ -1,0 +1,8 @@
+/*
+ * A node that draws (DrawModifierNode): i0 draws into the scope.
+ */
+package unnamed;
+
+public interface tp0 {
+    void i0(nq1 scope);
+}

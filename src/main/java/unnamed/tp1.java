@@ -1,0 +1,7 @@
+/*
+ * The event a text node's l callback receives.
+ */
+package unnamed;
+
+public interface tp1 {
+}

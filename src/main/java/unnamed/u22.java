@@ -1,0 +1,26 @@
+/*
+ * The action on a video-site stream row (kind 1): plays the stream through the activity's player.
+ */
+package unnamed;
+
+import app.velsano.MainActivity;
+
+public final class u22 implements y61 {
+    public final ca0 scope;
+    public final qu3 graph;
+    public final MainActivity activity;
+    public final byte kind;
+
+    public u22(ca0 scope, qu3 graph, MainActivity activity, byte kind) {
+        this.scope = scope;
+        this.graph = graph;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object item) {
+        activity.player.setQueue(e00.D(item), 0);
+        return cj4.a;
+    }
+}

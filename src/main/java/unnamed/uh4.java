@@ -1,0 +1,15 @@
+/*
+ * A converter between a value and its animation vector (TwoWayConverter): a converts to the
+ * vector, b back.
+ */
+package unnamed;
+
+public final class uh4 {
+    public final ak3 a;
+    public final ak3 b;
+
+    public uh4(ak3 toVector, ak3 fromVector) {
+        this.a = toVector;
+        this.b = fromVector;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The dispatcher of a selection container.
+ */
+package unnamed;
+
+public interface uo3 {
+}

@@ -1,0 +1,9 @@
+/*
+ * Layout direction (LayoutDirection) under its short name.
+ */
+package unnamed;
+
+public enum up1 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,18 @@
+/*
+ * The colour scheme's local a, the colour of a token (d) and the content colour for a container
+ * colour (b, contentColorFor): white on primary and error, onSurface on any other.
+ */
+package unnamed;
+
+public final class v00 {
+    public static final kr0 a = LocalColors.LOCAL;
+
+    public static long d(Object token, g81 composer) {
+        return ColorFactory.fromArgb(((u00) token).argb);
+    }
+
+    public static long b(long color, g81 composer) {
+        t00 scheme = (t00) composer.j(a);
+        return ColorFactory.fromArgb(color == scheme.a || color == scheme.w ? 0xFFFFFFFFL : 0xFF1C1B1FL);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The scope of a selection container.
+ */
+package unnamed;
+
+public interface vo3 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The state a draggable node reports drags to (DraggableState).
+ */
+package unnamed;
+
+public interface wj1 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The state a scrollable scrolls (ScrollableState).
+ */
+package unnamed;
+
+public interface xl3 {
+}

@@ -1,0 +1,7 @@
+/*
+ * A canvas under its short name.
+ */
+package unnamed;
+
+public interface xu extends DrawCanvas {
+}

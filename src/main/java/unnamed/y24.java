@@ -1,0 +1,7 @@
+/*
+ * A listener of a selection container.
+ */
+package unnamed;
+
+public interface y24 {
+}

@@ -1,0 +1,9 @@
+/*
+ * The animation state of a bring-into-view scroll (UpdatableAnimationState): e is the value still
+ * to scroll.
+ */
+package unnamed;
+
+public final class yj4 {
+    public float e;
+}

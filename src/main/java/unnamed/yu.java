@@ -1,0 +1,11 @@
+/*
+ * The parameters of a draw scope: density a, layout direction b, canvas c and packed size d.
+ */
+package unnamed;
+
+public final class yu {
+    public cj0 a;
+    public up1 b;
+    public xu c;
+    public long d;
+}

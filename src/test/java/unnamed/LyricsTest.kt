@@ -1,0 +1,84 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.TestWorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.velsano.data.AppDatabase
+import java.io.RandomAccessFile
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.LrcLibStandIn
+import standin.MediaStoreProvider
+import standin.StandInServers
+
+/** Lyrics from the LRCLIB stand-in through LrcLib, and the lyrics cache of the download step. */
+@RunWith(RobolectricTestRunner::class)
+class LyricsTest {
+    @Before
+    fun setUp() {
+        StandInServers.start()
+        LrcLibStandIn.reset()
+    }
+
+    @Test
+    fun exactMatchGivesSyncedLyrics() {
+        val found = LrcLib().fetchLyrics("Soleil de minuit", "Camille Rivage", "Marées", 2_000)
+        assertEquals("[00:00.00] Le soleil ne dort pas\n[00:01.00] Il attend sur la mer", found.synced)
+        assertEquals(1, LrcLibStandIn.requests())
+    }
+
+    @Test
+    fun searchFindsATrackWithinTheDurationTolerance() {
+        assertEquals("Il pleut sur avril", LrcLib().fetchLyrics("Pluie d'avril", "Nora Bellefleur", null, 41_500).plain)
+        assertEquals(2, LrcLibStandIn.requests())
+    }
+
+    @Test
+    fun searchLeavesATrackOutsideTheDurationTolerance() {
+        assertNull(LrcLib().fetchLyrics("Pluie d'avril", "Nora Bellefleur", null, 60_000))
+    }
+
+    @Test
+    fun busyServiceIsAskedOnceMore() {
+        LrcLibStandIn.failNext(1, 503)
+        assertEquals("Des lampions dans la cour\nEt la nuit qui s'allume", LrcLib().fetchLyrics("Lampions", "Les Lucioles", null, 3_000).plain)
+        assertEquals(2, LrcLibStandIn.requests())
+    }
+
+    @Test
+    fun cachedLyricsAreEmbeddedWithoutAskingLrclib() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val config = Configuration.Builder().build()
+        WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, config, WorkManagerTaskExecutor(config.taskExecutor)))
+        val db = AppDatabase.getInstance(context)
+        db.lyricsCacheDao.upsert(LyricsEntity("yt:rivSoleil01", null, "Paroles gardées", "lrclib", 1L, false))
+
+        DownloadQueue(context).enqueue(Track(StreamId("rivSoleil01"), "Soleil de minuit", "Camille Rivage", null, 2000, null), null)
+        var row = db.downloadDao.get("rivSoleil01")!!
+        for (i in 1..600) {
+            if (row.state == "DONE" || row.state == "FAILED") break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            row = db.downloadDao.get("rivSoleil01")!!
+        }
+        val path = context.contentResolver.query(Uri.parse(row.mediaUri), arrayOf("_data"), null, null, null)!!
+            .use { it.moveToFirst(); it.getString(0) }
+        assertEquals("Paroles gardées", RandomAccessFile(path, "r").use { Mp4Tags.read(it, "\u00a9lyr") })
+        assertEquals(0, LrcLibStandIn.requests())
+        db.close()
+        AppDatabase.instance = null
+    }
+}
