@@ -97,7 +97,7 @@ internal suspend fun DownloadWorker.downloadTrack(): Result {
                 // A lyrics lookup failure yields null; found lyrics are cached under "yt:$id"
                 // before tagging, so they stay cached even if writeTags fails.
                 val lyrics = runCatching {
-                    AppDatabase.getInstance(context).lyricsCacheDao.get("yt:$id")?.let { Found(it.synced, it.plain) } ?: LrcLib().fetchLyrics(title, artist, album, durationSeconds * 1000L)
+                    LrcLib().fetchLyrics(title, artist, album, durationSeconds * 1000L)
                 }.getOrNull()
                 if (lyrics != null) {
                     AppDatabase.getInstance(context).lyricsCacheDao.upsert(

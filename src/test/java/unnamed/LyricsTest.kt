@@ -1,5 +1,7 @@
 package unnamed
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -19,11 +21,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.LrcLibStandIn
 import standin.MediaStoreProvider
 import standin.StandInServers
 
-/** Lyrics from the LRCLIB stand-in through LrcLib, and the lyrics cache of the download step. */
+/** Lyrics from the LRCLIB stand-in through LrcLib, embedded and cached by the download step. */
 @RunWith(RobolectricTestRunner::class)
 class LyricsTest {
     @Before
@@ -58,13 +61,16 @@ class LyricsTest {
     }
 
     @Test
-    fun cachedLyricsAreEmbeddedWithoutAskingLrclib() = runBlocking {
+    fun foundLyricsAreEmbeddedAndCached() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        // Online: the download's work needs a validated network before WorkManager runs it.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         val config = Configuration.Builder().build()
         WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, config, WorkManagerTaskExecutor(config.taskExecutor)))
         val db = AppDatabase.getInstance(context)
-        db.lyricsCacheDao.upsert(LyricsEntity("yt:rivSoleil01", null, "Paroles gardées", "lrclib", 1L, false))
 
         DownloadQueue(context).enqueue(Track(StreamId("rivSoleil01"), "Soleil de minuit", "Camille Rivage", null, 2000, null), null)
         var row = db.downloadDao.get("rivSoleil01")!!
@@ -76,8 +82,9 @@ class LyricsTest {
         }
         val path = context.contentResolver.query(Uri.parse(row.mediaUri), arrayOf("_data"), null, null, null)!!
             .use { it.moveToFirst(); it.getString(0) }
-        assertEquals("Paroles gardées", RandomAccessFile(path, "r").use { Mp4Tags.read(it, "\u00a9lyr") })
-        assertEquals(0, LrcLibStandIn.requests())
+        val synced = "[00:00.00] Le soleil ne dort pas\n[00:01.00] Il attend sur la mer"
+        assertEquals(synced, RandomAccessFile(path, "r").use { Mp4Tags.read(it, "\u00a9lyr") })
+        assertEquals(synced, db.lyricsCacheDao.get("yt:rivSoleil01")!!.synced)
         db.close()
         AppDatabase.instance = null
     }

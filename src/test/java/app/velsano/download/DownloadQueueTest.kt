@@ -18,6 +18,7 @@ import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +37,7 @@ import unnamed.EnqueueResult
 import unnamed.Mp4Tags
 import unnamed.StreamId
 import unnamed.Track
+import unnamed.TrackMetadata
 
 /** Downloads through DownloadQueue, WorkManager and DownloadWorker against the stand-in servers and MediaStore. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,7 +88,7 @@ class DownloadQueueTest {
     @Test
     fun downloadEndsAsTaggedFileInMediaStoreAndIsThenAlreadyHad() = runBlocking {
         val track = track("rivSoleil01", "Soleil de minuit", "Camille Rivage")
-        assertEquals(EnqueueResult.STARTED, DownloadQueue(context).enqueue(track, null))
+        assertEquals(EnqueueResult.STARTED, DownloadQueue(context).enqueue(track, TrackMetadata("Marées", "Camille Rivage", 3, null)))
         val row = awaitEnd("rivSoleil01")
 
         val history = sql.query("SELECT state, progress FROM history").use { c ->
@@ -101,10 +103,12 @@ class DownloadQueueTest {
             it.moveToFirst()
             it.getString(0) to it.getString(1)
         }
-        assertEquals("Music/VelsaNo/", folder)
+        assertEquals("Music/VelsaNo/Marées/", folder)
         assertEquals("Camille Rivage - Soleil de minuit.m4a", File(path).name)
         RandomAccessFile(path, "r").use { file ->
             assertEquals("Soleil de minuit", Mp4Tags.read(file, "\u00a9nam"))
+            assertEquals("Camille Rivage", Mp4Tags.read(file, "\u00a9ART"))
+            assertEquals(3, Mp4Tags.read(file, "trkn")!![3].code)
             assertEquals("https://www.youtube.com/watch?v=rivSoleil01", Mp4Tags.read(file, "\u00a9cmt"))
             assertEquals("[00:00.00] Le soleil ne dort pas\n[00:01.00] Il attend sur la mer", Mp4Tags.read(file, "\u00a9lyr"))
         }
@@ -123,8 +127,11 @@ class DownloadQueueTest {
         VideoSite.failNext(1, 500)
         DownloadQueue(context).enqueue(track("lucLampe007", "Lampions", "Les Lucioles"), null)
         assertEquals("FAILED", awaitEnd("lucLampe007").state)
+        db.downloadDao.clearDone() // keeps the failed row
 
         DownloadQueue(context).retryAllFailed()
         assertEquals("DONE", awaitEnd("lucLampe007").state)
+        db.downloadDao.clearDone()
+        assertNull(db.downloadDao.get("lucLampe007"))
     }
 }
