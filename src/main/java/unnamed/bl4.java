@@ -8,11 +8,6 @@
  */
 package unnamed;
 
-import androidx.room.CoroutinesRoom;
-import androidx.room.RoomDatabase;
-
-import java.util.concurrent.Callable;
-
 import kotlinx.coroutines.DelayKt;
 
 public class bl4 {
@@ -35,7 +30,7 @@ public class bl4 {
     }
 
     public static v21 n(Object database, String[] tables, Object query) {
-        return new v21(CoroutinesRoom.createFlow((RoomDatabase) database, false, tables, (Callable) query), null, null, (byte) 1);
+        return new v21(RoomFlows.createFlow((BaseDatabase) database, tables, (LinkResolver) query), null, null, (byte) 1);
     }
 
     public static void g(String artwork, float size, Object contentScale, String description, g81 composer, int changed, int defaults) {

@@ -62,7 +62,7 @@ public final class dn0 implements y61 {
         return row -> {
             ((ItemListScope) row).items(shown.size(), null, (Function4) (s, index, composer, changed) -> {
                 Track track = (Track) shown.get((Integer) index);
-                AppHelpers.renderTrackCard(track, false, () -> onTrackClick.o(queue, track), (g81) composer, 0, 2);
+                AppHelpers.renderTrackCard(track, false, () -> onTrackClick.o(queue, queue.indexOf(track)), (g81) composer, 0, 2);
                 return cj4.a;
             });
             return cj4.a;

@@ -31,7 +31,7 @@ public final class w3 implements y61 {
         list.item("header", (n71) (s, composer, changed) -> header.o(composer, 0));
         list.items(items.size(), null, (Function4) (s, index, composer, changed) -> {
             Track track = (Track) items.get((Integer) index);
-            AppHelpers.renderTrackRow(track, (Boolean) isMissing.b(track), () -> onTrackClick.o(queue, track), (g81) composer, 0);
+            AppHelpers.renderTrackRow(track, (Boolean) isMissing.b(track), () -> onTrackClick.o(queue, queue.indexOf(track)), (g81) composer, 0);
             return cj4.a;
         });
         return cj4.a;

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentValues
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.velsano.R
+import app.velsano.data.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.MediaStoreProvider
+
+/** The library screen and the downloads list as the app composes them, read from the host's text screen. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = AppDatabase.getInstance(app)
+    private lateinit var host: ComposeHost
+
+    @After
+    fun close() {
+        db.close()
+        AppDatabase.instance = null
+    }
+
+    private fun show(body: (g81) -> Unit) {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        host = ComposeHost(activity)
+        host.setContent(ComposableBlock(1, true, { c: Any?, _: Any? -> body(c as g81); cj4.a }))
+        activity.setContentView(host)
+    }
+
+    private fun await(what: String, done: (List<String>) -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(host.texts())) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("$what: ${host.texts()}")
+    }
+
+    @Test
+    fun anEmptyLibraryThenThreeSongsShowTitlesArtistsLettersAndATitlePlaysItsTrack() {
+        // The library is a process-wide single instance; a fresh one reads this test's media store.
+        MusicLibrary::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val media = Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        val store = LibraryRepository().apply { database = db; state = MusicLibrary.getInstance(app).state; dao = db.fileSourceDao }
+        val played = ArrayList<Any?>()
+        show { c -> AppHelpers.renderLibraryScreen(70, m71 { list, index -> played.add((list as List<*>)[index as Int]); cj4.a }, c, store) }
+        await("empty") { app.getString(R.string.library_empty) in it }
+        for ((title, artist) in listOf("Lumière" to "Élodie", "Bateau" to "Zed", "Minuit" to "Camille Rivage")) {
+            media.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put("_display_name", "$title.m4a"); put("title", title); put("artist", artist)
+            })
+        }
+        await("three songs") { it.containsAll(listOf("[Lumière]", "[Élodie]", "[Bateau]", "[Zed]", "[Minuit]", "[Camille Rivage]")) }
+        host.click("more")
+        await("all songs") { it.containsAll(listOf("[Bateau]", "[Lumière]", "[Minuit]", "[B]", "[L]", "[M]")) }
+        host.click("Minuit")
+        assertEquals(listOf("Minuit"), played.map { (it as Track).title })
+    }
+
+    @Test
+    fun theDownloadsListShowsARunningPercentAndAFailedMessageWhoseRetryRequeuesIt() = runBlocking {
+        val config = Configuration.Builder().setExecutor { }.build()
+        val executor = WorkManagerTaskExecutor(config.taskExecutor)
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, executor, WorkDatabase.create(app, executor.serialTaskExecutor, config.clock, true)))
+        db.downloadDao.insert(DownloadEntity("rivSoleil01", "RUNNING", 42, null, null, 0, "Soleil", "Camille Rivage", null, null))
+        db.downloadDao.insert(DownloadEntity("rivMaree002", "FAILED", 0, null, "no audio stream", 0, "La marée haute", "Camille Rivage", null, null))
+        val vm = SearchViewModel(app)
+        show { c -> DownloadComposablesKt.DownloadsList(vm, SuspendFunction2 { _, _ -> cj4.a }, w61 { cj4.a }, c, 8) }
+        await("downloads") { "[42 %]" in it && "[no audio stream]" in it }
+        host.click("download")
+        val work = WorkManager.getInstance(app)
+        await("retried") { "[no audio stream]" !in it && work.getWorkInfosForUniqueWork("dl-rivMaree002").get().isNotEmpty() }
+    }
+}
