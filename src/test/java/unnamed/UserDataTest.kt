@@ -161,5 +161,8 @@ class UserDataTest {
         host.click("unmetered_only")
         await("saved") { "* [unmetered_only]" in it }
         assertEquals(NetworkType.UNMETERED, download("rivMaree002"))
+        // The settings store lives as long as the process: switch it back off for the other tests.
+        host.click("unmetered_only")
+        await("cleared") { "* [unmetered_only]" !in it }
     }
 }
