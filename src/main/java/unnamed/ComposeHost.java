@@ -99,6 +99,16 @@ public final class ComposeHost extends View {
         return run(text, false);
     }
 
+    /** Clicks the action around the nth (from 1) node showing text, for a text shown more than once. */
+    public boolean click(String text, int nth) {
+        List<UiNode> nodes = matching(text);
+        UiNode target = nth <= nodes.size() ? around(nodes.get(nth - 1), false) : null;
+        if (target != null) {
+            target.onClick.invoke();
+        }
+        return target != null;
+    }
+
     public boolean longClick(String text) {
         return run(text, true);
     }

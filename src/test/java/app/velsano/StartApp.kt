@@ -1,0 +1,138 @@
+package app.velsano
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.provider.MediaStore
+import java.time.Duration
+import androidx.media3.session.MediaSessionService
+import androidx.work.Configuration
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.velsano.data.AppDatabase
+import app.velsano.playback.PlaybackService
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.MediaStoreProvider
+import standin.StandInServers
+import unnamed.ComposeHost
+import unnamed.MusicLibrary
+
+/**
+ * The start command: starts the stand-in servers and the MediaStore stand-in with its sample songs,
+ * runs MainActivity in Robolectric (with a shared link when -Dlink is given), runs the steps of
+ * -Dsteps and prints the text screen after each. Steps, separated by ';': click:TEXT,
+ * longclick:TEXT, type:FIELD=TEXT, share:URL, back, wait (until the screen stops changing),
+ * wait:TEXT (until a line holds TEXT).
+ * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Search;..."
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var service: ServiceController<PlaybackService>
+    val activity get() = controller.get()
+    val host get() = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHost
+
+    /** The device as a user has it: online, audio permission granted, four songs; then the app opened. */
+    fun launch(link: String? = null): StartApp {
+        StandInServers.start()
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY).addSamples()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        // WorkManager as the app starts it on demand, on a fresh database each run.
+        val config = (app as Configuration.Provider).workManagerConfiguration
+        val executor = WorkManagerTaskExecutor(config.taskExecutor)
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, executor, WorkDatabase.create(app, executor.serialTaskExecutor, config.clock, true)))
+        // The system binds the media controller to PlaybackService, created as it would create it.
+        service = Robolectric.buildService(PlaybackService::class.java).create()
+        val binder = service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), binder)
+        val intent = Intent(app, MainActivity::class.java)
+        if (link != null) intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle(500)
+        return this
+    }
+
+    /** Lets 20 ms pass on the main looper's clock (the player's threads wait for it) and in real time. */
+    private fun tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
+    }
+
+    fun screen(): List<String> = host.texts()
+
+    /** Runs the main looper until the screen has not changed for stableMs (at most 30 s). */
+    fun settle(stableMs: Long) {
+        var last = screen()
+        var since = System.currentTimeMillis()
+        val end = since + 30_000
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - since < stableMs) {
+            tick()
+            val now = screen()
+            if (now != last) { last = now; since = System.currentTimeMillis() }
+        }
+    }
+
+    /** Runs one step; false when its text is not on the screen. */
+    fun step(step: String): Boolean {
+        val (verb, arg) = step.trim().split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        val done = when (verb) {
+            "click" -> if ('#' in arg) host.click(arg.substringBeforeLast('#'), arg.substringAfterLast('#').toInt()) else host.click(arg)
+            "longclick" -> host.longClick(arg)
+            "type" -> arg.split("=", limit = 2).let { host.type(it[0], it.getOrElse(1) { "" }) }
+            "share" -> { controller.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg)); true }
+            "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
+            "wait" -> if (arg.isEmpty()) { settle(2000); true } else await(arg)
+            else -> throw IllegalArgumentException("unknown step $step")
+        }
+        settle(300)
+        return done
+    }
+
+    private fun await(text: String): Boolean {
+        repeat(1500) {
+            if (screen().any { text in it }) return true
+            tick()
+        }
+        return false
+    }
+
+    @After
+    fun close() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        if (::service.isInitialized) service.destroy()
+        AppDatabase.getInstance(app).close()
+        AppDatabase.instance = null
+        MusicLibrary::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @Test
+    fun run() {
+        val steps = System.getProperty("steps")
+        val link = System.getProperty("link")
+        if (steps == null && link == null) return
+        launch(link)
+        println("== start\n" + screen().joinToString("\n"))
+        for (step in steps.orEmpty().split(";").filter { it.isNotBlank() }) {
+            val done = step(step)
+            println("== $step" + (if (done) "" else "  (not found)") + "\n" + screen().joinToString("\n"))
+        }
+    }
+}
