@@ -1,5 +1,5 @@
 /*
- * The content of the downloads list: the running and queued downloads, the failed ones with retry
+ * The content of the downloads list: the link pane, the running and queued downloads, the failed ones with retry
  * and remove actions, then a header counting the finished ones with the action that clears them,
  * and the finished ones. A click on a row runs onOpen.
  */
@@ -37,6 +37,8 @@ public final class DownloadsListLambda implements LinkResolver {
     @Override
     public Object invoke(Object value) {
         ItemListScope list = (ItemListScope) value;
+        // The link pane heads the list; this screen has no keyboard to hide and no suggested link.
+        list.item("link", new PlaylistScreenLambda(query, viewModel, () -> { }, (w61) onOpen, (mk2) ey2.p(null)));
         rows(list, running, false);
         rows(list, failed, true);
         if (!done.isEmpty()) {

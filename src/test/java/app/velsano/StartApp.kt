@@ -70,10 +70,10 @@ class StartApp {
         return this
     }
 
-    /** Lets 20 ms pass on the main looper's clock (the player's threads wait for it) and in real time. */
+    /** Lets 10 ms pass on the main looper's clock (the player's threads wait for it) and in real time. */
     private fun tick() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(10)
     }
 
     fun screen(): List<String> = host.texts()
@@ -99,19 +99,20 @@ class StartApp {
             "type" -> arg.split("=", limit = 2).let { host.type(it[0], it.getOrElse(1) { "" }) }
             "share" -> { controller.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg)); true }
             "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
-            "wait" -> if (arg.isEmpty()) { settle(2000); true } else await(arg)
+            "wait" -> if (arg.isEmpty()) { settle(2000); true } else await(arg) != null
             else -> throw IllegalArgumentException("unknown step $step")
         }
         settle(300)
         return done
     }
 
-    private fun await(text: String): Boolean {
+    /** The screen once a line holds text (waiting up to 30 s), or null. */
+    fun await(text: String): List<String>? {
         repeat(1500) {
-            if (screen().any { text in it }) return true
+            screen().let { if (it.any { line -> text in line }) return it }
             tick()
         }
-        return false
+        return null
     }
 
     @After
