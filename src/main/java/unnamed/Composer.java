@@ -164,7 +164,11 @@ public abstract class Composer {
         read = null;
         Object old = group.slots.set(slot - 1, value);
         if (old != value) {
-            composition.forgotten(old);
+            composition.forgotten(group, slot - 1, old);
+        }
+        if (value instanceof i50.Effect) {
+            ((i50.Effect) value).owner = group;
+            ((i50.Effect) value).index = slot - 1;
         }
     }
 

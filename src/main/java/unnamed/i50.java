@@ -161,7 +161,7 @@ public final class i50 {
     /** Drops the slots from slot on and the child groups from child on. */
     void forget(Group group, int slot, int child) {
         for (int i = group.slots.size() - 1; i >= slot; i--) {
-            forgotten(group.slots.remove(i));
+            forgotten(group, i, group.slots.remove(i));
         }
         for (int i = group.children.size() - 1; i >= child; i--) {
             Group gone = group.children.remove(i);
@@ -169,8 +169,9 @@ public final class i50 {
         }
     }
 
-    void forgotten(Object value) {
-        if (value instanceof Effect && ((Effect) value).composition == this) {
+    /** An effect leaves when the slot it was remembered in is forgotten, not a slot that kept it as a key. */
+    void forgotten(Group group, int index, Object value) {
+        if (value instanceof Effect && ((Effect) value).owner == group && ((Effect) value).index == index) {
             left.add((Effect) value);
         }
     }
@@ -213,6 +214,8 @@ public final class i50 {
         final Job job;
         final Object body;
         Object result;
+        Group owner;
+        int index;
 
         Effect(i50 composition, Job job, Object body) {
             this.composition = composition;

@@ -1,20 +1,32 @@
 package app.velsano
 
 import android.Manifest
+import android.app.Activity
+import android.app.ActivityManager
+import android.app.ApplicationExitInfo
+import android.app.NotificationManager
+import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
 import java.time.Duration
 import androidx.media3.session.MediaSessionService
 import androidx.work.Configuration
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.velsano.crash.CrashActivity
+import app.velsano.crash.EarlyCrashCatcher
 import app.velsano.data.AppDatabase
 import app.velsano.playback.PlaybackService
+import app.velsano.update.UpdateJob
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +36,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.MediaStoreProvider
 import standin.StandInServers
+import standin.UpdateStandIn
 import unnamed.ComposeHost
 import unnamed.MusicLibrary
 
@@ -35,7 +49,8 @@ import unnamed.MusicLibrary
  * runs MainActivity in Robolectric (with a shared link when -Dlink is given), runs the steps of
  * -Dsteps and prints the text screen after each. Steps, separated by ';': click:TEXT,
  * longclick:TEXT, type:FIELD=TEXT, share:URL, back, wait (until the screen stops changing),
- * wait:TEXT (until a line holds TEXT).
+ * wait:TEXT (until a line holds TEXT), crash (the app crashes and is opened again), update (the
+ * system runs the update job) and notification (a tap on the newest notification).
  * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Search;..."
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,12 +58,19 @@ class StartApp {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var service: ServiceController<PlaybackService>
+    private val handler = Thread.getDefaultUncaughtExceptionHandler()
+    /** The crash screen while it is in front of MainActivity. */
+    private var front: Activity? = null
     val activity get() = controller.get()
     val host get() = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHost
 
     /** The device as a user has it: online, audio permission granted, four songs; then the app opened. */
     fun launch(link: String? = null): StartApp {
         StandInServers.start()
+        UpdateStandIn.reset()
+        // At process start, as the system creates it.
+        Robolectric.setupContentProvider(EarlyCrashCatcher::class.java)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY).addSamples()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
@@ -76,7 +98,46 @@ class StartApp {
         Thread.sleep(10)
     }
 
-    fun screen(): List<String> = host.texts()
+    fun screen(): List<String> = front?.let { texts(it.window.decorView) } ?: host.texts()
+
+    /** A view screen as the host prints its nodes: buttons in brackets, text line by line. */
+    private fun texts(view: View): List<String> = when (view) {
+        is Button -> listOf("[${view.text}]")
+        is TextView -> view.text.lines()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun clickFront(view: View, text: String): Boolean = when (view) {
+        is Button -> view.text == text && view.performClick()
+        is ViewGroup -> (0 until view.childCount).any { clickFront(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    /** What the system shows beside the app: its notifications and the installs it was asked for. */
+    fun system(): List<String> =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { "(notification: ${it.extras.getCharSequence("android.title")})" } +
+            app.packageManager.packageInstaller.allSessions.map { "(installing ${it.appPackageName})" }
+
+    /** A crash on a thread of the app; the system records the exit and the user opens the app again. */
+    private fun crash() {
+        Thread { throw IllegalStateException("crash in the start command") }.apply { start(); join() }
+        shadowOf(app.getSystemService(ActivityManager::class.java)).addApplicationExitInfo(ApplicationExitInfoBuilder.newBuilder()
+            .setProcessName(app.packageName).setReason(ApplicationExitInfo.REASON_CRASH).setTimestamp(System.currentTimeMillis()).build())
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val started = shadowOf(app).nextStartedActivity
+        if (started?.component?.className == CrashActivity::class.java.name) front = Robolectric.buildActivity(CrashActivity::class.java, started).setup().get()
+    }
+
+    /** The system runs the update job that App scheduled, until it finishes. */
+    private fun update(): Boolean {
+        if (app.getSystemService(JobScheduler::class.java).getPendingJob(1) == null) return false
+        val job = Robolectric.buildService(UpdateJob::class.java).create().get()
+        job.onStartJob(null)
+        while (!shadowOf(job).isJobFinished) tick()
+        return true
+    }
 
     /** Runs the main looper until the screen has not changed for stableMs (at most 30 s). */
     fun settle(stableMs: Long) {
@@ -94,11 +155,16 @@ class StartApp {
     fun step(step: String): Boolean {
         val (verb, arg) = step.trim().split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         val done = when (verb) {
-            "click" -> if ('#' in arg) host.click(arg.substringBeforeLast('#'), arg.substringAfterLast('#').toInt()) else host.click(arg)
+            "click" -> if (front != null) clickFront(front!!.window.decorView, arg).also { if (front!!.isFinishing) front = null }
+                else if ('#' in arg) host.click(arg.substringBeforeLast('#'), arg.substringAfterLast('#').toInt()) else host.click(arg)
             "longclick" -> host.longClick(arg)
             "type" -> arg.split("=", limit = 2).let { host.type(it[0], it.getOrElse(1) { "" }) }
             "share" -> { controller.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg)); true }
             "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
+            "crash" -> { crash(); true }
+            "update" -> update()
+            "notification" -> shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull()?.let {
+                controller.newIntent(shadowOf(it.contentIntent).savedIntent); true } ?: false
             "wait" -> if (arg.isEmpty()) { settle(2000); true } else await(arg) != null
             else -> throw IllegalArgumentException("unknown step $step")
         }
@@ -119,6 +185,7 @@ class StartApp {
     fun close() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
         if (::service.isInitialized) service.destroy()
+        Thread.setDefaultUncaughtExceptionHandler(handler)
         AppDatabase.getInstance(app).close()
         AppDatabase.instance = null
         MusicLibrary::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
@@ -133,7 +200,7 @@ class StartApp {
         println("== start\n" + screen().joinToString("\n"))
         for (step in steps.orEmpty().split(";").filter { it.isNotBlank() }) {
             val done = step(step)
-            println("== $step" + (if (done) "" else "  (not found)") + "\n" + screen().joinToString("\n"))
+            println("== $step" + (if (done) "" else "  (not found)") + "\n" + (screen() + system()).joinToString("\n"))
         }
     }
 }

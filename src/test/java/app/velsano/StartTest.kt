@@ -2,6 +2,7 @@ package app.velsano
 
 import java.util.Collections
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,8 +57,9 @@ class StartTest {
 
     @Test
     fun downloadingAResultListsItAsDone() {
-        start.launch()
-        run("type:=rivage", "click:search")
+        start.launch().step("click:music")
+        run("click:search")
+        search("rivage")
         // Playing the result brings up the player bar; its download is the second "download" shown.
         run("wait:Le phare", "click:Le phare", "wait", "click:download#2", "wait", "click:download")
         assertShows(start.await("1 morceau"), "1 morceau", "[open]", "[Le phare]", "[Camille Rivage]")
@@ -70,5 +72,24 @@ class StartTest {
         run("wait:Le phare")
         start.host.click("Le phare")
         assertShows(start.await("[pause]"), "[Le phare]", "Camille Rivage", "[previous]", "[pause]")
+    }
+
+    @Test
+    fun aCrashShowsItsReportWhenTheAppIsOpenedAgain() {
+        start.launch()
+        run("crash")
+        assertShows(null, "L'application a planté")
+        assertShows(null, "java.lang.IllegalStateException: crash in the start command")
+        run("click:Continuer")
+        assertShows(null, "* [search]", "[music]")
+    }
+
+    @Test
+    fun aReadyUpdateIsInstalledFromItsNotification() {
+        start.launch()
+        run("update")
+        assertEquals("(notification: Mise à jour prête : touchez pour l'installer)", start.system().last())
+        run("notification")
+        assertEquals("(installing app.velsano)", start.system().last())
     }
 }
