@@ -1,14 +1,10 @@
 package unnamed
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.TestWorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.velsano.TestDevice
 import app.velsano.data.AppDatabase
 import java.io.RandomAccessFile
 import kotlinx.coroutines.runBlocking
@@ -21,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.LrcLibStandIn
 import standin.MediaStoreProvider
 import standin.StandInServers
@@ -64,12 +59,8 @@ class LyricsTest {
     fun foundLyricsAreEmbeddedAndCached() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        // Online: the download's work needs a validated network before WorkManager runs it.
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        val config = Configuration.Builder().build()
-        WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, config, WorkManagerTaskExecutor(config.taskExecutor)))
+        TestDevice.goOnline(context)
+        TestDevice.startWorkManager(context, Configuration.Builder().build())
         val db = AppDatabase.getInstance(context)
 
         DownloadQueue(context).enqueue(Track(StreamId("rivSoleil01"), "Soleil de minuit", "Camille Rivage", null, 2000, null), null)

@@ -1,57 +1,24 @@
 package unnamed
 
 import android.Manifest
-import android.app.Activity
 import android.content.ContentValues
-import android.os.Looper
 import android.provider.MediaStore
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.velsano.R
-import app.velsano.data.AppDatabase
+import app.velsano.TestDevice
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.MediaStoreProvider
 
 /** The library screen and the downloads list as the app composes them, read from the host's text screen. */
 @RunWith(RobolectricTestRunner::class)
-class ScreensTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val db = AppDatabase.getInstance(app)
-    private lateinit var host: ComposeHost
-
-    @After
-    fun close() {
-        db.close()
-        AppDatabase.instance = null
-    }
-
-    private fun show(body: (g81) -> Unit) {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        host = ComposeHost(activity)
-        host.setContent(ComposableBlock(1, true, { c: Any?, _: Any? -> body(c as g81); cj4.a }))
-        activity.setContentView(host)
-    }
-
-    private fun await(what: String, done: (List<String>) -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(host.texts())) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("$what: ${host.texts()}")
-    }
-
+class ScreensTest : HostedScreens() {
     @Test
     fun anEmptyLibraryThenThreeSongsShowTitlesArtistsLettersAndATitlePlaysItsTrack() {
         // The library is a process-wide single instance; a fresh one reads this test's media store.
@@ -76,9 +43,7 @@ class ScreensTest {
 
     @Test
     fun theDownloadsListShowsARunningPercentAndAFailedMessageWhoseRetryRequeuesIt() = runBlocking {
-        val config = Configuration.Builder().setExecutor { }.build()
-        val executor = WorkManagerTaskExecutor(config.taskExecutor)
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, executor, WorkDatabase.create(app, executor.serialTaskExecutor, config.clock, true)))
+        TestDevice.startWorkManager(app, Configuration.Builder().setExecutor { }.build())
         db.downloadDao.insert(DownloadEntity("rivSoleil01", "RUNNING", 42, null, null, 0, "Soleil", "Camille Rivage", null, null))
         db.downloadDao.insert(DownloadEntity("rivMaree002", "FAILED", 0, null, "no audio stream", 0, "La marée haute", "Camille Rivage", null, null))
         val vm = SearchViewModel(app)

@@ -9,15 +9,13 @@ import android.database.Cursor;
 import android.os.Looper;
 
 import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
 import app.velsano.R;
+import app.velsano.TestDevice;
 import app.velsano.data.AppDatabase;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -85,7 +83,7 @@ public class SearchViewModelTest {
     @Test
     public void aSharedLinkResolvesToItsKindAndTracksAndIsQueued() throws Exception {
         Configuration config = new Configuration.Builder().setExecutor(work -> { }).build();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        TestDevice.startWorkManager(app, config);
         vm.setSuggestionText("https://www.youtube.com/watch?v=quaiGare010&list=PLvoyageEnTrain000000002");
         vm.saveRecentSearch();
         assertTrue(((YouTubeUiState) vm.uiState.getValue()).link.loading);

@@ -1,19 +1,13 @@
 package unnamed
 
-import android.app.Activity
-import android.os.Looper
 import android.provider.MediaStore
 import androidx.work.Configuration
 import androidx.work.NetworkType
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.velsano.R
-import app.velsano.data.AppDatabase
+import app.velsano.TestDevice
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,42 +15,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.MediaStoreProvider
 import standin.StandInServers
 
 /** Favourites, listening history, recent searches, playlists and the unmetered setting, through the tabs that show them. */
 @RunWith(RobolectricTestRunner::class)
-class UserDataTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val db = AppDatabase.getInstance(app)
-    private lateinit var host: ComposeHost
-
-    @After
-    fun close() {
-        db.close()
-        AppDatabase.instance = null
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun show(body: (g81) -> Unit) {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        host = ComposeHost(activity)
-        host.setContent(ComposableBlock(1, true, { c: Any?, _: Any? -> body(c as g81); cj4.a }))
-        activity.setContentView(host)
-    }
-
-    private fun await(what: String, done: (List<String>) -> Boolean) {
-        repeat(400) {
-            idle()
-            if (done(host.texts())) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("$what: ${host.texts()}")
-    }
-
+class UserDataTest : HostedScreens() {
     /** The library's songs as rows (a long press opens a song's menu), the track menu and the playlists tab. */
     private fun showLibraryAndPlaylists(navigator: m71) {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY).addSamples()
@@ -147,9 +111,7 @@ class UserDataTest {
 
     @Test
     fun theUnmeteredSettingMakesTheNextDownloadWaitForAnUnmeteredNetwork() = runBlocking {
-        val config = Configuration.Builder().setExecutor { }.build()
-        val executor = WorkManagerTaskExecutor(config.taskExecutor)
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, executor, WorkDatabase.create(app, executor.serialTaskExecutor, config.clock, true)))
+        TestDevice.startWorkManager(app, Configuration.Builder().setExecutor { }.build())
         val queue = DownloadQueue(app)
         suspend fun download(id: String): NetworkType {
             queue.enqueue(Track(StreamId(id), id, "Camille Rivage", null, 2000, null), null)

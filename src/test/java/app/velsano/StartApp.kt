@@ -8,8 +8,6 @@ import android.app.NotificationManager
 import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -19,9 +17,6 @@ import android.widget.TextView
 import java.time.Duration
 import androidx.media3.session.MediaSessionService
 import androidx.work.Configuration
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.velsano.crash.CrashActivity
 import app.velsano.crash.EarlyCrashCatcher
 import app.velsano.data.AppDatabase
@@ -37,7 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.MediaStoreProvider
 import standin.StandInServers
 import standin.UpdateStandIn
@@ -73,14 +67,8 @@ class StartApp {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY).addSamples()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        // WorkManager as the app starts it on demand, on a fresh database each run.
-        val config = (app as Configuration.Provider).workManagerConfiguration
-        val executor = WorkManagerTaskExecutor(config.taskExecutor)
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, executor, WorkDatabase.create(app, executor.serialTaskExecutor, config.clock, true)))
+        TestDevice.goOnline(app)
+        TestDevice.startWorkManager(app, (app as Configuration.Provider).workManagerConfiguration)
         // The system binds the media controller to PlaybackService, created as it would create it.
         service = Robolectric.buildService(PlaybackService::class.java).create()
         val binder = service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))

@@ -1,15 +1,11 @@
 package app.velsano.download
 
 import android.content.ContentUris
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.work.Configuration
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.velsano.TestDevice
 import app.velsano.data.AppDatabase
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -27,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.MediaStoreProvider
 import standin.StandInServers
 import standin.VideoSite
@@ -50,16 +45,8 @@ class DownloadQueueTest {
     fun setUp() {
         StandInServers.start()
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        // The device is online: WorkManager runs work needing a network only on a validated one.
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        // WorkManager as the app starts it, with the application's configuration, on a fresh database each test.
-        val config = (context as Configuration.Provider).workManagerConfiguration
-        val executor = WorkManagerTaskExecutor(config.taskExecutor)
-        val workDb = WorkDatabase.create(context, executor.serialTaskExecutor, config.clock, true)
-        WorkManagerImpl.setDelegate(WorkManagerImpl(context, config, executor, workDb))
+        TestDevice.goOnline(context)
+        TestDevice.startWorkManager(context, (context as Configuration.Provider).workManagerConfiguration)
         // Keeps every state and progress a download row goes through.
         sql.execSQL("CREATE TABLE history (state TEXT, progress INTEGER)")
         for (event in listOf("INSERT", "UPDATE")) {
