@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DensityValue implements cj0 {
+public class DensityValue implements cj0 {
     public final float density;
     public final float fontScale;
 

@@ -4,25 +4,12 @@
  */
 package unnamed;
 
-public final class qt implements cj0 {
-    public final float density;
-    public final float fontScale;
+public final class qt extends DensityValue {
     public final Params i;
 
     public qt(float density, float fontScale, Params i) {
-        this.density = density;
-        this.fontScale = fontScale;
+        super(density, fontScale);
         this.i = i;
-    }
-
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
     }
 
     /** The node's side of the cache (BuildDrawCacheParams). */
