@@ -19,6 +19,7 @@ import app.velsano.TestDevice;
 import app.velsano.data.AppDatabase;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,12 @@ public class SearchViewModelTest {
     public void setUp() throws Exception {
         StandInServers.start();
         vm = new SearchViewModel(app);
+    }
+
+    @After
+    public void tearDown() {
+        AppDatabase.getInstance(app).close();
+        AppDatabase.instance = null;
     }
 
     private YouTubeUiState await(Predicate<YouTubeUiState> done) throws InterruptedException {

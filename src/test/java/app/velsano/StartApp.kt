@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import java.time.Duration
+import androidx.datastore.preferences.core.edit
 import androidx.media3.session.MediaSessionService
 import androidx.work.Configuration
 import app.velsano.crash.CrashActivity
@@ -32,11 +33,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder
+import kotlinx.coroutines.runBlocking
 import standin.MediaStoreProvider
 import standin.StandInServers
 import standin.UpdateStandIn
 import unnamed.ComposeHost
 import unnamed.MusicLibrary
+import unnamed.playbackStore
 
 /**
  * The start command: starts the stand-in servers and the MediaStore stand-in with its sample songs,
@@ -62,6 +65,8 @@ class StartApp {
     fun launch(link: String? = null): StartApp {
         StandInServers.start()
         UpdateStandIn.reset()
+        // A fresh install: no queue saved by an earlier run (the store lives as long as the process).
+        runBlocking { app.playbackStore.edit { it.clear() } }
         // At process start, as the system creates it.
         Robolectric.setupContentProvider(EarlyCrashCatcher::class.java)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
@@ -102,9 +107,12 @@ class StartApp {
         else -> false
     }
 
+    /** The notifications shown, oldest first. */
+    private fun notifications() = app.getSystemService(NotificationManager::class.java).activeNotifications.sortedBy { it.postTime }.map { it.notification }
+
     /** What the system shows beside the app: its notifications and the installs it was asked for. */
     fun system(): List<String> =
-        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { "(notification: ${it.extras.getCharSequence("android.title")})" } +
+        notifications().map { "(notification: ${it.extras.getCharSequence("android.title")})" } +
             app.packageManager.packageInstaller.allSessions.map { "(installing ${it.appPackageName})" }
 
     /** A crash on a thread of the app; the system records the exit and the user opens the app again. */
@@ -151,7 +159,7 @@ class StartApp {
             "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
             "crash" -> { crash(); true }
             "update" -> update()
-            "notification" -> shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull()?.let {
+            "notification" -> notifications().lastOrNull()?.let {
                 controller.newIntent(shadowOf(it.contentIntent).savedIntent); true } ?: false
             "wait" -> if (arg.isEmpty()) { settle(2000); true } else await(arg) != null
             else -> throw IllegalArgumentException("unknown step $step")
