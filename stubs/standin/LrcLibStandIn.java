@@ -67,7 +67,7 @@ public final class LrcLibStandIn {
                     JSONArray found = new JSONArray();
                     for (int i = 0; i < records.length(); i++) {
                         JSONObject r = records.getJSONObject(i);
-                        if (contains(r, "trackName", q.getOrDefault("track_name", q.get("q"))) && contains(r, "artistName", q.get("artist_name"))) {
+                        if (contains(r, "trackName", q.get("track_name")) && contains(r, "artistName", q.get("artist_name"))) {
                             found.put(r);
                         }
                     }

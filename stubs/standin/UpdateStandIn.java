@@ -1,8 +1,7 @@
 /*
  * Stands in for the update server (updates.example): /version.json names the published version
  * (versionCode, version, apkUrl, checksum = SHA-256 hex of the APK) and the APK url serves a small
- * generated package whose checksum matches. Tests may publish another version, a wrong checksum,
- * or take the server down (connections then close without an answer).
+ * generated package whose checksum matches. Tests may publish another version or a wrong checksum.
  */
 package standin;
 
@@ -20,7 +19,6 @@ import com.sun.net.httpserver.HttpExchange;
 public final class UpdateStandIn {
     private static volatile int versionCode = 2;
     private static volatile String checksum;
-    private static volatile boolean down;
 
     private UpdateStandIn() {
     }
@@ -31,13 +29,8 @@ public final class UpdateStandIn {
         checksum = wrongChecksum;
     }
 
-    public static void setDown(boolean isDown) {
-        down = isDown;
-    }
-
     public static void reset() {
         publish(2, null);
-        down = false;
     }
 
     /** The package published for code, as the server serves it. */
@@ -59,9 +52,6 @@ public final class UpdateStandIn {
     }
 
     static void handle(HttpExchange exchange) throws IOException {
-        if (down) {
-            return;
-        }
         int code = versionCode;
         String apkName = "/velsano-1." + code + ".apk";
         String path = exchange.getRequestURI().getPath();

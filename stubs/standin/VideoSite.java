@@ -96,17 +96,16 @@ public final class VideoSite {
         String[] words = StandInServers.fold(at.getString("q")).split("\\s+");
         String filter = at.getString("p");
         List<JSONObject> found = new ArrayList<>();
-        boolean all = filter.isEmpty() || filter.equals("all");
+        boolean all = filter.isEmpty();
         for (JSONObject track : list("tracks")) {
-            boolean wanted = all || filter.equals("videos") || filter.equals("music_videos") && !track.optBoolean("song")
-                    || filter.equals("music_songs") && track.optBoolean("song");
+            boolean wanted = all || filter.equals("videos") || filter.equals("music_songs") && track.optBoolean("song");
             if (wanted && matches(words, track.getString("title") + " " + channel(track).getString("name"))) {
                 found.add(videoItem(track, hl));
             }
         }
         for (JSONObject playlist : list("playlists")) {
             boolean album = playlist.optBoolean("album");
-            boolean wanted = all || filter.equals("music_albums") && album || (filter.equals("playlists") || filter.equals("music_playlists")) && !album;
+            boolean wanted = all || filter.equals("music_albums") && album || filter.equals("playlists") && !album;
             if (wanted && matches(words, playlist.getString("title") + " " + channel(playlist).getString("name"))) {
                 found.add(playlistItem(playlist));
             }

@@ -8,12 +8,10 @@ import java.io.Serializable;
 public final class Image implements Serializable {
     private final String url;
     private final int height;
-    private final int width;
 
-    public Image(String url, int height, int width) {
+    public Image(String url, int height) {
         this.url = url;
         this.height = height;
-        this.width = width;
     }
 
     public String getUrl() {
@@ -22,9 +20,5 @@ public final class Image implements Serializable {
 
     public int getHeight() {
         return height;
-    }
-
-    public int getWidth() {
-        return width;
     }
 }

@@ -26,9 +26,5 @@ public final class ListExtractor {
         public Page getNextPage() {
             return nextPage;
         }
-
-        public boolean hasNextPage() {
-            return Page.isValid(nextPage);
-        }
     }
 }

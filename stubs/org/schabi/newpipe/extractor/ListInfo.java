@@ -8,20 +8,14 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ListInfo<T extends InfoItem> implements Serializable {
-    private final String url;
     private final String name;
     private final List<T> relatedItems;
     private final Page nextPage;
 
-    public ListInfo(String url, String name, ListExtractor.InfoItemsPage<T> page) {
-        this.url = url;
+    public ListInfo(String name, ListExtractor.InfoItemsPage<T> page) {
         this.name = name;
         this.relatedItems = page.getItems();
         this.nextPage = page.getNextPage();
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     public String getName() {
@@ -34,9 +28,5 @@ public class ListInfo<T extends InfoItem> implements Serializable {
 
     public Page getNextPage() {
         return nextPage;
-    }
-
-    public boolean hasNextPage() {
-        return Page.isValid(nextPage);
     }
 }

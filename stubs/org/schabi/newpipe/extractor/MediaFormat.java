@@ -5,8 +5,7 @@
 package org.schabi.newpipe.extractor;
 
 public enum MediaFormat {
-    M4A(0x100, "m4a", "m4a", "audio/mp4"),
-    WEBMA(0x200, "WebM", "webm", "audio/webm");
+    M4A(0x100, "m4a", "m4a", "audio/mp4");
 
     public final int id;
     private final String name;

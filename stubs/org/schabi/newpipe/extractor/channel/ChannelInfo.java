@@ -17,7 +17,6 @@ import org.schabi.newpipe.extractor.linkhandler.ListLinkHandler;
 import org.schabi.newpipe.extractor.services.youtube.YoutubeParsingHelper;
 
 public final class ChannelInfo implements Serializable {
-    private final String id;
     private final String url;
     private final String name;
     private final List<Image> avatars;
@@ -26,7 +25,7 @@ public final class ChannelInfo implements Serializable {
 
     private ChannelInfo(StreamingService service, JSONObject response) {
         JSONObject header = response.optJSONObject("header");
-        this.id = header.optString("id");
+        String id = header.optString("id");
         this.url = service.getChannelLHFactory().getUrl(id);
         this.name = header.optString("title");
         this.avatars = YoutubeParsingHelper.images(header.optJSONArray("avatars"));
@@ -34,17 +33,13 @@ public final class ChannelInfo implements Serializable {
         JSONArray tabList = response.optJSONArray("tabs");
         for (int i = 0; tabList != null && i < tabList.length(); i++) {
             String filter = tabList.optJSONObject(i).optString("params");
-            tabs.add(new ListLinkHandler(url + "/" + filter, id, List.of(filter), ""));
+            tabs.add(new ListLinkHandler(id, List.of(filter)));
         }
     }
 
     public static ChannelInfo getInfo(StreamingService service, String url) {
         String id = service.getChannelLHFactory().getId(url);
         return new ChannelInfo(service, YoutubeParsingHelper.getJsonPostResponse("browse", Map.of("browseId", id)));
-    }
-
-    public String getId() {
-        return id;
     }
 
     public String getUrl() {

@@ -1,6 +1,6 @@
 /*
- * Stands in for NewPipe Extractor's downloader Response: status, headers, body text and the url
- * finally reached after redirects.
+ * Stands in for NewPipe Extractor's downloader Response: of what the downloader hands it (status,
+ * message, headers, body text, the url finally reached), the callers read the status and the body.
  */
 package org.schabi.newpipe.extractor.downloader;
 
@@ -9,36 +9,18 @@ import java.util.Map;
 
 public final class Response {
     private final int responseCode;
-    private final String responseMessage;
-    private final Map<String, List<String>> responseHeaders;
     private final String responseBody;
-    private final String latestUrl;
 
     public Response(int responseCode, String responseMessage, Map<String, List<String>> responseHeaders, String responseBody, String latestUrl) {
         this.responseCode = responseCode;
-        this.responseMessage = responseMessage;
-        this.responseHeaders = responseHeaders;
         this.responseBody = responseBody;
-        this.latestUrl = latestUrl;
     }
 
     public int responseCode() {
         return responseCode;
     }
 
-    public String responseMessage() {
-        return responseMessage;
-    }
-
-    public Map<String, List<String>> responseHeaders() {
-        return responseHeaders;
-    }
-
     public String responseBody() {
         return responseBody;
-    }
-
-    public String latestUrl() {
-        return latestUrl;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stands in for NewPipe Extractor's ListLinkHandler: a list page (channel tab, search) by url and
- * id, with the content filters and sort filter it is fetched with.
+ * Stands in for NewPipe Extractor's ListLinkHandler: a list page (channel tab, search) by id,
+ * with the content filters it is fetched with.
  */
 package org.schabi.newpipe.extractor.linkhandler;
 
@@ -8,20 +8,12 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ListLinkHandler implements Serializable {
-    private final String url;
     private final String id;
     private final List<String> contentFilters;
-    private final String sortFilter;
 
-    public ListLinkHandler(String url, String id, List<String> contentFilters, String sortFilter) {
-        this.url = url;
+    public ListLinkHandler(String id, List<String> contentFilters) {
         this.id = id;
         this.contentFilters = contentFilters;
-        this.sortFilter = sortFilter;
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     public String getId() {
@@ -30,9 +22,5 @@ public class ListLinkHandler implements Serializable {
 
     public List<String> getContentFilters() {
         return contentFilters;
-    }
-
-    public String getSortFilter() {
-        return sortFilter;
     }
 }

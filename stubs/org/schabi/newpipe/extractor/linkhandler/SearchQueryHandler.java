@@ -1,14 +1,13 @@
 /*
- * Stands in for NewPipe Extractor's SearchQueryHandler: a search by its text, content filters
- * and sort filter.
+ * Stands in for NewPipe Extractor's SearchQueryHandler: a search by its text, content filters.
  */
 package org.schabi.newpipe.extractor.linkhandler;
 
 import java.util.List;
 
 public final class SearchQueryHandler extends ListLinkHandler {
-    public SearchQueryHandler(String url, String searchString, List<String> contentFilters, String sortFilter) {
-        super(url, searchString, contentFilters, sortFilter);
+    public SearchQueryHandler(String searchString, List<String> contentFilters) {
+        super(searchString, contentFilters);
     }
 
     public String getSearchString() {

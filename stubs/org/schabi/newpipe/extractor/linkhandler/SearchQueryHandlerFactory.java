@@ -4,16 +4,12 @@
  */
 package org.schabi.newpipe.extractor.linkhandler;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 public final class SearchQueryHandlerFactory {
-    private final String searchUrl;
     private final List<String> availableContentFilters;
 
-    public SearchQueryHandlerFactory(String searchUrl, List<String> availableContentFilters) {
-        this.searchUrl = searchUrl;
+    public SearchQueryHandlerFactory(List<String> availableContentFilters) {
         this.availableContentFilters = availableContentFilters;
     }
 
@@ -23,12 +19,6 @@ public final class SearchQueryHandlerFactory {
                 throw new IllegalArgumentException("Unknown content filter: " + filter);
             }
         }
-        String url = searchUrl + URLEncoder.encode(query, StandardCharsets.UTF_8)
-                + (contentFilters.isEmpty() ? "" : "&sp=" + contentFilters.get(0));
-        return new SearchQueryHandler(url, query, contentFilters, sortFilter);
-    }
-
-    public String[] getAvailableContentFilter() {
-        return availableContentFilters.toArray(new String[0]);
+        return new SearchQueryHandler(query, contentFilters);
     }
 }

@@ -18,23 +18,19 @@ import org.schabi.newpipe.extractor.stream.StreamInfoItem;
 
 public final class PlaylistInfo extends ListInfo<StreamInfoItem> {
     private final String uploaderName;
-    private final String uploaderUrl;
     private final List<Image> thumbnails;
-    private final long streamCount;
 
-    private PlaylistInfo(String url, JSONObject response) {
-        super(url, response.optJSONObject("header").optString("title"), YoutubeParsingHelper.<StreamInfoItem>itemsPage("browse", response));
+    private PlaylistInfo(JSONObject response) {
+        super(response.optJSONObject("header").optString("title"), YoutubeParsingHelper.<StreamInfoItem>itemsPage("browse", response));
         JSONObject header = response.optJSONObject("header");
         JSONObject author = header.optJSONObject("author");
         this.uploaderName = author == null ? null : author.optString("name");
-        this.uploaderUrl = author == null ? null : YoutubeParsingHelper.channelUrl(author.optString("id"));
         this.thumbnails = YoutubeParsingHelper.images(header.optJSONArray("thumbnails"));
-        this.streamCount = header.optLong("videoCount", -1);
     }
 
     public static PlaylistInfo getInfo(StreamingService service, String url) {
         String id = service.getPlaylistLHFactory().getId(url);
-        return new PlaylistInfo(service.getPlaylistLHFactory().getUrl(id), YoutubeParsingHelper.getJsonPostResponse("browse", Map.of("browseId", "VL" + id)));
+        return new PlaylistInfo(YoutubeParsingHelper.getJsonPostResponse("browse", Map.of("browseId", "VL" + id)));
     }
 
     public static ListExtractor.InfoItemsPage<StreamInfoItem> getMoreItems(StreamingService service, String url, Page page) {
@@ -45,15 +41,7 @@ public final class PlaylistInfo extends ListInfo<StreamInfoItem> {
         return uploaderName;
     }
 
-    public String getUploaderUrl() {
-        return uploaderUrl;
-    }
-
     public List<Image> getThumbnails() {
         return thumbnails;
-    }
-
-    public long getStreamCount() {
-        return streamCount;
     }
 }

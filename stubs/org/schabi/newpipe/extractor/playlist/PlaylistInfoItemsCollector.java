@@ -15,8 +15,4 @@ public final class PlaylistInfoItemsCollector {
     public void commit(BandcampRelatedPlaylistInfoItemExtractor extractor) {
         items.add(new PlaylistInfoItem(extractor.getUrl(), extractor.getName(), extractor.getThumbnails(), extractor.getUploaderName(), -1));
     }
-
-    public List<PlaylistInfoItem> getItems() {
-        return items;
-    }
 }

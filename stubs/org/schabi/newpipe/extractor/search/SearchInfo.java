@@ -16,7 +16,7 @@ import org.schabi.newpipe.extractor.services.youtube.YoutubeParsingHelper;
 
 public final class SearchInfo extends ListInfo<InfoItem> {
     private SearchInfo(SearchQueryHandler query, ListExtractor.InfoItemsPage<InfoItem> page) {
-        super(query.getUrl(), query.getSearchString(), page);
+        super(query.getSearchString(), page);
     }
 
     public static SearchInfo getInfo(StreamingService service, SearchQueryHandler query) {
@@ -27,9 +27,5 @@ public final class SearchInfo extends ListInfo<InfoItem> {
 
     public static ListExtractor.InfoItemsPage<InfoItem> getMoreItems(StreamingService service, SearchQueryHandler query, Page page) {
         return YoutubeParsingHelper.continuation(page);
-    }
-
-    public String getSearchString() {
-        return getName();
     }
 }

@@ -18,26 +18,18 @@ import org.schabi.newpipe.extractor.localization.DateWrapper;
 import org.schabi.newpipe.extractor.services.youtube.YoutubeParsingHelper;
 
 public final class StreamInfo implements Serializable {
-    private final String id;
-    private final String url;
     private final String name;
     private final String uploaderName;
-    private final String uploaderUrl;
     private final long duration;
-    private final long viewCount;
     private final List<Image> thumbnails;
     private final DateWrapper uploadDate;
     private final String category;
     private final List<AudioStream> audioStreams = new ArrayList<>();
 
-    private StreamInfo(String url, JSONObject details) {
-        this.id = details.optString("videoId");
-        this.url = url;
+    private StreamInfo(JSONObject details) {
         this.name = details.optString("title");
         this.uploaderName = details.optString("author");
-        this.uploaderUrl = YoutubeParsingHelper.channelUrl(details.optString("channelId"));
         this.duration = details.optLong("lengthSeconds");
-        this.viewCount = details.optLong("viewCount", -1);
         this.thumbnails = YoutubeParsingHelper.images(details.optJSONArray("thumbnails"));
         this.uploadDate = YoutubeParsingHelper.date(details.optString("publishDate"));
         this.category = details.optString("category");
@@ -50,7 +42,7 @@ public final class StreamInfo implements Serializable {
         if (status == null || !"OK".equals(status.optString("status"))) {
             throw new IllegalStateException(status == null ? "No playability status" : status.optString("reason"));
         }
-        StreamInfo info = new StreamInfo(service.getStreamLHFactory().getUrl(id), response.optJSONObject("videoDetails"));
+        StreamInfo info = new StreamInfo(response.optJSONObject("videoDetails"));
         JSONObject streamingData = response.optJSONObject("streamingData");
         JSONArray formats = streamingData == null ? null : streamingData.optJSONArray("adaptiveFormats");
         for (int i = 0; formats != null && i < formats.length(); i++) {
@@ -63,14 +55,6 @@ public final class StreamInfo implements Serializable {
         return info;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
     public String getName() {
         return name;
     }
@@ -79,16 +63,8 @@ public final class StreamInfo implements Serializable {
         return uploaderName;
     }
 
-    public String getUploaderUrl() {
-        return uploaderUrl;
-    }
-
     public long getDuration() {
         return duration;
-    }
-
-    public long getViewCount() {
-        return viewCount;
     }
 
     public List<Image> getThumbnails() {

@@ -16,7 +16,7 @@ import org.schabi.newpipe.extractor.services.youtube.YoutubeParsingHelper;
 
 public final class ChannelTabInfo extends ListInfo<InfoItem> {
     private ChannelTabInfo(ListLinkHandler tab, ListExtractor.InfoItemsPage<InfoItem> page) {
-        super(tab.getUrl(), tab.getContentFilters().get(0), page);
+        super(tab.getContentFilters().get(0), page);
     }
 
     public static ChannelTabInfo getInfo(StreamingService service, ListLinkHandler tab) {

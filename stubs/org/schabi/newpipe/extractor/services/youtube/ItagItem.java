@@ -13,8 +13,4 @@ public final class ItagItem implements Serializable {
     public void setAudioLocale(Locale audioLocale) {
         this.audioLocale = audioLocale;
     }
-
-    public Locale getAudioLocale() {
-        return audioLocale;
-    }
 }

@@ -114,7 +114,7 @@ public final class YoutubeParsingHelper {
         List<Image> images = new ArrayList<>();
         for (int i = 0; json != null && i < json.length(); i++) {
             JSONObject image = json.optJSONObject(i);
-            images.add(new Image(image.optString("url"), image.optInt("height", -1), image.optInt("width", -1)));
+            images.add(new Image(image.optString("url"), image.optInt("height", -1)));
         }
         return images;
     }
@@ -124,7 +124,7 @@ public final class YoutubeParsingHelper {
         return text == null || text.isEmpty() ? null : new DateWrapper(LocalDate.parse(text).atStartOfDay().atOffset(ZoneOffset.UTC));
     }
 
-    public static String channelUrl(String channelId) {
+    private static String channelUrl(String channelId) {
         return channelId == null || channelId.isEmpty() ? null : ServiceList.YouTube.getChannelLHFactory().getUrl(channelId);
     }
 }

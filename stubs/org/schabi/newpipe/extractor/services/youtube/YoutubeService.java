@@ -21,7 +21,7 @@ public final class YoutubeService extends StreamingService {
     private final LinkHandlerFactory playlistLHFactory = new LinkHandlerFactory(
             HOST + "(?:playlist|watch|browse)\\?(?:[^#]*&)?list=([\\w-]+).*$", "https://www.youtube.com/playlist?list=");
     private final SearchQueryHandlerFactory searchQHFactory = new SearchQueryHandlerFactory(
-            "https://www.youtube.com/results?search_query=", List.of("all", "videos", "channels", "playlists", "music_songs", "music_videos", "music_albums", "music_playlists"));
+            List.of("videos", "channels", "playlists", "music_songs", "music_albums"));
     private final SuggestionExtractor suggestionExtractor = new SuggestionExtractor(
             "https://www.youtube.com/complete/search?client=youtube&ds=yt");
 

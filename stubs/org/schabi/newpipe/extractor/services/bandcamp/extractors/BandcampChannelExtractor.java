@@ -22,6 +22,6 @@ public final class BandcampChannelExtractor {
     }
 
     public static List<Image> c(String url) {
-        return List.of(new Image(url, -1, -1));
+        return List.of(new Image(url, -1));
     }
 }

@@ -29,6 +29,6 @@ public final class BandcampRelatedPlaylistInfoItemExtractor {
     }
 
     public List<Image> getThumbnails() {
-        return List.of(new Image(element.attr("data-cover"), -1, -1));
+        return List.of(new Image(element.attr("data-cover"), -1));
     }
 }
