@@ -3,17 +3,23 @@
  * rows in one SQLite table, their files under the external storage folder. It answers the audio
  * collection and item URIs of every volume, hides pending rows from queries as the platform does,
  * opens files through the item URI, reads size and duration when a row is published, and notifies
- * observers. Register: Robolectric.setupContentProvider(MediaStoreProvider.class, "media").
+ * observers. A delete request (MediaStore.createDeleteRequest) gets a pending intent for the
+ * system's confirmation, which deletes the rows and files once the user allows it (confirm).
+ * Register: Robolectric.setupContentProvider(MediaStoreProvider.class, "media").
  */
 package standin;
 
+import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.content.UriMatcher;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -36,6 +42,7 @@ public final class MediaStoreProvider extends ContentProvider {
     }
 
     private SQLiteDatabase db;
+    private int requests;
 
     @Override
     public boolean onCreate() {
@@ -148,6 +155,27 @@ public final class MediaStoreProvider extends ContentProvider {
             changed(uri);
         }
         return count;
+    }
+
+    // MediaStore.createDeleteRequest: the confirmation the system shows, holding the request's URIs.
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!"create_delete_request".equals(method)) {
+            return super.call(method, arg, extras);
+        }
+        Intent confirmation = new Intent("standin.CONFIRM_DELETE");
+        confirmation.setClipData(extras.getParcelable("clip_data"));
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), ++requests, confirmation, PendingIntent.FLAG_IMMUTABLE));
+        return result;
+    }
+
+    /** What the system's confirmation does once the user allows it: deletes the rows and files. */
+    public void confirm(Intent confirmation) {
+        ClipData uris = confirmation.getClipData();
+        for (int i = 0; i < uris.getItemCount(); i++) {
+            delete(uris.getItemAt(i).getUri(), null, null);
+        }
     }
 
     @Override

@@ -19,6 +19,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import app.velsano.R;
 
 import java.io.ByteArrayOutputStream;
@@ -46,9 +50,10 @@ import java.util.zip.Inflater;
 
 /**
  * Only the kind byte is per-instance state; all other members are static, and parseActivityResult
- * is the one method that reads kind.
+ * is the one method that reads kind. As an activity-result contract, the kind other than 0 starts
+ * an intent-sender request (a gl1) and returns its result as a p3.
  */
-public final class AppHelpers {
+public final class AppHelpers extends ActivityResultContract<Object, Object> {
     public static final int NINE;
     public static final int TEN;
     public static final int TWELVE;
@@ -1268,6 +1273,20 @@ public final class AppHelpers {
         if (scopeUpdate != null) {
             scopeUpdate.d = new ub(items, onTopSelected, onTopSwipe, changed, (byte) 9);
         }
+    }
+
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        gl1 request = (gl1) input;
+        IntentSenderRequest senderRequest = new IntentSenderRequest.Builder(request.intentSender)
+                .setFillInIntent(request.fillInIntent).setFlags(request.flagsValues, request.flagsMask).build();
+        return new Intent(ActivityResultContracts.StartIntentSenderForResult.ACTION_INTENT_SENDER_REQUEST)
+                .putExtra(ActivityResultContracts.StartIntentSenderForResult.EXTRA_INTENT_SENDER_REQUEST, senderRequest);
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        return parseActivityResult(intent, resultCode);
     }
 
     public final Object parseActivityResult(Intent intent, int resultCode) {

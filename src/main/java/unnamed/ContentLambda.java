@@ -145,6 +145,8 @@ public final class ContentLambda implements n71, SuspendFunction2 {
                 composer.p(true);
             }
             composer.p(false);
+            // A long-pressed track's menu, over whichever screen holds the track's row.
+            TrackMenu.render(activity, composer);
         } else {
             composer.Q();
         }

@@ -1,56 +1,40 @@
 package unnamed
 
-import android.provider.MediaStore
 import androidx.work.Configuration
 import androidx.work.NetworkType
 import androidx.work.WorkManager
 import app.velsano.R
+import app.velsano.StartApp
 import app.velsano.TestDevice
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.MediaStoreProvider
 import standin.StandInServers
 
 /** Favourites, listening history, recent searches, playlists and the unmetered setting, through the tabs that show them. */
 @RunWith(RobolectricTestRunner::class)
 class UserDataTest : HostedScreens() {
-    /** The library's songs as rows (a long press opens a song's menu), the track menu and the playlists tab. */
-    private fun showLibraryAndPlaylists(navigator: m71) {
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY).addSamples()
-        val playlists = PlaylistRepository(db)
-        val store = LibraryRepository().apply { database = db; state = MusicLibrary(app).state; dao = db.fileSourceDao }
-        show { c ->
-            for (song in ew2.g(store.state, emptyList<Track>(), c, 0, 0).value as List<*>) {
-                AppHelpers.renderTrackRow(song as Track, false, w61 { cj4.a }, c, 0)
-            }
-            TrackMenu.render(playlists, c)
-            m8.f(playlists, store, navigator, c, 0)
-        }
-        await("library") { "[Minuit]" in it }
-    }
+    private val start = StartApp()
 
+    @After
+    fun closeStart() = start.close()
+
+    private fun run(vararg steps: String) = steps.forEach { assertTrue(it, start.step(it)) }
+
+    /** From the start: a song's menu marks it a favourite, which the favourites list shows, until its menu takes it out. */
     @Test
     fun aFavouriteToggledTwiceIsGone() {
-        showLibraryAndPlaylists(m71 { _, _ -> cj4.a })
-        host.longClick("Lumière")
-        await("menu") { "[close]" in it }
-        host.click("heart")
-        await("liked") { "[heart_filled]" in it }
-        host.click("close")
-        host.click("heart")
-        await("favourites") { "[close]" !in it && it.count { t -> t == "[Lumière]" } == 2 }
-        host.longClick("Lumière")
-        await("menu") { "[heart_filled]" in it }
-        host.click("heart_filled")
-        await("unliked") { app.getString(R.string.playlist_empty) in it && "[Lumière]" in it }
-        assertEquals(1, host.texts().count { it == "[Lumière]" })
+        start.launch()
+        run("click:music", "wait:Lumière", "longclick:Lumière", "wait:heart", "click:heart", "click:playlist", "wait:heart", "click:heart")
+        assertEquals(listOf("[Lumière]"), start.await("Lumière").orEmpty().filter { it == "[Lumière]" })
+        run("longclick:Lumière", "wait:heart_filled", "click:heart_filled")
+        assertEquals(false, start.await(app.getString(R.string.playlist_empty))?.contains("[Lumière]"))
     }
 
     @Test
@@ -88,25 +72,14 @@ class UserDataTest : HostedScreens() {
         assertEquals(listOf("lucioles", "rivage"), searchAndList("lucioles"))
     }
 
+    /** From the start: two songs added from their menus to a new playlist, which plays them in that order. */
     @Test
     fun aPlaylistWithTwoTracksPlaysThemInOrder() {
-        val played = ArrayList<Any?>()
-        showLibraryAndPlaylists(m71 { list, index -> played.add((list as List<*>).map { (it as Track).title }); played.add(index); cj4.a })
-        host.type("", "Soirée")
-        host.click("plus")
-        await("created") { "[Soirée]" in it }
-        for (title in listOf("Minuit", "Lumière")) {
-            host.longClick(title)
-            await("menu") { it.count { t -> t == "[Soirée]" } == 2 }
-            host.click("Soirée")
-            idle()
-            host.click("close")
-            await("closed") { "[close]" !in it }
-        }
-        host.click("Soirée")
-        await("opened") { it.count { t -> t == "[Lumière]" } == 2 }
-        host.click("play")
-        assertEquals(listOf(listOf("Minuit", "Lumière"), 0), played)
+        start.launch()
+        run("click:playlist", "type:=Soirée", "click:plus", "wait:Soirée", "click:music")
+        for (title in listOf("Minuit", "Lumière")) run("wait:$title", "longclick:$title", "wait:Soirée", "click:Soirée")
+        run("click:playlist", "wait:Soirée", "click:Soirée", "wait:Lumière", "click:play", "wait")
+        assertEquals(listOf("Minuit", "Lumière"), (start.activity.player.state.value as PlayerState).queue.map { it.title })
     }
 
     @Test

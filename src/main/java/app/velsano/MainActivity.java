@@ -88,6 +88,7 @@ import unnamed.UrlPattern;
 import unnamed.ViewDefaults;
 import unnamed.ViewModelOwners;
 import unnamed.ViewTreeOwners;
+import unnamed.f32;
 
 public final class MainActivity extends ComposeActivity {
     public PlayerController player;
@@ -96,6 +97,8 @@ public final class MainActivity extends ComposeActivity {
     public PlaylistRepository playlists;
     public DownloadQueue updater;
     public DownloadStore downloads;
+    /** Starts the system's delete confirmation that the track menu asks for (DispatchTask 20). */
+    public f32 deleteLauncher;
     /** Compose's stability flags of this class ($stable), which the composable lambdas read. */
     public static final int DEFAULT_FLAG = 8;
     /**
@@ -383,6 +386,8 @@ public final class MainActivity extends ComposeActivity {
         this.playlists = new PlaylistRepository(database);
         this.updater = new DownloadQueue(Objects.requireNonNull(this.getApplicationContext()));
         this.downloads = new DownloadStore(appContext);
+        // The platform deletes the file once the user confirms; the library sees it go.
+        this.deleteLauncher = new f32(registerForActivityResult(new AppHelpers((byte) 1), result -> { }));
         PlayerController controller = this.player;
         if (controller == null) {
             Objects2.throwUninitialized("player");

@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.fakes.RoboIntentSender
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder
 import kotlinx.coroutines.runBlocking
 import standin.MediaStoreProvider
@@ -47,7 +48,8 @@ import unnamed.playbackStore
  * -Dsteps and prints the text screen after each. Steps, separated by ';': click:TEXT,
  * longclick:TEXT, type:FIELD=TEXT, share:URL, back, wait (until the screen stops changing),
  * wait:TEXT (until a line holds TEXT), crash (the app crashes and is opened again), update (the
- * system runs the update job) and notification (a tap on the newest notification).
+ * system runs the update job), notification (a tap on the newest notification) and allow / deny
+ * (the user's answer to the system's pending confirmation).
  * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Search;..."
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +57,9 @@ class StartApp {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var service: ServiceController<PlaybackService>
+    private lateinit var mediaStore: MediaStoreProvider
+    /** The last confirmation answered, so each is answered once. */
+    private var answered: Any? = null
     private val handler = Thread.getDefaultUncaughtExceptionHandler()
     /** The crash screen while it is in front of MainActivity. */
     private var front: Activity? = null
@@ -70,7 +75,7 @@ class StartApp {
         // At process start, as the system creates it.
         Robolectric.setupContentProvider(EarlyCrashCatcher::class.java)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY).addSamples()
+        mediaStore = Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY).apply { addSamples() }
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
         TestDevice.goOnline(app)
         TestDevice.startWorkManager(app, (app as Configuration.Provider).workManagerConfiguration)
@@ -135,6 +140,18 @@ class StartApp {
         return true
     }
 
+    /**
+     * The user answers the confirmation the system shows for the app: a request launched through
+     * an IntentSender (MediaStore's delete request, carried out by the stand-in when allowed).
+     */
+    private fun answer(allow: Boolean): Boolean {
+        val request = shadowOf(activity).lastIntentSenderRequest?.takeIf { it !== answered } ?: return false
+        answered = request
+        if (allow) mediaStore.confirm(shadowOf((request.intentSender as RoboIntentSender).pendingIntent).savedIntent)
+        shadowOf(activity).callOnActivityResult(request.requestCode, if (allow) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
+        return true
+    }
+
     /** Runs the main looper until the screen has not changed for stableMs (at most 30 s). */
     fun settle(stableMs: Long) {
         var last = screen()
@@ -159,6 +176,7 @@ class StartApp {
             "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
             "crash" -> { crash(); true }
             "update" -> update()
+            "allow", "deny" -> answer(verb == "allow")
             "notification" -> notifications().lastOrNull()?.let {
                 controller.newIntent(shadowOf(it.contentIntent).savedIntent); true } ?: false
             "wait" -> if (arg.isEmpty()) { settle(2000); true } else await(arg) != null

@@ -1,8 +1,11 @@
 package app.velsano
 
+import android.os.Environment
+import java.io.File
 import java.util.Collections
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,6 +75,18 @@ class StartTest {
         run("wait:Le phare")
         start.host.click("Le phare")
         assertShows(start.await("[pause]"), "[Le phare]", "Camille Rivage", "[previous]", "[pause]")
+    }
+
+    @Test
+    fun aSongDeletedFromItsMenuGoesOnlyWhenTheUserAllows() {
+        val file = File(Environment.getExternalStorageDirectory(), "Music/Albums/Nuit/02 Minuit.m4a")
+        start.launch().step("click:music")
+        run("wait:Minuit", "longclick:Minuit", "wait:Supprimer", "click:Supprimer", "deny")
+        assertShows(null, "[Minuit]")
+        assertTrue(file.exists())
+        run("longclick:Minuit", "wait:Supprimer", "click:Supprimer", "allow", "wait")
+        assertTrue(start.screen().joinToString("\n"), start.screen().none { "Minuit" in it })
+        assertFalse(file.exists())
     }
 
     @Test
