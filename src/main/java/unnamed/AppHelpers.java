@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.inputmethod.ExtractedText;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import app.velsano.R;
 
@@ -46,9 +47,10 @@ import java.util.zip.Inflater;
 
 /**
  * Only the kind byte is per-instance state; all other members are static, and parseActivityResult
- * is the one method that reads kind.
+ * is the one method that reads kind. An instance is the activity-result contract of a launcher:
+ * kind 0 asks for runtime permissions.
  */
-public final class AppHelpers {
+public final class AppHelpers extends ActivityResultContract<Object, Object> {
     public static final int NINE;
     public static final int TEN;
     public static final int TWELVE;
@@ -1268,6 +1270,17 @@ public final class AppHelpers {
         if (scopeUpdate != null) {
             scopeUpdate.d = new ub(items, onTopSelected, onTopSwipe, changed, (byte) 9);
         }
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object permissions) {
+        return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", (String[]) permissions);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return parseActivityResult(intent, resultCode);
     }
 
     public final Object parseActivityResult(Intent intent, int resultCode) {

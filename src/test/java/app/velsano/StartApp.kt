@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -47,7 +48,8 @@ import unnamed.playbackStore
  * -Dsteps and prints the text screen after each. Steps, separated by ';': click:TEXT,
  * longclick:TEXT, type:FIELD=TEXT, share:URL, back, wait (until the screen stops changing),
  * wait:TEXT (until a line holds TEXT), crash (the app crashes and is opened again), update (the
- * system runs the update job) and notification (a tap on the newest notification).
+ * system runs the update job), notification (a tap on the newest notification) and allow / deny
+ * (the answer to the system's permission request). -Dpermissions=none opens the app without them.
  * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Search;..."
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,11 +60,15 @@ class StartApp {
     private val handler = Thread.getDefaultUncaughtExceptionHandler()
     /** The crash screen while it is in front of MainActivity. */
     private var front: Activity? = null
+    /** What the app asked the system to open, oldest first. */
+    private val opened = mutableListOf<String>()
+    private var answered: Any? = null
     val activity get() = controller.get()
     val host get() = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHost
 
-    /** The device as a user has it: online, audio permission granted, four songs; then the app opened. */
-    fun launch(link: String? = null): StartApp {
+    /** The device as a user has it: online, permissions granted (unless not [granted]), four songs; then the app opened. */
+    @JvmOverloads
+    fun launch(link: String? = null, granted: Boolean = true): StartApp {
         StandInServers.start()
         UpdateStandIn.reset()
         // A fresh install: no queue saved by an earlier run (the store lives as long as the process).
@@ -71,7 +77,7 @@ class StartApp {
         Robolectric.setupContentProvider(EarlyCrashCatcher::class.java)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY).addSamples()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        if (granted) shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
         TestDevice.goOnline(app)
         TestDevice.startWorkManager(app, (app as Configuration.Provider).workManagerConfiguration)
         // The system binds the media controller to PlaybackService, created as it would create it.
@@ -110,10 +116,28 @@ class StartApp {
     /** The notifications shown, oldest first. */
     private fun notifications() = app.getSystemService(NotificationManager::class.java).activeNotifications.sortedBy { it.postTime }.map { it.notification }
 
-    /** What the system shows beside the app: its notifications and the installs it was asked for. */
-    fun system(): List<String> =
-        notifications().map { "(notification: ${it.extras.getCharSequence("android.title")})" } +
-            app.packageManager.packageInstaller.allSessions.map { "(installing ${it.appPackageName})" }
+    /** What the system shows beside the app: its notifications, the installs it was asked for and what it opened. */
+    fun system(): List<String> {
+        // Robolectric hands the started activities back newest first.
+        for (intent in generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()) {
+            if (intent.component?.packageName == app.packageName) continue
+            val shown = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: intent
+            val permissions = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.joinToString()
+            opened += "(opening ${intent.action}: ${shown.getStringExtra(Intent.EXTRA_TEXT) ?: permissions ?: intent.dataString})"
+        }
+        return notifications().map { "(notification: ${it.extras.getCharSequence("android.title")})" } +
+            app.packageManager.packageInstaller.allSessions.map { "(installing ${it.appPackageName})" } + opened
+    }
+
+    /** The user answers the system's newest permission request; false when none waits. */
+    private fun answer(allow: Boolean): Boolean {
+        val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered } ?: return false
+        answered = request
+        val permissions = request.requestedPermissions
+        if (allow) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
+        activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { if (allow) 0 else -1 })
+        return true
+    }
 
     /** A crash on a thread of the app; the system records the exit and the user opens the app again. */
     private fun crash() {
@@ -159,6 +183,7 @@ class StartApp {
             "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
             "crash" -> { crash(); true }
             "update" -> update()
+            "allow", "deny" -> answer(verb == "allow")
             "notification" -> notifications().lastOrNull()?.let {
                 controller.newIntent(shadowOf(it.contentIntent).savedIntent); true } ?: false
             "wait" -> if (arg.isEmpty()) { settle(2000); true } else await(arg) != null
@@ -192,7 +217,7 @@ class StartApp {
         val steps = System.getProperty("steps")
         val link = System.getProperty("link")
         if (steps == null && link == null) return
-        launch(link)
+        launch(link, System.getProperty("permissions") != "none")
         println("== start\n" + screen().joinToString("\n"))
         for (step in steps.orEmpty().split(";").filter { it.isNotBlank() }) {
             val done = step(step)

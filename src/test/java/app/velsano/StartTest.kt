@@ -35,6 +35,22 @@ class StartTest {
     }
 
     @Test
+    fun theLibraryAsksForThePermissionAndLoadsOnceAllowed() {
+        start.launch(granted = false).step("click:music")
+        run("click:Autoriser l'accès à la musique", "allow")
+        assertShows(null, "[Lumière]", "[Élodie]", "[Minuit]", "[elodie]")
+    }
+
+    @Test
+    fun aRefusedPermissionOpensTheAppSettingsOnTheNextTap() {
+        start.launch(granted = false).step("click:music")
+        run("click:Autoriser l'accès à la musique", "deny")
+        assertShows(null, "[Autoriser l'accès à la musique]")
+        run("click:Autoriser l'accès à la musique")
+        assertEquals("(opening android.settings.APPLICATION_DETAILS_SETTINGS: package:app.velsano)", start.system().last())
+    }
+
+    @Test
     fun aSearchShowsResults() {
         start.launch()
         search("lucioles", "songs")
