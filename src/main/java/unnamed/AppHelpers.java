@@ -50,8 +50,8 @@ import java.util.zip.Inflater;
 
 /**
  * Only the kind byte is per-instance state; all other members are static, and parseActivityResult
- * is the one method that reads kind. As an activity-result contract, the kind other than 0 starts
- * an intent-sender request (a gl1) and returns its result as a p3.
+ * is the one method that reads kind. As an activity-result contract, kind 0 asks for runtime
+ * permissions and any other kind starts an intent-sender request (a gl1), its result a p3.
  */
 public final class AppHelpers extends ActivityResultContract<Object, Object> {
     public static final int NINE;
@@ -1277,6 +1277,10 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
 
     @Override
     public final Intent createIntent(Context context, Object input) {
+        if (kind == 0) {
+            return new Intent(ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS)
+                    .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, (String[]) input);
+        }
         gl1 request = (gl1) input;
         IntentSenderRequest senderRequest = new IntentSenderRequest.Builder(request.intentSender)
                 .setFillInIntent(request.fillInIntent).setFlags(request.flagsValues, request.flagsMask).build();

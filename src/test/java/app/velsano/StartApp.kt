@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -49,7 +50,8 @@ import unnamed.playbackStore
  * longclick:TEXT, type:FIELD=TEXT, share:URL, back, wait (until the screen stops changing),
  * wait:TEXT (until a line holds TEXT), crash (the app crashes and is opened again), update (the
  * system runs the update job), notification (a tap on the newest notification) and allow / deny
- * (the user's answer to the system's pending confirmation).
+ * (the user's answer to the system's permission request or pending confirmation).
+ * -Dpermissions=none opens the app without its permissions.
  * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Search;..."
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,16 +60,20 @@ class StartApp {
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var service: ServiceController<PlaybackService>
     private lateinit var mediaStore: MediaStoreProvider
-    /** The last confirmation answered, so each is answered once. */
+    /** The last permission request and confirmation answered, so each is answered once. */
+    private var answeredRequest: Any? = null
     private var answered: Any? = null
     private val handler = Thread.getDefaultUncaughtExceptionHandler()
     /** The crash screen while it is in front of MainActivity. */
     private var front: Activity? = null
+    /** What the app asked the system to open, oldest first. */
+    private val opened = mutableListOf<String>()
     val activity get() = controller.get()
     val host get() = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHost
 
-    /** The device as a user has it: online, audio permission granted, four songs; then the app opened. */
-    fun launch(link: String? = null): StartApp {
+    /** The device as a user has it: online, permissions granted (unless not [granted]), four songs; then the app opened. */
+    @JvmOverloads
+    fun launch(link: String? = null, granted: Boolean = true): StartApp {
         StandInServers.start()
         UpdateStandIn.reset()
         // A fresh install: no queue saved by an earlier run (the store lives as long as the process).
@@ -76,7 +82,7 @@ class StartApp {
         Robolectric.setupContentProvider(EarlyCrashCatcher::class.java)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         mediaStore = Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY).apply { addSamples() }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        if (granted) shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
         TestDevice.goOnline(app)
         TestDevice.startWorkManager(app, (app as Configuration.Provider).workManagerConfiguration)
         // The system binds the media controller to PlaybackService, created as it would create it.
@@ -115,10 +121,18 @@ class StartApp {
     /** The notifications shown, oldest first. */
     private fun notifications() = app.getSystemService(NotificationManager::class.java).activeNotifications.sortedBy { it.postTime }.map { it.notification }
 
-    /** What the system shows beside the app: its notifications and the installs it was asked for. */
-    fun system(): List<String> =
-        notifications().map { "(notification: ${it.extras.getCharSequence("android.title")})" } +
-            app.packageManager.packageInstaller.allSessions.map { "(installing ${it.appPackageName})" }
+    /** What the system shows beside the app: its notifications, the installs it was asked for and what it opened. */
+    fun system(): List<String> {
+        // Robolectric hands the started activities back newest first.
+        for (intent in generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()) {
+            if (intent.component?.packageName == app.packageName) continue
+            val shown = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: intent
+            val permissions = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.joinToString()
+            opened += "(opening ${intent.action}: ${shown.getStringExtra(Intent.EXTRA_TEXT) ?: permissions ?: intent.dataString})"
+        }
+        return notifications().map { "(notification: ${it.extras.getCharSequence("android.title")})" } +
+            app.packageManager.packageInstaller.allSessions.map { "(installing ${it.appPackageName})" } + opened
+    }
 
     /** A crash on a thread of the app; the system records the exit and the user opens the app again. */
     private fun crash() {
@@ -141,10 +155,18 @@ class StartApp {
     }
 
     /**
-     * The user answers the confirmation the system shows for the app: a request launched through
-     * an IntentSender (MediaStore's delete request, carried out by the stand-in when allowed).
+     * The user answers what the system shows for the app: its permission request, else a
+     * confirmation launched through an IntentSender (MediaStore's delete request, carried out by
+     * the stand-in when allowed); false when none waits.
      */
     private fun answer(allow: Boolean): Boolean {
+        shadowOf(activity).lastRequestedPermission?.takeIf { it !== answeredRequest }?.let { request ->
+            answeredRequest = request
+            val permissions = request.requestedPermissions
+            if (allow) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
+            activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { if (allow) 0 else -1 })
+            return true
+        }
         val request = shadowOf(activity).lastIntentSenderRequest?.takeIf { it !== answered } ?: return false
         answered = request
         if (allow) mediaStore.confirm(shadowOf((request.intentSender as RoboIntentSender).pendingIntent).savedIntent)
@@ -210,7 +232,7 @@ class StartApp {
         val steps = System.getProperty("steps")
         val link = System.getProperty("link")
         if (steps == null && link == null) return
-        launch(link)
+        launch(link, System.getProperty("permissions") != "none")
         println("== start\n" + screen().joinToString("\n"))
         for (step in steps.orEmpty().split(";").filter { it.isNotBlank() }) {
             val done = step(step)
