@@ -1,11 +1,16 @@
 /*
  * The home tab: the video-site search. The query field with search and downloads buttons, its
  * suggestions while typing (the recent searches while it is empty), the kinds of result, then the
- * results: songs and videos through content, playlists, albums and channels opened through
- * onSelect. An opened playlist, album or channel takes the search's place: back, its title, play
- * and shuffle, then its tracks. The text screen shows a list to its end, so its next page loads.
+ * results: songs and videos through content with their views and date, sorted as chosen in the
+ * sort menu, playlists and albums with their uploader and count, channels with their subscribers,
+ * these opened through onSelect; a spinner while a search runs. An opened playlist, album or
+ * channel takes the search's place: back, its title (a channel's with a field that searches its
+ * videos), play and shuffle, then its tracks. The text screen shows a list to its end, so its next
+ * page loads.
  */
 package unnamed;
+
+import app.velsano.R;
 
 import java.util.List;
 import java.util.Locale;
@@ -16,9 +21,25 @@ public final class HomeScreenKt {
     public static final void HomeScreen(m71 onPlay, n30 content, y61 onSelect, SearchViewModel viewModel, g81 composer, int changed) {
         YouTubeUiState ui = (YouTubeUiState) ew2.g(viewModel.uiState, viewModel.uiState.getValue(), composer, 0, 0).getValue();
         List recent = (List) ew2.g(viewModel.recentSearches, ht0.i, composer, 0, 0).getValue();
+        // Whether the sort menu is open, and the text of the opened channel's search field.
+        Object menuRemembered = composer.K();
+        if (menuRemembered == t40.a) {
+            menuRemembered = ey2.p(Boolean.FALSE);
+            composer.f0(menuRemembered);
+        }
+        mk2 menu = (mk2) menuRemembered;
+        Object channelQueryRemembered = composer.K();
+        if (channelQueryRemembered == t40.a) {
+            channelQueryRemembered = ey2.p("");
+            composer.f0(channelQueryRemembered);
+        }
+        mk2 channelQuery = (mk2) channelQueryRemembered;
         RequestKey opened = ui.opened;
+        // Songs and videos come as StreamResult rows, which the sort orders.
+        boolean streams = ui.filter == SearchType.SONGS || ui.filter == SearchType.VIDEOS;
         // No results yet is null.
-        List rows = opened != null ? opened.entries : ui.results != null ? ui.results : ht0.i;
+        List loaded = opened != null ? opened.entries : ui.results != null ? ui.results : ht0.i;
+        List rows = opened == null && streams && ui.sort == SearchSort.VIEWS ? d00.A0(loaded, new OrderedComparator(new e41((byte) 17), (byte) 2)) : loaded;
         if (opened != null) {
             composer.V(-1611470210);
             e00.b(() -> {
@@ -28,6 +49,16 @@ public final class HomeScreenKt {
             if (opened.page != null) {
                 TextStyles.node(composer, null, opened.page.title, null);
                 TextStyles.node(composer, null, opened.page.subtitle, null);
+            }
+            if (!opened.isPlaylist) {
+                TextStyles.node(composer, null, (String) channelQuery.getValue(), null).onValueChange = value -> {
+                    channelQuery.setValue(value);
+                    return cj4.a;
+                };
+                TextStyles.node(composer, null, Icons.search.name, null).onClick = () -> {
+                    CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new ContinuationWorker(opened, channelQuery.getValue(), viewModel, null, (byte) 14), 3);
+                    return cj4.a;
+                };
             }
         } else {
             composer.V(-1611210983);
@@ -65,8 +96,31 @@ public final class HomeScreenKt {
                     return cj4.a;
                 };
             }
+            if (streams) {
+                TextStyles.node(composer, null, Icons.sort.name, null).onClick = () -> {
+                    menu.setValue(!(Boolean) menu.getValue());
+                    return cj4.a;
+                };
+            }
+            if (streams && (Boolean) menu.getValue()) {
+                y61 onSort = sort -> {
+                    StateHolder state = viewModel.state;
+                    Object current;
+                    do {
+                        current = state.getValue();
+                    } while (!state.compareAndSet(current, YouTubeUiState.copy((YouTubeUiState) current, null, null, null, false, null, null, false, null, (SearchSort) sort, false, null, false, null, 7935)));
+                    return cj4.a;
+                };
+                for (SearchSort sort : SearchSort.values()) {
+                    m71 check = (c, ch) -> TextStyles.node((g81) c, null, Icons.check.name, null);
+                    TextStyles.node(composer, null, sort.name().toLowerCase(Locale.ROOT), null, sort == ui.sort ? check : null).onClick = new DispatchTask(onSort, sort, menu, (byte) 24);
+                }
+            }
         }
         composer.p(false);
+        if (ui.loading) {
+            l83.a(ng2.b, 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+        }
         if (ui.error != null) {
             composer.V(-1610745617);
             TextStyles.node(composer, null, h73.n(ui.error, composer), null);
@@ -81,11 +135,22 @@ public final class HomeScreenKt {
             }
             list.items(rows.size(), null, (Function4) (itemScope, index, c, ch) -> {
                 Object row = rows.get((Integer) index);
+                g81 item = (g81) c;
                 if (row instanceof im3 || row instanceof StreamItemData) {
                     content.e(row instanceof im3 ? ((im3) row).a : row, c, 0);
+                    if (row instanceof StreamResult) {
+                        StreamResult stream = (StreamResult) row;
+                        String views = h73.k(R.plurals.view_count, (int) stream.viewCount, new Object[]{stream.viewCount}, item);
+                        TextStyles.node(item, null, stream.textualDate != null ? views + " · " + stream.textualDate : views, null);
+                    }
+                } else if (row instanceof MediaCollection) {
+                    MediaCollection collection = (MediaCollection) row;
+                    TextStyles.node(item, null, collection.title, null).onClick = () -> onSelect.b(row);
+                    TextStyles.node(item, null, collection.subtitle + " · " + h73.k(R.plurals.track_count, (int) collection.count, new Object[]{collection.count}, item), null);
                 } else {
-                    String title = row instanceof MediaCollection ? ((MediaCollection) row).title : ((ChannelResult) row).name;
-                    TextStyles.node((g81) c, null, title, null).onClick = () -> onSelect.b(row);
+                    ChannelResult channel = (ChannelResult) row;
+                    TextStyles.node(item, null, channel.name, null).onClick = () -> onSelect.b(row);
+                    TextStyles.node(item, null, h73.k(R.plurals.subscriber_count, (int) channel.subscriberCount, new Object[]{channel.subscriberCount}, item), null);
                 }
                 return cj4.a;
             });

@@ -38,7 +38,7 @@ public final class OrderedComparator implements Comparator
                 return compare;
             }
             default: {
-                final Comparable zero = 0;
+                final Comparable zero = 0L;
                 int compare2 = ((e41)delegate).compare(left, right);
                 if (compare2 == 0) {
                     // Later upload times come first; a missing time counts as 0.

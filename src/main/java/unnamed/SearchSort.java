@@ -1,8 +1,10 @@
 /*
- * The order of the search screen's results.
+ * The order of the search screen's results: the site's (relevance), or the most viewed first with
+ * the newest first among equal counts (views), as OrderedComparator's default kind orders them.
  */
 package unnamed;
 
 public enum SearchSort {
-    RELEVANCE
+    RELEVANCE,
+    VIEWS
 }

@@ -14,8 +14,9 @@ import android.app.Application;
 
 import app.velsano.R;
 import app.velsano.data.AppDatabase;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SearchViewModel extends BaseViewModel {
+public final class SearchViewModel extends BaseViewModel implements ScreenModel {
    public final DownloadQueue repository;
    public final RecentSearchDao dao;
    public final ObservableFlow recentSearches;
@@ -288,6 +289,30 @@ public final class SearchViewModel extends BaseViewModel {
       RequestKey opened = current.opened;
       if ((job == null || !job.isActive()) && (opened != null ? opened.next : current.next) != null) {
          this.loadJob = CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, null, new SearchTask(this, current.query, current.filter, null, (byte)(opened != null ? 10 : 9)), 3);
+      }
+   }
+
+   /** The state as a search inside the opened channel rewrites it when the search fails. */
+   @Override
+   public final MutableStateFlow getUiState() {
+      return this.state;
+   }
+
+   /**
+    * Kind 7 brings the results of a search inside the opened channel: they take the place of its
+    * videos. No further page follows: loadMore pages the channel itself, and ChannelVideoSearch
+    * takes no page.
+    */
+   @Override
+   public final void post(UiEvent event) {
+      if (event.kind == 7) {
+         this.transformRequest(new LinkResolver() {
+            @Override
+            public Object invoke(Object value) {
+               RequestKey opened = (RequestKey)value;
+               return new RequestKey(opened.isPlaylist, opened.key, opened.page, event.result.items, null);
+            }
+         });
       }
    }
 }

@@ -2,9 +2,11 @@
  * Static helpers merged into one class: null-safe equality, lateinit and index-overflow throws,
  * list helpers and compare (Kotlin's Intrinsics and CollectionsKt); Compose padding, alpha,
  * PaddingValues, IconButton and currentValueOf as the stand-in UI has them (nothing is laid out,
- * so padding and alpha leave the modifier as it is); and one stream row of the download screen.
+ * so padding and alpha leave the modifier as it is); and one stream row of the search screen.
  */
 package unnamed;
+
+import app.velsano.R;
 
 import java.util.Collection;
 import java.util.List;
@@ -77,8 +79,37 @@ public class e00 {
         block.a();
     }
 
+    /**
+     * A video-site stream row: its title (onClick plays it), uploader and duration, then its
+     * download as the downloads table has it: queued, its progress, failed or done (a check); the
+     * download action queues it in scope while there is none or it failed.
+     */
     public static void a(StreamItemData item, DownloadStore downloads, ca0 scope, y61 onClick, g81 composer, int changed) {
+        composer.W(-1087329105);
+        boolean itemChanged = composer.h(item);
+        Object flow = composer.K();
+        if (itemChanged || flow == t40.a) {
+            flow = RoomFlows.createFlow(downloads.downloadDao.database, new String[]{"downloads"}, new KeyedQueryFunction(item.getVideoId(), (byte) 8));
+            composer.f0(flow);
+        }
+        DownloadEntity download = (DownloadEntity) ew2.g(flow, null, composer, 0, 0).getValue();
         UiNode row = TextStyles.node(composer, null, item.title, null);
         row.onClick = () -> onClick.b(item);
+        long seconds = item.durationMs / 1000;
+        TextStyles.node(composer, null, item.artist + " · " + seconds / 60 + ":" + String.format("%02d", seconds % 60), null);
+        String state = download == null ? "" : download.state;
+        if (state.equals("QUEUED")) {
+            TextStyles.node(composer, null, h73.n(R.string.dl_queued, composer), null);
+        } else if (state.equals("RUNNING")) {
+            TextStyles.node(composer, null, download.progress + " %", null);
+        } else if (state.equals("DONE")) {
+            TextStyles.node(composer, null, Icons.check.name, null);
+        } else {
+            if (state.equals("FAILED")) {
+                TextStyles.node(composer, null, h73.n(R.string.dl_failed, composer), null);
+            }
+            TextStyles.node(composer, null, Icons.download.name, null).onClick = new DispatchTask(scope, downloads, item, (byte) 5);
+        }
+        composer.r();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Comparators merged into one class, chosen by kind; kind 16 puts the most recently added tracks
- * first.
+ * first, kind 17 the most viewed search results.
  */
 package unnamed;
 
@@ -15,6 +15,9 @@ public final class e41 implements Comparator {
 
     @Override
     public int compare(Object left, Object right) {
+        if (kind == 17) {
+            return Long.compare(((StreamResult) right).viewCount, ((StreamResult) left).viewCount);
+        }
         return Long.compare(((Track) right).dateAdded, ((Track) left).dateAdded);
     }
 }

@@ -1,11 +1,11 @@
 /*
  * The indeterminate CircularProgressIndicator: a spinner, so on the text screen a node with its
- * modifier and nothing shown.
+ * modifier showing "…".
  */
 package unnamed;
 
 public final class l83 {
     public static void a(qg2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, g81 composer, int changed, int defaults) {
-        TextStyles.node(composer, modifier, null, null);
+        TextStyles.node(composer, modifier, "…", null);
     }
 }

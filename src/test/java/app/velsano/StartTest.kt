@@ -1,5 +1,6 @@
 package app.velsano
 
+import android.os.Looper
 import java.util.Collections
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Each job as a user reaches it from the start: the real MainActivity driven through its text screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +39,43 @@ class StartTest {
     @Test
     fun aSearchShowsResults() {
         start.launch()
-        search("lucioles", "songs")
-        assertShows(start.await("Lampions"), "[Nuit d'été]", "[Lampions]")
+        run("type:=lucioles")
+        // The spinner shows from the click until the results come.
+        start.host.click("search")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(start.screen().joinToString("\n"), "…" in start.screen())
+        val screen = start.await("Lampions")!!
+        assertTrue("…" !in screen)
+        assertShows(screen, "[Nuit d'été]", "Les Lucioles · 0:02", "[download]")
+        assertTrue(screen.joinToString("\n"), screen[screen.indexOf("[Nuit d'été]") + 3].startsWith("30400 vues · il y a"))
+    }
+
+    @Test
+    fun aSortOrdersTheResults() {
+        start.launch()
+        search("lucioles", "videos")
+        run("wait:Lampions (clip officiel)", "click:sort", "click:views")
+        val titles = start.screen().filter { it.startsWith("[Nuit") || it.startsWith("[Lampions") }
+        assertEquals(listOf("[Lampions (clip officiel)]", "[Nuit d'été]", "[Lampions]"), titles)
+    }
+
+    @Test
+    fun aSearchInAnOpenedChannelListsOnlyItsMatchingVideos() {
+        start.launch()
+        search("rivage", "channels")
+        run("wait:48200 abonnés", "click:Camille Rivage", "wait:Vent du large", "type:=soleil", "click:search")
+        // Another channel's "Soleil de minuit (reprise de Camille Rivage)" matches the words too.
+        val titles = start.await("2300 vues")!!.filter { it.startsWith("[") && it.contains("minuit") || it == "[Vent du large]" }
+        assertEquals(listOf("[Soleil de minuit]", "[Soleil de minuit (en concert)]"), titles)
+    }
+
+    @Test
+    fun aRowsDownloadQueuesIt() {
+        start.launch()
+        search("rivage")
+        // The top bar's download comes first, then each row's: the third row is Le phare.
+        run("wait:Le phare", "click:download#4")
+        assertShows(start.await("check"), "[Le phare]", "Camille Rivage · 0:02", "check")
     }
 
     @Test
@@ -46,7 +83,7 @@ class StartTest {
         start.launch()
         search("dimanche", "playlists")
         run("wait:Chansons du dimanche", "click:Chansons du dimanche")
-        assertShows(start.await("Pluie d'avril"), "[play]", "[shuffle]", "[Soleil de minuit]", "[Lampions]", "[Rivière]")
+        assertShows(start.await("Pluie d'avril"), "[play]", "[shuffle]", "[Soleil de minuit]", "Camille Rivage · 0:02", "[download]", "[Lampions]")
     }
 
     @Test
@@ -60,8 +97,8 @@ class StartTest {
         start.launch().step("click:music")
         run("click:search")
         search("rivage")
-        // Playing the result brings up the player bar; its download is the second "download" shown.
-        run("wait:Le phare", "click:Le phare", "wait", "click:download#2", "wait", "click:download")
+        // Playing the result brings up the player bar; its download follows the top bar's and the four rows'.
+        run("wait:Vent du large", "click:Le phare", "wait", "click:download#6", "wait", "click:download")
         assertShows(start.await("1 morceau"), "1 morceau", "[open]", "[Le phare]", "[Camille Rivage]")
     }
 
