@@ -50,21 +50,22 @@ public final class MediaStoreProvider extends ContentProvider {
 
     /**
      * Adds four sample songs: two artists differing only in accent and case, one download of the
-     * video-site stand-in's "rivMaree002" with its URL in the comment tag, one in Music/Voice.
+     * video-site stand-in's "rivMaree002" with its URL in the comment tag, one in Music/Voice. They
+     * last 2 s but for "Minuit", which lasts 35 s, long enough to be recorded in the listening history.
      */
     public void addSamples() throws IOException {
-        add("Music/Albums/Ciel/", "01 Lumière.m4a", "Lumière", "Élodie", "Ciel", 1, 440, null);
-        add("Music/Albums/Nuit/", "02 Minuit.m4a", "Minuit", "elodie", "Nuit", 2, 523, null);
+        add("Music/Albums/Ciel/", "01 Lumière.m4a", "Lumière", "Élodie", "Ciel", 1, 440, 2, null);
+        add("Music/Albums/Nuit/", "02 Minuit.m4a", "Minuit", "elodie", "Nuit", 2, 523, 35, null);
         add("Music/VelsaNo/", "Camille Rivage - La marée haute.m4a", "La marée haute", "Camille Rivage",
-                "La marée haute", 0, 494, "https://www.youtube.com/watch?v=rivMaree002");
-        add("Music/Voice/", "Memo.m4a", "Memo", "Zed", "Notes", 0, 262, null);
+                "La marée haute", 0, 494, 2, "https://www.youtube.com/watch?v=rivMaree002");
+        add("Music/Voice/", "Memo.m4a", "Memo", "Zed", "Notes", 0, 262, 2, null);
     }
 
     private void add(String dir, String name, String title, String artist, String album, int track, int hz,
-            String comment) throws IOException {
+            int seconds, String comment) throws IOException {
         File file = new File(new File(Environment.getExternalStorageDirectory(), dir), name);
         file.getParentFile().mkdirs();
-        Files.write(file.toPath(), SampleAudio.m4a(2000, hz, comment));
+        Files.write(file.toPath(), SampleAudio.m4a(seconds * 1000, hz, comment));
         ContentValues values = new ContentValues();
         values.put("relative_path", dir);
         values.put("_display_name", name);

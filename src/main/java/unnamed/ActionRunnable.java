@@ -67,12 +67,12 @@ public final class ActionRunnable implements w61 {
                     return cj4.a;
                 case 1:
                     PlayerState playerState = (PlayerState) first;
-                    StreamItemData streamItemData = (StreamItemData) second;
+                    Track track = (Track) second;
                     // Divides the playback position by the duration, using 1 when the duration is
                     // below 1 so a zero or negative duration never divides by zero; for example
                     // position 30000 with duration 0 is divided by 1. The ratio then goes to n43.h
                     // with bounds 0 and 1.
-                    return Float.valueOf(n43.h(playerState.position / (streamItemData.durationMs < 1L ? 1L : streamItemData.durationMs), 0.0F, 1.0F));
+                    return Float.valueOf(n43.h(playerState.position / (track.durationMs < 1L ? 1L : track.durationMs), 0.0F, 1.0F));
                 case 2:
                     is3 sheetState = (is3) first;
                     ca0 coroutineScope = (ca0) second;

@@ -1,8 +1,10 @@
 /*
  * Three unrelated pieces under one name: defaultDensity, the density of a draw scope with none
  * given; fromBytes, a worker's Data from its stored bytes; and the player's seek bar with the
- * contents of the playlist header's buttons. On the text screen the seek bar is a field: typing a
- * position in milliseconds seeks there; an icon shows as its name.
+ * contents of the playlist header's buttons. On the text screen the seek bar is a field showing
+ * the position and the duration (m:ss / m:ss): typing a position in milliseconds seeks there, as a
+ * drag of the bar from its start (onToggle) to its end (onToggle again) would; an icon shows as its
+ * name.
  */
 package unnamed;
 
@@ -19,8 +21,15 @@ public final class DataParser {
     }
 
     public static void seekBar(Object media, long duration, Object colors, float width, y61 onSeek, w61 onToggle, g81 composer, int changed) {
-        UiNode bar = TextStyles.node(composer, null, "", null);
-        bar.onValueChange = position -> onSeek.b(Long.parseLong(position.trim()));
-        bar.onClick = onToggle;
+        UiNode bar = TextStyles.node(composer, null, time(((n22) media).position) + " / " + time(duration), null);
+        bar.onValueChange = position -> {
+            onToggle.a();
+            onSeek.b(Long.parseLong(position.trim()));
+            return onToggle.a();
+        };
+    }
+
+    private static String time(long ms) {
+        return String.format(java.util.Locale.ROOT, "%d:%02d", ms / 60000, ms / 1000 % 60);
     }
 }

@@ -17,7 +17,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
-import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
 
 import app.velsano.MainActivity;
 
@@ -465,10 +465,10 @@ public final class DispatchTask implements w61 {
         }
       case 22:
         {
-          ExoPlayer target = (ExoPlayer) state;
+          Player target = (Player) state;
           w61 action = (w61) primary;
           boolean isPlaying = (Boolean) ((mk2) secondary).getValue();
-          ExoPlayer player = target;
+          Player player = target;
           // Case 22 sets play-when-ready to the negation of the current value of secondary, then runs
           // action.
           if (isPlaying) {

@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
 
 public final class PlayerActionRunner implements w61 {
    public final byte kind;
-   public final ExoPlayer player;
+   public final Player player;
    public final w61 onReady;
 
-   public PlayerActionRunner(ExoPlayer player, w61 onReady, byte kind) {
+   public PlayerActionRunner(Player player, w61 onReady, byte kind) {
       this.kind = kind;
       this.player = player;
       this.onReady = onReady;
@@ -22,7 +22,7 @@ public final class PlayerActionRunner implements w61 {
       byte kind = this.kind;
       cj4 unit = cj4.a;
       w61 onReady = this.onReady;
-      ExoPlayer player = this.player;
+      Player player = this.player;
       switch (kind) {
          case 0:
             player.seekToPrevious();

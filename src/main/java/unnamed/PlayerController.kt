@@ -47,30 +47,13 @@ class PlayerController(context: Context) : q13() {
         ticker = if (p.isPlaying) scope.launch { delay(1000); update() } else null
     }
 
-    fun play() {
-        val p = player ?: return
-        if (p.playbackState == Player.STATE_IDLE) p.prepare()
-        p.play()
-    }
-
-    fun pause() {
-        player?.pause()
-    }
-
+    /** Plays or pauses as the play button's ActionRunnable (kind 4) does, by the state shown. */
     fun togglePlay() {
-        if (player?.isPlaying == true) pause() else play()
+        ActionRunnable(this, state.value, 4).a()
     }
 
     override fun seekTo(positionMs: Long) {
         player?.seekTo(positionMs)
-    }
-
-    fun skipToNext() {
-        player?.seekToNextMediaItem()
-    }
-
-    fun skipToPrevious() {
-        player?.seekToPrevious()
     }
 
     fun setQueue(tracks: List<Track>, index: Int) {

@@ -1,6 +1,6 @@
 /*
  * Pointer input for the player. It runs the gesture detector on the scope with a
- * PointerGestureLambda built from the scope, the ExoPlayer and the content provider. It also
+ * PointerGestureLambda built from the scope, the player and the content provider. It also
  * passes a PointerStateUpdater that links the content provider to the shared MutableState.
  */
 package unnamed;
@@ -9,14 +9,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
 
 public final class PlayerPointerHandler implements PointerInputEventHandler {
-    public final ExoPlayer player;
+    public final Player player;
     public final Provider content;
     public final MutableState state;
 
-    public PlayerPointerHandler(ExoPlayer player, Provider content, MutableState state) {
+    public PlayerPointerHandler(Player player, Provider content, MutableState state) {
         this.player = player;
         this.content = content;
         this.state = state;

@@ -1,18 +1,18 @@
 /*
- * The player surface's double tap (kind 26): plays or pauses the player, then runs the content
- * callback.
+ * The player surface's double tap (kind 26): DispatchTask's kind 22 plays or pauses the player, by
+ * whether it is set to play now, then runs the content callback (a w61).
  */
 package unnamed;
 
-import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
 
 public final class PointerGestureLambda implements y61 {
     public final PointerInputScope scope;
-    public final ExoPlayer player;
+    public final Player player;
     public final Provider content;
     public final byte kind;
 
-    public PointerGestureLambda(PointerInputScope scope, ExoPlayer player, Provider content, byte kind) {
+    public PointerGestureLambda(PointerInputScope scope, Player player, Provider content, byte kind) {
         this.scope = scope;
         this.player = player;
         this.content = content;
@@ -21,8 +21,6 @@ public final class PointerGestureLambda implements y61 {
 
     @Override
     public final Object b(Object offset) {
-        player.setPlayWhenReady(!player.getPlayWhenReady());
-        content.get();
-        return cj4.a;
+        return new DispatchTask(player, content, ey2.p(player.getPlayWhenReady()), (byte) 22).a();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * A gesture detector run over a pointer-input scope with two of its callbacks and the rest
- * defaulted (detectTapGestures$default). It waits for gestures until the scope is cancelled; the
- * stand-in text screen sends no pointer events.
+ * defaulted (detectTapGestures$default: onDoubleTap and onTap given). It hands them to the scope,
+ * where the stand-in text screen's clicks arrive, and waits until the scope is cancelled.
  */
 package unnamed;
 
@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
 public final class PointerGestures {
-    public static Object detectGestures(PointerInputScope scope, Object onGesture, Object onState, Continuation continuation, int mask) {
+    public static Object detectGestures(PointerInputScope scope, Object onDoubleTap, Object onTap, Continuation continuation, int mask) {
+        ((PointerInput) scope).detectTaps((y61) onDoubleTap, (y61) onTap);
         return DelayKt.awaitCancellation(continuation);
     }
 }

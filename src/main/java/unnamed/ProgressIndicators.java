@@ -1,11 +1,12 @@
 /*
- * The determinate LinearProgressIndicator: a bar, so on the text screen a node with its modifier
- * and nothing shown; the progress is read only when drawing.
+ * The determinate LinearProgressIndicator: a bar, which the text screen shows as ten cells, each
+ * filled (■) for a tenth of the progress reached, else empty (□).
  */
 package unnamed;
 
 public final class ProgressIndicators {
     public static void linearProgress(Provider progress, Modifier modifier, long color, long trackColor, float gapSize, LinkResolver drawStopIndicator, Composer composer, int changed, int defaults) {
-        TextStyles.node(composer, modifier, null, null);
+        int filled = Math.round((Float) progress.get() * 10);
+        TextStyles.node(composer, modifier, "■".repeat(filled) + "□".repeat(10 - filled), null);
     }
 }

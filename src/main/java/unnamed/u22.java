@@ -1,5 +1,6 @@
 /*
- * The action on a video-site stream row (kind 1): plays the stream through the activity's player.
+ * The action on a video-site stream row (kind 1): plays the stream alone, as a result row's play
+ * action (ActionRunnable's default kind) does, through the activity's play action (ContentLambda 7).
  */
 package unnamed;
 
@@ -20,7 +21,6 @@ public final class u22 implements y61 {
 
     @Override
     public final Object b(Object item) {
-        activity.player.setQueue(e00.D(item), 0);
-        return cj4.a;
+        return new ActionRunnable(new ContentLambda(activity, null, null, (byte) 7), new im3((StreamItemData) item), (byte) 19).a();
     }
 }

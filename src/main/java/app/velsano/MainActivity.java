@@ -144,6 +144,7 @@ public final class MainActivity extends ComposeActivity {
                     // in the flags passed on.
                     PlayerUi.controls(
                             state,
+                            p1,
                             (Callback0) (FunctionRef) remembered,
                             controls,
                             $composer,

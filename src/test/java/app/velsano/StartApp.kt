@@ -32,6 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder
 import kotlinx.coroutines.runBlocking
 import standin.MediaStoreProvider
@@ -47,10 +49,13 @@ import unnamed.playbackStore
  * -Dsteps and prints the text screen after each. Steps, separated by ';': click:TEXT,
  * longclick:TEXT, type:FIELD=TEXT, share:URL, back, wait (until the screen stops changing),
  * wait:TEXT (until a line holds TEXT), crash (the app crashes and is opened again), update (the
- * system runs the update job) and notification (a tap on the newest notification).
+ * system runs the update job) and notification (a tap on the newest notification). Also
+ * doubleclick:TEXT (two clicks at once), sleep:SECONDS (the clock and the app run that long) and
+ * restart (the app's process ends and is opened again); playback keeps the clock's pace.
  * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Search;..."
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PacedAudioTrack::class], instrumentedPackages = [PacedAudioTrack.MEDIA_CLOCK])
 class StartApp {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var controller: ActivityController<MainActivity>
@@ -74,6 +79,12 @@ class StartApp {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
         TestDevice.goOnline(app)
         TestDevice.startWorkManager(app, (app as Configuration.Provider).workManagerConfiguration)
+        open(link)
+        return this
+    }
+
+    /** The app's process as the system starts it: PlaybackService bound, then MainActivity opened. */
+    private fun open(link: String?) {
         // The system binds the media controller to PlaybackService, created as it would create it.
         service = Robolectric.buildService(PlaybackService::class.java).create()
         val binder = service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
@@ -82,7 +93,22 @@ class StartApp {
         if (link != null) intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle(500)
-        return this
+    }
+
+    /** The process ends (the saved queue stays on disk) and the user opens the app again. */
+    private fun restart() {
+        controller.pause().stop().destroy()
+        service.destroy()
+        forgetProcess()
+        open(null)
+    }
+
+    /** The clock and the app run for ms: each 10 ms, the main looper and the player's thread catch up. */
+    private fun sleep(ms: Long) {
+        repeat((ms / 10).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            ShadowLooper.getAllLoopers().filter { it.thread.name.startsWith("ExoPlayer") && it.thread.isAlive }.forEach { shadowOf(it).idle() }
+        }
     }
 
     /** Lets 10 ms pass on the main looper's clock (the player's threads wait for it) and in real time. */
@@ -154,11 +180,14 @@ class StartApp {
             "click" -> if (front != null) clickFront(front!!.window.decorView, arg).also { if (front!!.isFinishing) front = null }
                 else if ('#' in arg) host.click(arg.substringBeforeLast('#'), arg.substringAfterLast('#').toInt()) else host.click(arg)
             "longclick" -> host.longClick(arg)
+            "doubleclick" -> host.click(arg) && host.click(arg)
             "type" -> arg.split("=", limit = 2).let { host.type(it[0], it.getOrElse(1) { "" }) }
             "share" -> { controller.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg)); true }
             "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
             "crash" -> { crash(); true }
             "update" -> update()
+            "sleep" -> { sleep(arg.toLong() * 1000); true }
+            "restart" -> { restart(); true }
             "notification" -> notifications().lastOrNull()?.let {
                 controller.newIntent(shadowOf(it.contentIntent).savedIntent); true } ?: false
             "wait" -> if (arg.isEmpty()) { settle(2000); true } else await(arg) != null
@@ -182,6 +211,11 @@ class StartApp {
         if (::controller.isInitialized) controller.pause().stop().destroy()
         if (::service.isInitialized) service.destroy()
         Thread.setDefaultUncaughtExceptionHandler(handler)
+        forgetProcess()
+    }
+
+    /** What the app's process holds in memory: its database and music library. */
+    private fun forgetProcess() {
         AppDatabase.getInstance(app).close()
         AppDatabase.instance = null
         MusicLibrary::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)

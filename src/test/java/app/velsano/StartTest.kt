@@ -1,6 +1,8 @@
 package app.velsano
 
+import app.velsano.data.AppDatabase
 import java.util.Collections
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -8,9 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.LrcLibStandIn
+import unnamed.LyricsEntity
 
 /** Each job as a user reaches it from the start: the real MainActivity driven through its text screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PacedAudioTrack::class], instrumentedPackages = [PacedAudioTrack.MEDIA_CLOCK])
 class StartTest {
     private val start = StartApp()
 
@@ -30,7 +36,9 @@ class StartTest {
     @Test
     fun startShowsTheLibrary() {
         start.launch().step("click:music")
-        assertShows(start.screen(), "[Lumière]", "[Élodie]", "[Minuit]", "[elodie]")
+        // Songs added in the same second come in no set order.
+        assertShows(start.screen(), "[Lumière]", "[Élodie]")
+        assertShows(start.screen(), "[Minuit]", "[elodie]")
         assertShows(start.screen(), "[Music/Voice]", "[1 morceau]")
     }
 
@@ -72,6 +80,79 @@ class StartTest {
         run("wait:Le phare")
         start.host.click("Le phare")
         assertShows(start.await("[pause]"), "[Le phare]", "Camille Rivage", "[previous]", "[pause]")
+    }
+
+    /** The position in seconds that the seek bar of "Minuit" (35 s) shows. */
+    private fun position(): Int = start.screen().firstNotNullOf { Regex("""\{0:(\d\d) / 0:35}""").matchEntire(it) }.groupValues[1].toInt()
+
+    @Test
+    fun theNowPlayingControlsActOnTheTrackAtTheClocksPace() {
+        start.launch().step("click:music")
+        // All the songs by title: "Minuit" (35 s) comes after "Memo"; the bar's title opens the controls.
+        run("wait:Minuit", "click:more", "wait:Tous les morceaux", "click:Minuit", "click:Minuit#2", "click:pause")
+        assertShows(null, "[chevron_down]", "[Minuit]", "elodie")
+        assertShows(null, "[previous]", "[rewind]", "[play]", "[forward]", "[next]", "[lyrics]")
+        run("type:/ 0:35=20000")
+        assertEquals(20, position())
+        run("click:rewind")
+        assertEquals(15, position())
+        run("click:forward")
+        assertEquals(30, position())
+        // Closed, the player bar shows the progress: 30 s of 35.
+        run("click:chevron_down")
+        assertShows(null, "■■■■■■■■■□", "[Minuit]", "elodie", "[previous]", "[play]")
+        // Previous goes back to the start of the track, then to the track before.
+        run("click:Minuit#2", "click:previous")
+        assertEquals(0, position())
+        run("click:previous")
+        assertShows(null, "[Memo]", "Zed", "{0:00 / 0:02}")
+        run("click:next")
+        assertShows(null, "[Minuit]", "elodie", "{0:00 / 0:35}")
+        // A double tap on the player's surface plays; the track goes on with the clock.
+        run("doubleclick:Minuit")
+        assertShows(null, "[pause]")
+        val before = position()
+        run("sleep:5")
+        assertTrue(position() - before in 4..7)
+    }
+
+    @Test
+    fun aTrackPlayedFor30SecondsIsInTheHistoryAndItsQueueIsBackAfterARestart() {
+        start.launch().step("click:music")
+        run("wait:Minuit", "click:Minuit", "sleep:31")
+        assertShows(start.await("Écoutés récemment"), "Écoutés récemment", "[Minuit]", "[elodie]", "Ajoutés récemment")
+        // The queue saved while it played comes back in the player bar, paused.
+        run("restart", "click:music")
+        assertShows(start.await("Écoutés récemment"), "Écoutés récemment", "[Minuit]", "[elodie]", "Ajoutés récemment")
+        assertShows(start.await("[play]"), "[Minuit]", "elodie", "[previous]", "[play]")
+    }
+
+    @Test
+    fun cachedLyricsShowWithoutAskingLrclib() {
+        LrcLibStandIn.reset()
+        start.launch()
+        runBlocking {
+            AppDatabase.getInstance(start.activity).lyricsCacheDao.upsert(
+                LyricsEntity("yt:rivVent0004", "[00:00.00] Le vent se lève\n[00:02.00] Sur la mer", null, "lrclib", 0, false))
+        }
+        search("rivage")
+        run("wait:Vent du large", "click:Vent du large", "click:Vent du large#2", "click:lyrics")
+        assertShows(start.await("Sur la mer"), "[lyrics]", "Le vent se lève", "Sur la mer")
+        assertEquals(0, LrcLibStandIn.requests())
+    }
+
+    @Test
+    fun aTrackWithoutLyricsSaysSoOnceLrclibMissedIt() {
+        LrcLibStandIn.reset()
+        start.launch()
+        search("rivage")
+        run("wait:Le phare", "click:Le phare", "click:Le phare#2", "click:lyrics")
+        assertShows(start.await("Pas de paroles"), "[lyrics]", "Pas de paroles pour ce morceau")
+        val asked = LrcLibStandIn.requests()
+        // Shown again, the miss comes from the cache.
+        run("click:lyrics", "click:lyrics")
+        assertShows(start.await("Pas de paroles"), "[lyrics]", "Pas de paroles pour ce morceau")
+        assertEquals(asked, LrcLibStandIn.requests())
     }
 
     @Test

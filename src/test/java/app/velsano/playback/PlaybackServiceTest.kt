@@ -27,6 +27,7 @@ import standin.MediaStoreProvider
 import standin.StandInServers
 import standin.VideoSite
 import unnamed.MusicLibrary
+import unnamed.PlayerActionRunner
 import unnamed.PlayerController
 import unnamed.PlayerState
 import unnamed.ResourceUtils
@@ -37,9 +38,11 @@ import unnamed.StreamCache
 import unnamed.StreamId
 import unnamed.StreamUrlMemoryCache
 import unnamed.Track
+import unnamed.cj4
 import unnamed.encodeTrackKey
 import unnamed.fetchTracks
 import unnamed.playbackStore
+import unnamed.w61
 
 /** The player through PlayerController and PlaybackService, with the real ExoPlayer. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,12 +97,12 @@ class PlaybackServiceTest {
         player.setQueue(local.take(2), 0)
         waitFor { state.playing }
         // The shadow audio track takes a 2 s file at once, so pause before the item ends.
-        player.pause()
+        player.togglePlay()
         waitFor { !state.playing }
         assertEquals(0, state.index)
         assertEquals(local[0].title, state.queue[0].title)
 
-        player.skipToNext()
+        PlayerActionRunner(player.player, w61 { cj4.a }, 1).a()
         waitFor { state.index == 1 }
         assertEquals(local[1].title, state.queue[1].title)
     }
