@@ -37,7 +37,10 @@ public final class UpdateStandIn {
     public static byte[] apk(int code) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            // A fixed time, so the package and its checksum stay the same from one request to the next.
+            ZipEntry manifest = new ZipEntry("AndroidManifest.xml");
+            manifest.setTime(0);
+            zip.putNextEntry(manifest);
             zip.write(("<manifest package=\"app.velsano\" versionCode=\"" + code + "\"/>").getBytes(StandardCharsets.UTF_8));
         }
         return bytes.toByteArray();
