@@ -37,6 +37,7 @@ import com.sun.net.httpserver.HttpsServer;
 
 public final class StandInServers {
     private static final String RUNNING = "standin.handler";
+    private static final String SERVER = "standin.server";
 
     private StandInServers() {
     }
@@ -74,6 +75,16 @@ public final class StandInServers {
         starter.start();
         starter.join();
         System.getProperties().put(RUNNING, handler);
+        System.getProperties().put(SERVER, server);
+    }
+
+    /** Closes the server, so the hosts refuse connections as without a network, until start() is called again. */
+    public static synchronized void stop() {
+        System.getProperties().remove(RUNNING);
+        Object server = System.getProperties().remove(SERVER);
+        if (server != null) {
+            ((HttpsServer) server).stop(0);
+        }
     }
 
     private static HttpsServer bind() throws Exception {

@@ -2,8 +2,8 @@
  * The view that holds a composition: once attached it composes its content with the Context, the
  * view tree's lifecycle owner and itself provided as locals, and it disposes the composition when
  * detached. It is the stand-in display: texts lists the shown texts in tree order ([clickable],
- * {editable}, "* " when selected), click and longClick run the action nearest around a text, and
- * type gives a value to the text field around a text.
+ * {editable}, "* " when selected; an empty text shows nothing), click and longClick run the action
+ * nearest around a text, and type gives a value to the text field around a text.
  */
 package unnamed;
 
@@ -71,7 +71,7 @@ public final class ComposeHost extends View {
     }
 
     private static void list(UiNode node, List<String> lines) {
-        if (node.text != null || node.onValueChange != null) {
+        if (node.text != null && !node.text.isEmpty() || node.onValueChange != null) {
             String text = node.text == null ? "" : node.text;
             String line = node.onValueChange != null ? "{" + text + "}" : around(node, false) != null ? "[" + text + "]" : text;
             boolean selected = false;

@@ -1,7 +1,8 @@
 /*
  * Suspend lambdas of the downloads merged into one class, chosen by kind: 20 queues a track's
  * download, 21 retries a failed one, 22 removes a download's row, 23 clears the finished ones, 24
- * adds a track (by key) to a playlist, 25 downloads the track playing in the player bar.
+ * adds a track (by key) to a playlist, 25 downloads the track playing in the player bar, 26 retries
+ * all failed downloads.
  */
 package unnamed;
 
@@ -48,6 +49,8 @@ public final class CoroutineTask extends r24 implements m71 {
                 return ((DownloadQueue) first).downloadDao.clearDone(this);
             case 24:
                 return ((Playlist) first).add((String) second, this);
+            case 26:
+                return ((DownloadQueue) first).retryAllFailed(this);
             default:
                 return ((MainActivity) first).updater.enqueue((Track) second, null, this);
         }

@@ -1,20 +1,24 @@
 /*
- * The downloads list's effect (kind 2): an error message waiting in the list's error state is shown
- * as a toast and cleared.
+ * The downloads list's effect (kind 2), launched once when the list opens: a video-site link in the
+ * clipboard's text (DownloadComposablesKt.YOUTUBE_URL_PATTERN) goes into the list's suggested-link
+ * state, which the link pane offers to put into its field.
  */
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
-import android.widget.Toast;
+
+import kotlin.text.MatchResult;
 
 public final class SnackbarEffect extends r24 implements SuspendFunction2 {
     public final Context context;
-    public final MutableState error;
+    public final MutableState suggestedLink;
 
-    public SnackbarEffect(Context context, MutableState error, t80 completion, byte kind) {
+    public SnackbarEffect(Context context, MutableState suggestedLink, t80 completion, byte kind) {
         super(2, completion);
         this.context = context;
-        this.error = error;
+        this.suggestedLink = suggestedLink;
     }
 
     @Override
@@ -24,16 +28,17 @@ public final class SnackbarEffect extends r24 implements SuspendFunction2 {
 
     @Override
     public t80 q(t80 completion, Object value) {
-        return new SnackbarEffect(context, error, completion, (byte) 2);
+        return new SnackbarEffect(context, suggestedLink, completion, (byte) 2);
     }
 
     @Override
     public Object s(Object result) {
         sv2.m(result);
-        Object message = error.getValue();
-        if (message != null) {
-            Toast.makeText(context, message.toString(), Toast.LENGTH_LONG).show();
-            error.setValue(null);
+        ClipData clip = context.getSystemService(ClipboardManager.class).getPrimaryClip();
+        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        MatchResult link = text == null ? null : DownloadComposablesKt.YOUTUBE_URL_PATTERN.find(text, 0);
+        if (link != null) {
+            suggestedLink.setValue(link.getValue());
         }
         return cj4.a;
     }

@@ -136,7 +136,7 @@ public class SearchViewModelTest {
         assertTrue(state.results.isEmpty());
         assertNull(state.error);
         vm.open(true, "https://www.youtube.com/playlist?list=PLinconnu");
-        assertEquals(R.string.yt_changed, await(s -> s.error != null).error.intValue());
+        assertEquals(R.string.yt_unavailable, await(s -> s.error != null).error.intValue());
         vm.setSuggestionText("https://youtu.be/inconnu0000");
         vm.saveRecentSearch();
         assertEquals(R.string.yt_unavailable, await(s -> s.link.errorRes != null).link.errorRes.intValue());

@@ -6,6 +6,8 @@ import android.app.ActivityManager
 import android.app.ApplicationExitInfo
 import android.app.NotificationManager
 import android.app.job.JobScheduler
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
@@ -37,6 +39,7 @@ import kotlinx.coroutines.runBlocking
 import standin.MediaStoreProvider
 import standin.StandInServers
 import standin.UpdateStandIn
+import standin.VideoSite
 import unnamed.ComposeHost
 import unnamed.MusicLibrary
 import unnamed.playbackStore
@@ -45,9 +48,11 @@ import unnamed.playbackStore
  * The start command: starts the stand-in servers and the MediaStore stand-in with its sample songs,
  * runs MainActivity in Robolectric (with a shared link when -Dlink is given), runs the steps of
  * -Dsteps and prints the text screen after each. Steps, separated by ';': click:TEXT,
- * longclick:TEXT, type:FIELD=TEXT, share:URL, back, wait (until the screen stops changing),
- * wait:TEXT (until a line holds TEXT), crash (the app crashes and is opened again), update (the
- * system runs the update job) and notification (a tap on the newest notification).
+ * longclick:TEXT, type:FIELD=TEXT, share:URL, copy:TEXT (to the clipboard), back, wait (until the
+ * screen stops changing), wait:TEXT (until a line holds TEXT), offline and online (the device's
+ * network goes and comes back), fail:N (the video site fails the next N audio requests), crash
+ * (the app crashes and is opened again), update (the system runs the update job) and notification
+ * (a tap on the newest notification).
  * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:Search;..."
  */
 @RunWith(RobolectricTestRunner::class)
@@ -157,6 +162,10 @@ class StartApp {
             "type" -> arg.split("=", limit = 2).let { host.type(it[0], it.getOrElse(1) { "" }) }
             "share" -> { controller.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg)); true }
             "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
+            "copy" -> { app.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText(null, arg)); true }
+            "offline" -> { TestDevice.goOffline(app); StandInServers.stop(); true }
+            "online" -> { StandInServers.start(); TestDevice.goOnline(app); true }
+            "fail" -> { VideoSite.failNext(arg.toInt(), 500); true }
             "crash" -> { crash(); true }
             "update" -> update()
             "notification" -> notifications().lastOrNull()?.let {

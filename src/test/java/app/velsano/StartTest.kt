@@ -1,5 +1,7 @@
 package app.velsano
 
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import java.util.Collections
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,7 +64,56 @@ class StartTest {
         search("rivage")
         // Playing the result brings up the player bar; its download is the second "download" shown.
         run("wait:Le phare", "click:Le phare", "wait", "click:download#2", "wait", "click:download")
-        assertShows(start.await("1 morceau"), "1 morceau", "[open]", "[Le phare]", "[Camille Rivage]")
+        assertShows(start.await("1 morceau"), "1 morceau", "[clear]", "[Le phare]", "[Camille Rivage]")
+    }
+
+    /** Waits (up to a minute) until the screen holds these lines one after another. */
+    private fun awaitShows(vararg lines: String) {
+        repeat(30) { if (Collections.indexOfSubList(start.screen(), lines.toList()) != -1) return else start.settle(2000) }
+        assertShows(null, *lines)
+    }
+
+    @Test
+    fun failedDownloadsAreRetriedOneOrAllAndWaitForTheNetwork() {
+        // Both tracks of the album fail; one is retried alone, the other with all failed ones while offline.
+        start.launch()
+        run("fail:2", "share:https://www.youtube.com/playlist?list=OLAK5uy_nuitsDeteLesLucioles2")
+        awaitShows("2 morceaux", "[retry all]")
+        run("click:retry")
+        awaitShows("1 morceau", "[clear]")
+        assertShows(null, "1 morceau", "[retry all]")
+        run("offline", "click:retry all", "wait:En attente")
+        run("online")
+        awaitShows("2 morceaux", "[clear]")
+    }
+
+    @Test
+    fun aFinishedDownloadPlaysTheDownloadsFromItsRow() {
+        start.launch("https://www.youtube.com/playlist?list=OLAK5uy_nuitsDeteLesLucioles2")
+        awaitShows("2 morceaux", "[clear]")
+        // The player goes through the items as they start (the sample songs end at once).
+        val played = mutableListOf<MediaItem>()
+        start.activity.player.player!!.addListener(object : Player.Listener {
+            override fun onMediaItemTransition(item: MediaItem?, reason: Int) { item?.let { played += it } }
+        })
+        run("click:Lampions")
+        repeat(100) { if (played.isEmpty()) start.settle(100) }
+        // It starts from that row, with the files the downloads saved.
+        assertEquals("Lampions", played.first().mediaMetadata.title.toString())
+        assertTrue(played.all { it.mediaId.startsWith("ms:") })
+    }
+
+    @Test
+    fun aChannelLinkDownloadsEveryVideoOfTheChannel() {
+        start.launch("https://www.youtube.com/@auroredelmas")
+        awaitShows("6 morceaux", "[clear]")
+    }
+
+    @Test
+    fun aCopiedLinkIsOfferedInTheLinkPane() {
+        start.launch()
+        run("copy:écoute https://youtu.be/rivPhare003 !", "click:download", "click:https://youtu.be/rivPhare003")
+        assertShows(null, "{https://youtu.be/rivPhare003}")
     }
 
     @Test

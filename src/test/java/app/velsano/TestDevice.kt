@@ -21,6 +21,13 @@ object TestDevice {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
     }
 
+    /** Offline: the device's network is no longer validated, so work needing one waits. */
+    @JvmStatic
+    fun goOffline(context: Context) {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+    }
+
     /** WorkManager as the app starts it on demand, with config, on a fresh database each time. */
     @JvmStatic
     fun startWorkManager(context: Context, config: Configuration) =

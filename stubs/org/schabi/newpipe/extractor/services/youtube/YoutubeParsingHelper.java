@@ -48,7 +48,9 @@ public final class YoutubeParsingHelper {
                 "Accept-Language", List.of(NewPipe.getPreferredLocalization().getLocalizationCode()));
         try {
             Response response = NewPipe.getDownloader().post(url, headers, body.append('}').toString().getBytes(StandardCharsets.UTF_8));
-            if (response.responseCode() != 200) {
+            // A missing playlist or channel is answered 404 with the site's error message: the
+            // content is not available, as for an unknown video.
+            if (response.responseCode() != 200 && response.responseCode() != 404) {
                 throw new IOException("HTTP " + response.responseCode() + " for " + url);
             }
             JSONObject answer = new JSONObject(response.responseBody());
