@@ -49,7 +49,7 @@ class ScreensTest : HostedScreens() {
         val vm = SearchViewModel(app)
         show { c -> DownloadComposablesKt.DownloadsList(vm, SuspendFunction2 { _, _ -> cj4.a }, w61 { cj4.a }, c, 8) }
         await("downloads") { "[42 %]" in it && "[no audio stream]" in it }
-        host.click("download")
+        host.click("retry")
         val work = WorkManager.getInstance(app)
         await("retried") { "[no audio stream]" !in it && work.getWorkInfosForUniqueWork("dl-rivMaree002").get().isNotEmpty() }
     }
