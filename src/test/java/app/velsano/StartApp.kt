@@ -158,7 +158,8 @@ class StartApp {
             if (intent.component?.packageName == app.packageName) continue
             val shown = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: intent
             val permissions = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.joinToString()
-            opened += "(opening ${intent.action}: ${shown.getStringExtra(Intent.EXTRA_TEXT) ?: permissions ?: intent.dataString})"
+            val uris = intent.clipData?.let { clip -> (0 until clip.itemCount).joinToString { clip.getItemAt(it).uri.toString() } }
+            opened += "(opening ${intent.action}: ${shown.getStringExtra(Intent.EXTRA_TEXT) ?: permissions ?: uris ?: intent.dataString})"
         }
         return notifications().map { "(notification: ${it.extras.getCharSequence("android.title")})" } +
             app.packageManager.packageInstaller.allSessions.map { "(installing ${it.appPackageName})" } + opened
