@@ -50,9 +50,9 @@ object TrackMenu {
                 fun item(label: String, act: (Track) -> Any?) {
                     TextStyles.node(menu, null, label, null).onClick = DispatchTask(close, y61 { act(it as Track) }, shown, 18)
                 }
-                item((if (liked) Icons.heartFilled else Icons.heart).name) { (scope as ca0).launch { playlists.toggleFavorite(encodeTrackKey(it.source)) } }
+                item((if (liked) Icons.heartFilled else Icons.heart).name) { (scope as ca0).launch { playlists.toggleFavorite(key) } }
                 for (playlist in lists) {
-                    item((playlist as Playlist).name) { DispatchTask(scope, playlist, encodeTrackKey(it.source), 11).a() }
+                    item((playlist as Playlist).name) { DispatchTask(scope, playlist, key, 11).a() }
                 }
                 item(Icons.download.name) { DispatchTask(scope, activity.updater, it, 5).a() }
                 if (source is FileSource) {
