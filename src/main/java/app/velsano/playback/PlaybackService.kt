@@ -25,6 +25,7 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -281,7 +282,9 @@ class PlaybackService : MediaSessionService() {
         val keys = (0 until player.mediaItemCount).mapNotNull {
             player.getMediaItemAt(it).toTrack()
         }
-        val index = player.currentMediaItemIndex
+        // The index counts only the kept items before the current one, so it points into the
+        // saved list.
+        val index = (0 until player.currentMediaItemIndex).count { player.getMediaItemAt(it).toTrack() != null }
         val position = player.currentPosition
         val json = JSONObject()
             .put("queue", JSONArray(keys.map {
@@ -300,7 +303,7 @@ class PlaybackService : MediaSessionService() {
             .put("positionMs", position)
             .toString()
         // The write is launched on scope, so it finishes after this method returns rather than
-        // within it.
-        scope.launch { playbackStore.edit { it[SAVED_QUEUE_KEY] = json } }
+        // within it; NonCancellable lets it finish when onDestroy cancels scope right after.
+        scope.launch(NonCancellable) { playbackStore.edit { it[SAVED_QUEUE_KEY] = json } }
     }
 }

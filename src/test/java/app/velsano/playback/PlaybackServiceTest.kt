@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.media3.session.MediaSessionService
 import app.velsano.data.AppDatabase
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -121,6 +122,26 @@ class PlaybackServiceTest {
         assertEquals(1, state.index)
         assertEquals(local[1].title, state.queue[1].title)
         assertEquals(500f, state.position)
+    }
+
+    @Test
+    fun queueSavedWhenTheTaskIsRemovedWhilePausedIsRestoredAtTheNextStart() {
+        start()
+        player.setQueue(local.take(2), 0)
+        waitFor { state.playing }
+        player.togglePlay()
+        waitFor { !state.playing }
+        PlayerActionRunner(player.player, w61 { cj4.a }, 1).a()
+        waitFor { state.index == 1 }
+
+        // Paused, so the service stops at once and is destroyed right after the save.
+        service.get().onTaskRemoved(null)
+        service.destroy()
+        ResourceUtils.release(player.session)
+        waitFor { runBlocking { app.playbackStore.data.first()[SAVED_QUEUE_KEY] } != null }
+        start()
+        waitFor { state.queue.size == 2 }
+        assertEquals(1, state.index)
     }
 
     @Test
