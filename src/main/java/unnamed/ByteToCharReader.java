@@ -28,9 +28,9 @@ public final class ByteToCharReader extends Reader {
       // in 32768. On end of stream, `read` is -1, the loop is skipped and -1 is returned.
       int read = stream.read(buffer, offset, length);
 
-      // Each byte becomes one char at the same position
+      // Each byte becomes the char of its unsigned value (0 to 255) at the same position
       for (int index = offset; index < offset + read; ++index) {
-         chars[index] = (char) buffer[index];
+         chars[index] = (char) (buffer[index] & 0xFF);
       }
 
       return read;

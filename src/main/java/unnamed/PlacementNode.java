@@ -69,7 +69,7 @@ public final class PlacementNode extends oi0 implements j50, tq2 {
       xl3 layoutConfig = this.layoutConfig;
       du2 orientation = this.orientation;
       boolean usesSecondary = this.usesSecondary;
-      m9 config = usesSecondary ? secondaryTarget : primaryTarget;
+      m9 config = primaryTarget;
       boolean forceMeasure = this.forceMeasure;
       j11 alignment = this.alignment;
       nj2 scaleSpec = this.scaleSpec;
