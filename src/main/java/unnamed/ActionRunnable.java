@@ -96,7 +96,7 @@ public final class ActionRunnable implements w61 {
                     // a pause and a paused one asks for play; nothing happens while no player is
                     // connected.
                     boolean shouldPlay = !((PlayerState) second).playing;
-                    c72 player = connection.player;
+                    ConnectedPlayer player = connection.player;
                     if (player != null) {
                         player.m(shouldPlay);
                     }
@@ -413,7 +413,7 @@ public final class ActionRunnable implements w61 {
                     listCallback.b((List) this.second);
                     return cj4.a;
                 default:
-                    ((m71) first).o(e00.D(((im3) ((jm3) this.second)).a), 0);
+                    ((m71) first).o(e00.D(((PlayableResultRow) ((SearchResultRow) this.second)).a), 0);
                     return cj4.a;
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 /*
  * The app's object graph for the main screen: the video-site search's view model, made once per
- * activity from the application. It is also the object the tab and item actions are given (qu3),
+ * activity from the application. It is also the object the tab and item actions are given (MainTabsState),
  * which reach the view model through it.
  */
 package unnamed;
@@ -8,7 +8,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-public final class AppGraph implements qu3 {
+public final class AppGraph implements MainTabsState {
     public final SearchViewModel search;
 
     public AppGraph(Context context) {

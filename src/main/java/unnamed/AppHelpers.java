@@ -720,10 +720,10 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
      * Sets searchFilterState before filterState because the value read from filterState must still
      * be the filter that was active until now.
      */
-    public static final void updateFilterState(mk2 filterState, mk2 searchFilterState, hj2 newFilter) {
-        // When the new filter is an fj2, the old filter is saved into searchFilterState; any other
-        // new filter resets it to gj2.a.
-        searchFilterState.setValue(newFilter instanceof fj2 ? (hj2) filterState.getValue() : gj2.a);
+    public static final void updateFilterState(mk2 filterState, mk2 searchFilterState, LibraryView newFilter) {
+        // When the new filter is an GroupTracksView, the old filter is saved into searchFilterState; any other
+        // new filter resets it to LibraryOverviewView.a.
+        searchFilterState.setValue(newFilter instanceof GroupTracksView ? (LibraryView) filterState.getValue() : LibraryOverviewView.a);
         filterState.setValue(newFilter);
     }
 
@@ -767,13 +767,13 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                     onGranted = new nc(libraryState, (byte) 6);
                     composer.f0(onGranted);
                 }
-                // The early return still registers a vv1 with tag 1 and the original arguments, in
+                // The early return still registers a LibraryScreenRestartLambda with tag 1 and the original arguments, in
                 // place of the tag 0 entry at the end.
                 iw2.j((w61) onGranted, null, 0, 0, composer, 6, 14);
                 composer.p(false);
                 qc3 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new vv1((byte) 1, changed, onBack, viewModel);
+                    scopeUpdate.d = new LibraryScreenRestartLambda((byte) 1, changed, onBack, viewModel);
                 }
                 return;
             }
@@ -792,7 +792,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 // History comes from a flow over the play_history and tracks tables, mapped by nw1
                 // in the view model's scope; being remembered, the flow is built once, not on
                 // every pass.
-                v21 tableFlow = bl4.n(viewModel.database, new String[]{"play_history", "tracks"}, new gf2((byte) 25));
+                v21 tableFlow = bl4.n(viewModel.database, new String[]{"play_history", "tracks"}, new HistoryKeysQuery((byte) 25));
                 Object viewModelScope = viewModel.state;
                 nw1 mapper = new nw1(3, null, (byte) 1);
                 v21 mappedFlow = new v21(tableFlow, viewModelScope, mapper, (byte) 0);
@@ -806,7 +806,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             if (tracks == null) {
                 qc3 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new vv1((byte) 2, changed, onBack, viewModel);
+                    scopeUpdate.d = new LibraryScreenRestartLambda((byte) 2, changed, onBack, viewModel);
                 }
                 return;
             }
@@ -840,7 +840,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 composer.p(false);
                 qc3 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new vv1((byte) 3, changed, onBack, viewModel);
+                    scopeUpdate.d = new LibraryScreenRestartLambda((byte) 3, changed, onBack, viewModel);
                 }
                 return;
             }
@@ -855,7 +855,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             Object sortedRemembered = composer.K();
             if (sortedInvalid || sortedRemembered == empty) {
                 Collator collator = CollatorGrouping.collator;
-                sortedRemembered = d00.A0(tracks, new yu1(collator, (byte) 0));
+                sortedRemembered = d00.A0(tracks, new LibraryCollator(collator, (byte) 0));
                 composer.f0(sortedRemembered);
             }
             List allTracksSorted = (List) sortedRemembered;
@@ -875,8 +875,8 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 unknownArtist.getClass();
                 // Artist and album maps come from groupBy with a key function carrying the
                 // unknown_artist or unknown_album fallback text; the third map, alphaIndex, uses
-                // ez0 as its key function.
-                groupedRemembered = CollatorGrouping.groupBy(tracks, new un(unknownArtist, (byte) 14));
+                // TrackFolderFunctions as its key function.
+                groupedRemembered = CollatorGrouping.groupBy(tracks, new TrackGroupKey(unknownArtist, (byte) 14));
                 composer.f0(groupedRemembered);
             }
             Map grouped = (Map) groupedRemembered;
@@ -885,19 +885,19 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             if (albumsInvalid || albumsRemembered == empty) {
                 Collator collator = CollatorGrouping.collator;
                 unknownAlbum.getClass();
-                albumsRemembered = CollatorGrouping.groupBy(tracks, new un(unknownAlbum, (byte) 15));
+                albumsRemembered = CollatorGrouping.groupBy(tracks, new TrackGroupKey(unknownAlbum, (byte) 15));
                 composer.f0(albumsRemembered);
             }
             Map albumsMap = (Map) albumsRemembered;
             boolean alphaInvalid = composer.f(tracks);
             Object alphaRemembered = composer.K();
             if (alphaInvalid || alphaRemembered == empty) {
-                alphaRemembered = CollatorGrouping.groupBy(tracks, new ez0((byte) 20));
+                alphaRemembered = CollatorGrouping.groupBy(tracks, new TrackFolderFunctions((byte) 20));
                 composer.f0(alphaRemembered);
             }
             Map alphaIndex = (Map) alphaRemembered;
             Object filterRemembered = composer.K();
-            gj2 none = gj2.a;
+            LibraryOverviewView none = LibraryOverviewView.a;
             if (filterRemembered == empty) {
                 filterRemembered = ey2.p(none);
                 composer.f0(filterRemembered);
@@ -918,14 +918,14 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 composer.f0(searchFilterRemembered);
             }
             mk2 searchFilterState = (mk2) searchFilterRemembered;
-            // Any filter other than gj2.a installs a back handler that wraps both state holders;
+            // Any filter other than LibraryOverviewView.a installs a back handler that wraps both state holders;
             // both branches open a group with V and close it with p(false), so the V/p calls stay
             // balanced.
-            if (!e00.h((hj2) filterState.getValue(), none)) {
+            if (!e00.h((LibraryView) filterState.getValue(), none)) {
                 composer.V(-1916271800);
                 Object onBackPressed = composer.K();
                 if (onBackPressed == empty) {
-                    onBackPressed = new wv1(filterState, searchFilterState, (byte) 0);
+                    onBackPressed = new LibraryBackAction(filterState, searchFilterState, (byte) 0);
                     composer.f0(onBackPressed);
                 }
                 bq.a(false, (w61) onBackPressed, composer, 48);
@@ -936,13 +936,13 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             Object onClearRemembered = composer.K();
             if (onClearRemembered == empty) {
                 // onClear is shared by every filter view below, so each of them resets through the
-                // same remembered wv1 tag 1.
-                onClearRemembered = new wv1(filterState, searchFilterState, (byte) 1);
+                // same remembered LibraryBackAction tag 1.
+                onClearRemembered = new LibraryBackAction(filterState, searchFilterState, (byte) 1);
                 composer.f0(onClearRemembered);
             }
             w61 onClear = (w61) onClearRemembered;
-            hj2 currentFilter = (hj2) filterState.getValue();
-            // gj2.a is the default view: a search field on top, then either the overview sections
+            LibraryView currentFilter = (LibraryView) filterState.getValue();
+            // LibraryOverviewView.a is the default view: a search field on top, then either the overview sections
             // or the search results.
             if (e00.h(currentFilter, none)) {
                 composer.V(-1916263970);
@@ -978,7 +978,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                     List history = (List) historyState.getValue();
                     Object onShowAllRemembered = composer.K();
                     if (onShowAllRemembered == empty) {
-                        onShowAllRemembered = new wv1(filterState, searchFilterState, (byte) 2);
+                        onShowAllRemembered = new LibraryBackAction(filterState, searchFilterState, (byte) 2);
                         composer.f0(onShowAllRemembered);
                     }
                     w61 onShowAll = (w61) onShowAllRemembered;
@@ -990,7 +990,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                     y61 onOpenFilter = (y61) onOpenFilterRemembered;
                     Object onOpenGroupRemembered = composer.K();
                     if (onOpenGroupRemembered == empty) {
-                        onOpenGroupRemembered = new tv1(filterState, searchFilterState, (byte) 0);
+                        onOpenGroupRemembered = new OpenGroupAction(filterState, searchFilterState, (byte) 0);
                         composer.f0(onOpenGroupRemembered);
                     }
                     renderLibrarySection(tracks, history, allTracksRecent, grouped, albumsMap, alphaIndex, onBack, onShowAll, onOpenFilter, (m71) onOpenGroupRemembered, composer, 920125440);
@@ -1013,8 +1013,8 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                             Track track = (Track) item;
                             String currentQuery = (String) searchQuery.getValue();
                             // A track matches when uh3.T accepts the query against the name from
-                            // wk0.b or any of the fields artist, album and path.
-                            fields[0] = wk0.b(track);
+                            // TrackTitle.b or any of the fields artist, album and path.
+                            fields[0] = TrackTitle.b(track);
                             fields[1] = track.artist;
                             fields[2] = track.album;
                             fields[3] = track.path;
@@ -1043,35 +1043,35 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 }
                 composer.p(true);
                 composer.p(false);
-            } else if (e00.h(currentFilter, cj2.a)) {
+            } else if (e00.h(currentFilter, AllTracksView.a)) {
                 composer.V(-1916233951);
                 renderLetterIndexedList(allTracksSorted, onBack, onClear, composer, 432);
                 composer.p(false);
-            } else if (e00.h(currentFilter, dj2.a)) {
+            } else if (e00.h(currentFilter, ArtistsView.a)) {
                 composer.V(-1916231593);
                 String title = h73.n(R.string.filter_artists, composer);
                 Object onSelect = composer.K();
                 if (onSelect == empty) {
-                    onSelect = new tv1(filterState, searchFilterState, (byte) 1);
+                    onSelect = new OpenGroupAction(filterState, searchFilterState, (byte) 1);
                     composer.f0(onSelect);
                 }
                 renderFilterSection(title, grouped, true, onClear, (m71) onSelect, composer, 28032);
                 composer.p(false);
-            } else if (e00.h(currentFilter, bj2.a)) {
+            } else if (e00.h(currentFilter, AlbumsView.a)) {
                 composer.V(-1916226602);
                 String title = h73.n(R.string.filter_albums, composer);
                 Object onSelect = composer.K();
                 if (onSelect == empty) {
-                    onSelect = new tv1(filterState, searchFilterState, (byte) 2);
+                    onSelect = new OpenGroupAction(filterState, searchFilterState, (byte) 2);
                     composer.f0(onSelect);
                 }
                 renderFilterSection(title, albumsMap, false, onClear, (m71) onSelect, composer, 28032);
                 composer.p(false);
-            } else if (e00.h(currentFilter, ej2.a)) {
+            } else if (e00.h(currentFilter, FoldersView.a)) {
                 composer.V(-1916221664);
                 Object onSelect = composer.K();
                 if (onSelect == empty) {
-                    onSelect = new tv1(filterState, searchFilterState, (byte) 3);
+                    onSelect = new OpenGroupAction(filterState, searchFilterState, (byte) 3);
                     composer.f0(onSelect);
                 }
                 renderLetterSidebar(alphaIndex, onClear, (m71) onSelect, composer, 432);
@@ -1079,15 +1079,15 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             } else {
                 // Any filter type not handled above calls y00.e() after closing its group and
                 // returns without registering a restart entry.
-                if (!(currentFilter instanceof fj2)) {
+                if (!(currentFilter instanceof GroupTracksView)) {
                     composer.V(-1916264869);
                     composer.p(false);
                     y00.e();
                     return;
                 }
                 composer.V(-1916218375);
-                fj2 trackFilter = (fj2) currentFilter;
-                // An fj2 lists its own tracks b with a header built from the filter and onClear;
+                GroupTracksView trackFilter = (GroupTracksView) currentFilter;
+                // An GroupTracksView lists its own tracks b with a header built from the filter and onClear;
                 // defaults 60 is 4 + 8 + 16 + 32, leaving the header supplied.
                 renderTrackList(trackFilter.b, onBack, null, null, null, 0.0F, yl.M(885220205, new o8(trackFilter, onClear, (byte) 21), composer), composer, 1572912, 60);
                 composer.p(false);
@@ -1099,13 +1099,13 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         // same arguments.
         qc3 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new vv1((byte) 0, changed, onBack, viewModel);
+            scopeUpdate.d = new LibraryScreenRestartLambda((byte) 0, changed, onBack, viewModel);
         }
     }
 
     /**
      * Shows items as a track list with a column of letters at the box's centerEnd point. Each
-     * letter's click is an rd1 holding the coroutine scope, the list state and the first index for
+     * letter's click is an LetterIndexAction holding the coroutine scope, the list state and the first index for
      * that letter.
      */
     public static final void renderLetterIndexedList(List items, m71 onTopSelected, w61 onTopSwipe, g81 composer, int changed) {
@@ -1141,12 +1141,12 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             int itemsChanged = itemsDirty != 4 && ((dirty & 8) == 0 || !composer.f(items)) ? 0 : 1;
             Object letterRemembered = composer.K();
             if (itemsChanged != 0 || letterRemembered == empty) {
-                // names holds wk0.b(track) for each item, in list order, so map indices line up
+                // names holds TrackTitle.b(track) for each item, in list order, so map indices line up
                 // with list positions.
                 ArrayList names = new ArrayList<>(e00.p(items));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    names.add(wk0.b((Track) iterator.next()));
+                    names.add(TrackTitle.b((Track) iterator.next()));
                 }
                 Collator collator = CollatorGrouping.collator;
                 LinkedHashMap firstIndexByLetter = new LinkedHashMap<>();
@@ -1224,7 +1224,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qz2.m(setModifier, composer, boxModifier);
             // contentPadding 28 leaves room beside the list; defaults 12 is 4 + 8, so only the
             // missing check and queue fall back, while the list state and header are supplied.
-            renderTrackList(items, onTopSelected, null, null, listState, 28.0F, yl.M(-286800456, new yf(onTopSwipe, (byte) 1), composer), composer,
+            renderTrackList(items, onTopSelected, null, null, listState, 28.0F, yl.M(-286800456, new AllTracksHeader(onTopSwipe, (byte) 1), composer), composer,
                     dirty & 0x70 | (0x1b0000 | itemsDirty), 12);
             oo centerEnd = x4.o;
             vq boxScope = vq.a;
@@ -1257,7 +1257,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 boolean invalid = composer.h(coroutineScope) | composer.f(listState) | composer.d(firstIndex);
                 Object onClick = composer.K();
                 if (invalid || onClick == empty) {
-                    onClick = new rd1(coroutineScope, listState, firstIndex);
+                    onClick = new LetterIndexAction(coroutineScope, listState, firstIndex);
                     composer.f0(onClick);
                 }
                 g84.b(label, e00.K(uh3.A(modifierCompanion, false, null, (w61) onClick, 15), 6.0F, 0.0F, 2), color, fontSize, fontWeight, null, 0L, null, 0L, 0,
@@ -1425,7 +1425,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         bx1 resolvedState = state;
         qc3 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new p4(firstKey, secondKey, resolvedState, onItemClick, changed, (byte) 3);
+            scopeUpdate.d = new LabeledItemRestartLambda(firstKey, secondKey, resolvedState, onItemClick, changed, (byte) 3);
         }
     }
 
@@ -1815,7 +1815,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qz2.m(x4.B, composer, materialized);
             if (content != null) {
                 composer.V(1345815094);
-                ew2.d(contentColor, ji4.a(kd0.d, composer), yl.M(541712501, new q7(content, (byte) 1), composer), composer, 384);
+                ew2.d(contentColor, ji4.a(kd0.d, composer), yl.M(541712501, new BadgeContentRow(content, (byte) 1), composer), composer, 384);
                 composer.p(false);
             } else {
                 composer.V(1346141834);
@@ -1828,7 +1828,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         }
         qc3 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new gm(resolvedModifier, containerColor, contentColor, content, changed);
+            scopeUpdate.d = new BadgeRestartLambda(resolvedModifier, containerColor, contentColor, content, changed);
         }
     }
 
@@ -1921,7 +1921,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         }
         qc3 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new fm(badge, resolvedModifier, changed);
+            scopeUpdate.d = new BadgedBoxRestartLambda(badge, resolvedModifier, changed);
         }
     }
 
@@ -1971,7 +1971,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         }
         qc3 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new d9(groups, onBack, onSelect, changed);
+            scopeUpdate.d = new LetterSidebarRestartLambda(groups, onBack, onSelect, changed);
         }
     }
 
@@ -1992,7 +1992,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     /**
-     * Lays out a back header with title, then a grid of the map entries, each cell built by xv1
+     * Lays out a back header with title, then a grid of the map entries, each cell built by GroupGridContent
      * with onSelect and isArtistList.
      */
     public static final void renderFilterSection(String title, Map groups, boolean isArtistList, w61 onBack, m71 onSelect, g81 composer, int changed) {
@@ -2032,7 +2032,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             boolean entriesChanged = composer.h(entries);
             Object content = composer.K();
             if (entriesChanged || content == t40.a) {
-                content = new xv1(entries, onSelect, isArtistList);
+                content = new GroupGridContent(entries, onSelect, isArtistList);
                 composer.f0(content);
             }
             m8.b(columns, fillMaxSize, null, padding, spacing20, spacing16, null, false, null, (y61) content, composer, 1772592, 916);
@@ -2042,7 +2042,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         }
         qc3 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new yv1(title, groups, isArtistList, onBack, onSelect, changed);
+            scopeUpdate.d = new FilterSectionRestartLambda(title, groups, isArtistList, onBack, onSelect, changed);
         }
     }
 
@@ -2133,7 +2133,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         }
         qc3 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new sv1(title, tracks, isArtist, onClick, changed);
+            scopeUpdate.d = new GroupCardRestartLambda(title, tracks, isArtist, onClick, changed);
         }
     }
 
@@ -2175,7 +2175,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     /**
-     * All ten inputs go into one dn0 that builds the sections of the lazy list.
+     * All ten inputs go into one LibraryOverviewContent that builds the sections of the lazy list.
      */
     public static final void renderLibrarySection(List tracks, List history, List recentTracks, Map artists, Map albums, Map folders, m71 onTrackClick,
             w61 onShowAll, y61 onOpenFilter, m71 onOpenGroup, g81 composer, int changed) {
@@ -2230,8 +2230,8 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                     | ((0x70000 & dirty) == 131072 || (dirty & 0x40000) != 0 && composer.h(folders) ? 1 : 0);
             Object content = composer.K();
             if (invalid != 0 || content == t40.a) {
-                // dn0 holds all ten inputs and is rebuilt when any of them reads changed.
-                dn0 sections = new dn0(history, onTrackClick, tracks, onShowAll, recentTracks, onOpenFilter, artists, onOpenGroup, albums, folders);
+                // LibraryOverviewContent holds all ten inputs and is rebuilt when any of them reads changed.
+                LibraryOverviewContent sections = new LibraryOverviewContent(history, onTrackClick, tracks, onShowAll, recentTracks, onOpenFilter, artists, onOpenGroup, albums, folders);
                 composer.f0(sections);
                 content = sections;
             }
@@ -2241,7 +2241,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         }
         qc3 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new aw1(tracks, history, recentTracks, artists, albums, folders, onTrackClick, onShowAll, onOpenFilter, onOpenGroup, changed);
+            scopeUpdate.d = new LibrarySectionRestartLambda(tracks, history, recentTracks, artists, albums, folders, onTrackClick, onShowAll, onOpenFilter, onOpenGroup, changed);
         }
     }
 
@@ -2363,7 +2363,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         }
         qc3 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new bw1(title, onBack, changed, (byte) 0);
+            scopeUpdate.d = new BackHeaderRestartLambda(title, onBack, changed, (byte) 0);
         }
     }
 
@@ -2498,7 +2498,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         }
         qc3 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new tb(state, isStartHandle, direction, handlesCrossed, resolvedPosition, size, modifier, changed);
+            scopeUpdate.d = new SelectionHandleRestartLambda(state, isStartHandle, direction, handlesCrossed, resolvedPosition, size, modifier, changed);
         }
     }
 
@@ -2593,13 +2593,13 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         }
         qc3 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new q80(title, onAction, content, changed);
+            scopeUpdate.d = new SectionRestartLambda(title, onAction, content, changed);
         }
     }
 
     /**
      * The defaults bits are 4 for the missing check, 8 for the queue, 0x10 for the list state,
-     * 0x20 for padding and 0x40 for the header. Defaults are a remembered ez0, the items
+     * 0x20 for padding and 0x40 for the header. Defaults are a remembered TrackFolderFunctions, the items
      * themselves, a fresh bu1.a state, 0 and defaultHeaderContent.
      */
     public static final void renderTrackList(List items, m71 onTrackClick, y61 isTrackMissing, List playQueue, au1 listState, float contentPadding,
@@ -2681,12 +2681,12 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 }
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
-                // The fallback ez0 is remembered, so a defaulted missing check keeps the same
+                // The fallback TrackFolderFunctions is remembered, so a defaulted missing check keeps the same
                 // identity across passes.
                 if (missingDefault != 0) {
                     Object fallback = composer.K();
                     if (fallback == empty) {
-                        fallback = new ez0((byte) 21);
+                        fallback = new TrackFolderFunctions((byte) 21);
                         composer.f0(fallback);
                     }
                     missingCheck = (y61) fallback;
@@ -2710,7 +2710,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             composer.q();
             o01 fillMaxSize = pt3.c;
             qv2 padding = e00.e(contentPadding, 16.0F, 3);
-            // The list content w3 is rebuilt when header, onTrackClick, items, queue or the
+            // The list content TrackListContent is rebuilt when header, onTrackClick, items, queue or the
             // missing check read changed.
             int invalid = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(items)) ? 0 : 1)
@@ -2721,7 +2721,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 resolvedCheck = missingCheck;
             } else {
                 resolvedCheck = missingCheck;
-                w3 listContent = new w3(queue, headerContent, onTrackClick, items, resolvedCheck, (byte) 3);
+                TrackListContent listContent = new TrackListContent(queue, headerContent, onTrackClick, items, resolvedCheck, (byte) 3);
                 composer.f0(listContent);
                 content = listContent;
             }
@@ -2734,7 +2734,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         }
         qc3 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new zv1(items, onTrackClick, resolvedCheck, queue, state, contentPadding, headerContent, changed, defaults);
+            scopeUpdate.d = new TrackListRestartLambda(items, onTrackClick, resolvedCheck, queue, state, contentPadding, headerContent, changed, defaults);
         }
     }
 
@@ -2750,18 +2750,18 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         composer.W(-1992943785);
         int dirty = changed | (composer.h(track) ? 4 : 2) | (composer.g(isMissing) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            y61 trackAction = (y61) composer.j(te4.a);
+            y61 trackAction = (y61) composer.j(TrackActionLocal.a);
             ng2 modifierCompanion = ng2.b;
             qg2 fillWidth = pt3.c(modifierCompanion, 1.0F);
             // A missing track is disabled for clicks and passes 0.45 instead of 1.0 to e00.g.
             boolean enabled = !isMissing;
             boolean actionChanged = composer.f(trackAction);
-            // The long-press handler wraps the te4.a action with the track and is rebuilt when
+            // The long-press handler wraps the TrackActionLocal.a action with the track and is rebuilt when
             // either changes.
             boolean invalid = ((dirty & 0xe) == 4 || composer.h(track)) | actionChanged;
             Object onLongPress = composer.K();
             if (invalid || onLongPress == t40.a) {
-                onLongPress = new rv1(trackAction, track, (byte) 1);
+                onLongPress = new TrackLongPress(trackAction, track, (byte) 1);
                 composer.f0(onLongPress);
             }
             // The modifier chain wraps the full-width base in click handling, then the 0.45 or 1.0
@@ -2810,7 +2810,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qz2.m(setLocalMap, composer, columnLocalMap);
             wt2.t(columnKey, composer, setCompositeKey, composer);
             qz2.m(setModifier, composer, columnMaterialized);
-            g84.b(wk0.b(track), null, 0L, 0L, n51.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+            g84.b(TrackTitle.b(track), null, 0L, 0L, n51.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
             // For a missing file the second line shows the missing_file text instead of the
             // artist.
             if (isMissing) {
@@ -2843,7 +2843,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         }
         qc3 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new uf(track, isMissing, onClick, changed);
+            scopeUpdate.d = new TrackRowRestartLambda(track, isMissing, onClick, changed);
         }
     }
 
@@ -2867,14 +2867,14 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             if (missingDefault != 0) {
                 isMissing = false;
             }
-            y61 trackAction = (y61) composer.j(te4.a);
+            y61 trackAction = (y61) composer.j(TrackActionLocal.a);
             qg2 cardSize = pt3.k(132.0F);
             boolean enabled = !isMissing;
             boolean actionChanged = composer.f(trackAction);
             boolean invalid = ((dirtyAll & 0xe) == 4 || composer.h(track)) | actionChanged;
             Object onLongPress = composer.K();
             if (invalid || onLongPress == t40.a) {
-                onLongPress = new rv1(trackAction, track, (byte) 0);
+                onLongPress = new TrackLongPress(trackAction, track, (byte) 0);
                 composer.f0(onLongPress);
             }
             qg2 cardModifier = e00.g(uh3.B(cardSize, enabled, (w61) onLongPress, onClick, 238), isMissing ? 0.45F : 1.0F);
@@ -2902,7 +2902,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             // null.
             bl4.g(artworkPath, 132.0F, null, album == null ? artist : album, composer, 48, 4);
             ka3.a(composer, pt3.g(ng2.b, 8.0F));
-            String name = wk0.b(track);
+            String name = TrackTitle.b(track);
             n51 fontWeight = n51.o;
             kr0 typography = ji4.a;
             g84.b(name, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 2, false, 2, 0, ((hi4) composer.j(typography)).k, composer, 1572864, 24960, 110526);

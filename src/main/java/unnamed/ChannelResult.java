@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ChannelResult implements jm3 {
+public final class ChannelResult implements SearchResultRow {
     public final String url;
     public final String name;
     public final String thumbnail;

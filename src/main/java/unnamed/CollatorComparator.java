@@ -17,6 +17,6 @@ public class CollatorComparator implements Comparator {
 
     @Override
     public int compare(Object left, Object right) {
-        return collator.compare(wk0.b((Track) left), wk0.b((Track) right));
+        return collator.compare(TrackTitle.b((Track) left), TrackTitle.b((Track) right));
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Three-argument lambda holding three captured values, whose kind picks one of two bodies, each
  * taking a scope or item, a g81 composer and a change mask. Kind 0 lays out a padded row with two
- * yl calls sharing pt3.e(ng2.b, 48.0f, NaN): one takes a remembered fw1 built from state and list,
- * the other runs onClick with su content. Any other kind shows a StreamItemData entry from the
- * activity's download store through e00.a, with a remembered u22 action. Both bodies fall back to
+ * yl calls sharing pt3.e(ng2.b, 48.0f, NaN): one takes a remembered PlayAllButtons built from state and list,
+ * the other runs onClick with ShuffleButtonContent content. Any other kind shows a StreamItemData entry from the
+ * activity's download store through e00.a, with a remembered StreamRowAction action. Both bodies fall back to
  * composer.Q() when N returns false.
  * As a two-argument lambda, kind 6 is the app's root content and kind 7 plays a list of tracks
  * from an index through the activity's player.
@@ -187,16 +187,16 @@ public final class ContentLambda implements n71, SuspendFunction2 {
                     qz2.m(x4.E, composer, hashValue);
                     qz2.l(composer);
                     qz2.m(x4.B, composer, modifier);
-                    // fw1 is rebuilt only when state or list changed or nothing is remembered yet
+                    // PlayAllButtons is rebuilt only when state or list changed or nothing is remembered yet
                     // (t40.a), so other recompositions reuse the stored instance.
                     boolean changedArgs = composer.f(state) | composer.h(list);
                     Object remembered = composer.K();
                     if (changedArgs || remembered == t40.a) {
-                        remembered = new fw1((byte) 0, state, list);
+                        remembered = new PlayAllButtons((byte) 0, state, list);
                         composer.f0(remembered);
                     }
                     yl.a((w61) remembered, pt3.e(ng2.b, 48.0f, Float.NaN), false, null, null, null, null, null, r3.j, composer, 805306416, 508);
-                    yl.f(onClick, pt3.e(ng2.b, 48.0f, Float.NaN), false, null, null, null, null, yl.M(1169493718, new su(list, (byte) 5), composer), composer, 805306416, 508);
+                    yl.f(onClick, pt3.e(ng2.b, 48.0f, Float.NaN), false, null, null, null, null, yl.M(1169493718, new ShuffleButtonContent(list, (byte) 5), composer), composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -215,7 +215,7 @@ public final class ContentLambda implements n71, SuspendFunction2 {
                 if (composer2.N(changed2 & 1, (changed2 & 19) != 18)) {
                     MainActivity mainActivity = (MainActivity) first;
                     ca0 scope2 = (ca0) second;
-                    qu3 state2 = (qu3) third;
+                    MainTabsState state2 = (MainTabsState) third;
                     DownloadStore downloads = mainActivity.downloads;
                     // A missing download store calls e00.b0 with the field name and then throws.
                     if (downloads == null) {
@@ -225,7 +225,7 @@ public final class ContentLambda implements n71, SuspendFunction2 {
                     boolean changedArgs2 = composer2.h(scope2) | composer2.h(mainActivity);
                     Object remembered2 = composer2.K();
                     if (changedArgs2 || remembered2 == t40.a) {
-                        remembered2 = new u22(scope2, state2, mainActivity, (byte) 1);
+                        remembered2 = new StreamRowAction(scope2, state2, mainActivity, (byte) 1);
                         composer2.f0(remembered2);
                     }
                     // Only the item's bits (changed2 & 14) are passed on, combined with 72.

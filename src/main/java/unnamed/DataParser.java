@@ -21,7 +21,7 @@ public final class DataParser {
     }
 
     public static void seekBar(Object media, long duration, Object colors, float width, y61 onSeek, w61 onToggle, g81 composer, int changed) {
-        UiNode bar = TextStyles.node(composer, null, time(((n22) media).position) + " / " + time(duration), null);
+        UiNode bar = TextStyles.node(composer, null, time(((SeekBarPosition) media).position) + " / " + time(duration), null);
         bar.onValueChange = position -> {
             onToggle.a();
             onSeek.b(Long.parseLong(position.trim()));

@@ -1,6 +1,6 @@
 /*
  * Bound method references merged into one class, chosen by kind: 5 PlayerController.togglePlay(),
- * 2 SearchViewModel's link download, 1 SearchViewModel's link text change, 7 q13.seekTo(position).
+ * 2 SearchViewModel's link download, 1 SearchViewModel's link text change, 7 SeekController.seekTo(position).
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public class FunctionRefAdapter extends FunctionRef {
     @Override
     public Object b(Object argument) {
         if (kind == 7) {
-            ((q13) receiver).seekTo((Long) argument);
+            ((SeekController) receiver).seekTo((Long) argument);
         } else {
             ((SearchViewModel) receiver).setSuggestionText((String) argument);
         }

@@ -131,13 +131,13 @@ public final class HomeScreenKt {
         aw4.f(ng2.b, null, null, null, null, null, true, null, (y61) scope -> {
             ItemListScope list = (ItemListScope) scope;
             if (opened != null) {
-                list.item("actions", new ContentLambda(onPlay, rows, new fw1((byte) 1, onPlay, rows), (byte) 0));
+                list.item("actions", new ContentLambda(onPlay, rows, new PlayAllButtons((byte) 1, onPlay, rows), (byte) 0));
             }
             list.items(rows.size(), null, (Function4) (itemScope, index, c, ch) -> {
                 Object row = rows.get((Integer) index);
                 g81 item = (g81) c;
-                if (row instanceof im3 || row instanceof StreamItemData) {
-                    content.e(row instanceof im3 ? ((im3) row).a : row, c, 0);
+                if (row instanceof PlayableResultRow || row instanceof StreamItemData) {
+                    content.e(row instanceof PlayableResultRow ? ((PlayableResultRow) row).a : row, c, 0);
                     if (row instanceof StreamResult) {
                         StreamResult stream = (StreamResult) row;
                         String views = h73.k(R.plurals.view_count, (int) stream.viewCount, new Object[]{stream.viewCount}, item);

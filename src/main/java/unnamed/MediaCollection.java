@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class MediaCollection implements jm3 {
+public final class MediaCollection implements SearchResultRow {
    public final String url;
    public final String title;
    public final String subtitle;

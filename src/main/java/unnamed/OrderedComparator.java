@@ -1,6 +1,6 @@
 /*
  * Comparator whose rule is picked by kind. Kind 0 orders long keys by the integer that pj2.c
- * returns for each key, kind 1 uses a yu1 comparator and breaks ties by gp3.f ascending, and every
+ * returns for each key, kind 1 uses a LibraryCollator comparator and breaks ties by gp3.f ascending, and every
  * other kind uses an e41 comparator and breaks ties by StreamResult upload time.
  */
 package unnamed;
@@ -30,7 +30,7 @@ public final class OrderedComparator implements Comparator
                 return ((Comparable)Integer.valueOf(index.c(leftKey))).compareTo((Object)Integer.valueOf(index.c(((Number)right).longValue())));
             }
             case 1: {
-                final int compare = ((yu1)delegate).compare(left, right);
+                final int compare = ((LibraryCollator)delegate).compare(left, right);
                 if (compare == 0) {
                     // Ties are broken by field f ascending, so equal items keep a fixed order.
                     return ((Comparable)Integer.valueOf(((gp3)left).f)).compareTo((Object)Integer.valueOf(((gp3)right).f));

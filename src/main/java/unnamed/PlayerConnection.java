@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class PlayerConnection {
-    public c72 player;
+    public ConnectedPlayer player;
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class PlayerController(context: Context) : q13() {
+class PlayerController(context: Context) : SeekController() {
     @JvmField val scope = MainScope()
     @JvmField val state = StateFlows.mutable(PlayerState(emptyList(), 0, false, 0f, 0))
     @JvmField val session: ListenableFuture<MediaController> = MediaController.Builder(
@@ -28,7 +28,7 @@ class PlayerController(context: Context) : q13() {
 
     init {
         session.addListener({
-            val connected = c72(session.get())
+            val connected = ConnectedPlayer(session.get())
             player = connected
             connected.addListener(object : Player.Listener {
                 override fun onEvents(player: Player, events: Player.Events) = update()

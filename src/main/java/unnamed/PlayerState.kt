@@ -1,6 +1,6 @@
 /*
  * A snapshot of the player for the UI: the queue, the current index, whether it plays, the position
- * in ms (a float, as the progress bar divides it by the duration) and the duration (q23.d).
+ * in ms (a float, as the progress bar divides it by the duration) and the duration (SeekPlayerState.d).
  */
 package unnamed
 
@@ -10,4 +10,4 @@ class PlayerState(
     @JvmField val playing: Boolean,
     @JvmField val position: Float,
     durationMs: Long,
-) : q23(durationMs)
+) : SeekPlayerState(durationMs)

@@ -29,24 +29,24 @@ object PlayerUi {
         val playing = remember { ey2.p(connected.isPlaying) } as mk2
         val title = remember { ey2.p(track.title) } as mk2
         val seeking = remember { ey2.p(false) } as mk2
-        val media = remember { ey2.p(n22(state.position.toLong())) } as mk2
+        val media = remember { ey2.p(SeekBarPosition(state.position.toLong())) } as mk2
         val lyricsShown = remember { ey2.p(false) } as mk2
         val lyrics = remember { ey2.p(null) } as mk2
         val surface = remember { PointerInput() } as PointerInput
         // After a control or a gesture acts, the seek bar shows where the player is now.
-        val refresh = remember { w61 { n22(connected.currentPosition).also { media.value = it } } } as w61
+        val refresh = remember { w61 { SeekBarPosition(connected.currentPosition).also { media.value = it } } } as w61
         ab3.e(connected, y61 {
             val binder = StateBinder(playing, title)
             connected.addListener(binder)
             DisposableHandle { connected.removeListener(binder) }
         }, c)
-        ab3.e(state.position, y61 { if (seeking.value == false) media.value = n22(state.position.toLong()) }, c)
+        ab3.e(state.position, y61 { if (seeking.value == false) media.value = SeekBarPosition(state.position.toLong()) }, c)
         LaunchedEffects.effect(launched { PlayerPointerHandler(connected, refresh, media).invoke(surface) }, c, connected)
 
         TextStyles.node(c, null, Icons.chevronDown.name, null).onClick = controls
         TextStyles.node(c, surface, title.value as String, null)
         TextStyles.node(c, null, track.artist, null)
-        PlaylistScreenLambda(state, ka0(), player, seeking, media).e(mn0(0f), c, 0)
+        PlaylistScreenLambda(state, SliderColors(), player, seeking, media).e(mn0(0f), c, 0)
         TextStyles.node(c, null, Icons.previous.name, null).onClick = PlayerActionRunner(connected, refresh, 0)
         TextStyles.node(c, null, Icons.rewind.name, null).onClick = PlayerActionRunner(connected, refresh, 2)
         TextStyles.node(c, null, (if (playing.value == true) Icons.pause else Icons.play).name, null).onClick = toggle

@@ -1,5 +1,5 @@
 /*
- * Loads one page of a YouTube playlist as a c00, through NewPipe's PlaylistInfo on the
+ * Loads one page of a YouTube playlist as a PlaylistPage, through NewPipe's PlaylistInfo on the
  * repository's service. With no nextPage it fetches the playlist's info: name, cleaned uploader,
  * tallest thumbnail, first streams and next page. With a nextPage it fetches only that page's
  * streams and the page after it. b makes a fresh copy bound to a new completion and starts it at
@@ -61,7 +61,7 @@ public final class PlaylistInfoLoader extends r24 implements LinkResolver {
             // A next page that is null or fails Page.isValid is passed on as null.
             Page page = following != null && Page.isValid(following) ? following : null;
             // The last argument is -1L on both paths.
-            return new c00("", "", null, streams, page, -1L);
+            return new PlaylistPage("", "", null, streams, page, -1L);
          }
 
          PlaylistInfo info = PlaylistInfo.getInfo(service, playlistId);
@@ -103,7 +103,7 @@ public final class PlaylistInfoLoader extends r24 implements LinkResolver {
          ArrayList streams = repository.toStreamItems(relatedItems);
          Page following = info.getNextPage();
          Page page = following != null && Page.isValid(following) ? following : null;
-         return new c00(name, uploader, thumbnailUrl, streams, page, -1L);
+         return new PlaylistPage(name, uploader, thumbnailUrl, streams, page, -1L);
       } catch (Throwable thrown) {
          // Extraction errors are rethrown unchanged to whoever resumes this call.
          throw sneakyThrow(thrown);

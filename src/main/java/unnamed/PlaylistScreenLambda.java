@@ -39,7 +39,7 @@ public final class PlaylistScreenLambda implements n71 {
      * Branch 1 constructor for the tab content; the navigator, scope, activity, view model and ui
      * state are read back only in that arm.
      */
-    public PlaylistScreenLambda(m71 data, ca0 state, MainActivity context, SearchViewModel viewModel, qu3 extra) {
+    public PlaylistScreenLambda(m71 data, ca0 state, MainActivity context, SearchViewModel viewModel, MainTabsState extra) {
         this.branch = 1;
         this.data = data;
         this.state = state;
@@ -66,7 +66,7 @@ public final class PlaylistScreenLambda implements n71 {
      * the fifth goes to `context` and is read as the media state, so swapping the two `mk2`
      * arguments swaps their roles.
      */
-    public PlaylistScreenLambda(q23 data, ka0 viewModel, q13 state, mk2 extra, mk2 context) {
+    public PlaylistScreenLambda(SeekPlayerState data, SliderColors viewModel, SeekController state, mk2 extra, mk2 context) {
         this.branch = 2;
         this.data = data;
         this.viewModel = viewModel;
@@ -278,7 +278,7 @@ public final class PlaylistScreenLambda implements n71 {
                 ca0 scope = (ca0) state;
                 MainActivity activity = (MainActivity) context;
                 SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-                qu3 uiState = (qu3) extra;
+                MainTabsState uiState = (MainTabsState) extra;
                 NavigationTab tab = (NavigationTab) object1;
                 g81 composer = (g81) object2;
                 int changed = (Integer) object3;
@@ -371,9 +371,9 @@ public final class PlaylistScreenLambda implements n71 {
                 return result;
             }
             case 2: {
-                q23 playback = (q23) data;
-                ka0 config = (ka0) viewModel;
-                q13 player = (q13) state;
+                SeekPlayerState playback = (SeekPlayerState) data;
+                SliderColors config = (SliderColors) viewModel;
+                SeekController player = (SeekController) state;
                 mk2 toggleState = (mk2) extra;
                 my3 mediaState = (my3) context;
                 mn0 width = (mn0) object1;
@@ -386,8 +386,8 @@ public final class PlaylistScreenLambda implements n71 {
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     // The `my3` value is read on every emission, so the seek bar always gets the
-                    // current `n22`, with `playback.d` as the duration and `width.i` as the width.
-                    n22 media = (n22) mediaState.getValue();
+                    // current `SeekBarPosition`, with `playback.d` as the duration and `width.i` as the width.
+                    SeekBarPosition media = (SeekBarPosition) mediaState.getValue();
                     long duration = playback.d;
                     float widthValue = width.i;
                     boolean playerChanged = composer.h(player);
@@ -395,7 +395,7 @@ public final class PlaylistScreenLambda implements n71 {
                     // The seek callback is a reference to `seekTo` on `player`, rebuilt only when
                     // `player` changes.
                     if (playerChanged || onSeek == empty) {
-                        onSeek = new FunctionReference1(1, player, q13.class, "seekTo", "seekTo(J)V", 0, (byte) 7);
+                        onSeek = new FunctionReference1(1, player, SeekController.class, "seekTo", "seekTo(J)V", 0, (byte) 7);
                         composer.f0(onSeek);
                     }
                     y61 seekCallback = (y61) ((x71) onSeek);

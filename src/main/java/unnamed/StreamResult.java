@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StreamResult extends im3 {
+public final class StreamResult extends PlayableResultRow {
     public final boolean notSong;
     public final long viewCount;
     public final Long uploadTime;

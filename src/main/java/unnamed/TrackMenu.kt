@@ -1,5 +1,5 @@
 /*
- * The menu of a long-pressed track (open is te4.a's default track action), shown by the root
+ * The menu of a long-pressed track (open is TrackActionLocal.a's default track action), shown by the root
  * content: heart or heart_filled toggles the favourite, a playlist's name adds the track to that
  * playlist, download queues it, delete asks the system to delete a device file, close dismisses
  * it. Each item closes the menu, then acts on the track (DispatchTask 18).

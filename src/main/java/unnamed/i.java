@@ -26,7 +26,7 @@ public final class i implements y61 {
         if (kind == 8) {
             hz2.i((hz2) value, (iz2) first, 0L);
         } else {
-            AppHelpers.updateFilterState((mk2) first, (mk2) second, (hj2) value);
+            AppHelpers.updateFilterState((mk2) first, (mk2) second, (LibraryView) value);
         }
         return cj4.a;
     }

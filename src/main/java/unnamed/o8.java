@@ -10,7 +10,7 @@ public final class o8 implements m71 {
     public final Object first;
     public final Object second;
 
-    public o8(fj2 filter, w61 onBack, byte kind) {
+    public o8(GroupTracksView filter, w61 onBack, byte kind) {
         this.kind = kind;
         this.changed = 0;
         this.first = filter;
@@ -28,7 +28,7 @@ public final class o8 implements m71 {
     public final Object o(Object composer, Object force) {
         g81 c = (g81) composer;
         if (kind == 21) {
-            AppHelpers.renderBackHeader(((fj2) first).a, (w61) second, c, 0);
+            AppHelpers.renderBackHeader(((GroupTracksView) first).a, (w61) second, c, 0);
         } else {
             AppHelpers.renderItemListWithDefaults((bx1) first, (y61) second, c, ChangedFlags.update(changed | 1));
         }

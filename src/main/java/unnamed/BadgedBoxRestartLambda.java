@@ -1,0 +1,23 @@
+/*
+ * Runs AppHelpers.renderBadgedBox again with the same arguments (its restart lambda).
+ */
+package unnamed;
+
+public final class BadgedBoxRestartLambda implements m71 {
+    public final n30 badge;
+    public final qg2 modifier;
+    public final int changed;
+
+    public BadgedBoxRestartLambda(n30 badge, qg2 modifier, int changed) {
+        this.badge = badge;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object composer, Object force) {
+        int flags = ChangedFlags.update(changed | 1);
+        AppHelpers.renderBadgedBox(flags, badge, (g81) composer, modifier);
+        return cj4.a;
+    }
+}

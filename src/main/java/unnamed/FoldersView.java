@@ -1,0 +1,8 @@
+/*
+ * The folders list.
+ */
+package unnamed;
+
+public final class FoldersView extends LibraryView {
+    public static final FoldersView a = new FoldersView();
+}

@@ -1,0 +1,33 @@
+/*
+ * Runs AppHelpers.renderSelectionHandle again with the same arguments (its restart lambda).
+ */
+package unnamed;
+
+public final class SelectionHandleRestartLambda implements m71 {
+    public final cr2 state;
+    public final boolean isStartHandle;
+    public final ag3 direction;
+    public final boolean handlesCrossed;
+    public final long position;
+    public final float size;
+    public final qg2 modifier;
+    public final int changed;
+
+    public SelectionHandleRestartLambda(cr2 state, boolean isStartHandle, ag3 direction, boolean handlesCrossed, long position, float size, qg2 modifier, int changed) {
+        this.state = state;
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.handlesCrossed = handlesCrossed;
+        this.position = position;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object composer, Object force) {
+        int flags = ChangedFlags.update(changed | 1);
+        AppHelpers.renderSelectionHandle(state, isStartHandle, direction, handlesCrossed, position, size, modifier, (g81) composer, flags);
+        return cj4.a;
+    }
+}

@@ -1,7 +1,0 @@
-/*
- * The store's second flow, combined with the play-history table flow for the library screen.
- */
-package unnamed;
-
-public interface hb3 extends w11 {
-}

@@ -1,7 +1,0 @@
-/*
- * The seek bar's colours (SliderColors), handed to it whole.
- */
-package unnamed;
-
-public final class ka0 {
-}

@@ -1,8 +1,0 @@
-/*
- * The player controller as the seek bar sees it: seekTo(position in ms).
- */
-package unnamed;
-
-public abstract class q13 extends PlayerConnection {
-    public abstract void seekTo(long positionMs);
-}
