@@ -83,7 +83,7 @@ public final class ActionRunnable implements w61 {
                     }
                     return Boolean.TRUE;
                 case 3:
-                    sf counterOwner = (sf) first;
+                    StaticTextSelectionParams counterOwner = (StaticTextSelectionParams) first;
                     rc3 onIdle = (rc3) second;
                     // onIdle runs only when the counter held in counterOwner.j reads zero.
                     if (((pi) counterOwner.j).get() == 0) {
@@ -157,17 +157,17 @@ public final class ActionRunnable implements w61 {
                     holder.i = e00.u((jn3) second, gz2.a);
                     return cj4.a;
                 case 9:
-                    no3 selectionManager = (no3) first;
+                    SelectionManager selectionManager = (SelectionManager) first;
                     // The container size comes from the packed el1 value held in the state;
                     // selection.a and selection.b feed wh4.v for handles mapped to 1 and 2.
                     long containerSize = ((el1) ((mk2) second).getValue()).a;
-                    mn3 selection = selectionManager.i();
+                    Selection selection = selectionManager.i();
                     if (selection != null) {
                         oa1 handle = selectionManager.h();
                         // A null handle maps to -1 and keeps the default packed value. Mapping 3
                         // reports that the container has no cursor and returns null, and any other
                         // mapping returns null after y00.e().
-                        switch (handle == null ? -1 : oo3.$SwitchMap$unnamed$oa1[handle.ordinal()]) {
+                        switch (handle == null ? -1 : SelectionWhenMappings.$SwitchMap$unnamed$oa1[handle.ordinal()]) {
                             case -1:
                                 break;
                             case 1:
@@ -283,15 +283,15 @@ public final class ActionRunnable implements w61 {
                     m8.H(scope, null, fa0.UNDISPATCHED, new go2((byte) 1, null, block), 1);
                     return cj4.a;
                 case 15:
-                    m74 manager = (m74) first;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
                     long fieldSize = ((el1) ((mk2) second).getValue()).a;
                     zq2 start = manager.g();
                     if (start != null) {
                         long startPacked = start.a;
-                        xe fieldText = manager.k();
+                        AnnotatedString fieldText = manager.k();
                         if (fieldText != null && fieldText.j.length() != 0) {
                             oa1 handleValue = (oa1) manager.q.getValue();
-                            int handleIndex = handleValue == null ? -1 : o74.$SwitchMap$unnamed$oa1[handleValue.ordinal()];
+                            int handleIndex = handleValue == null ? -1 : TextFieldWhenMappings.$SwitchMap$unnamed$oa1[handleValue.ordinal()];
                             if (handleIndex != -1) {
                                 long offset;
                                 // Handles mapped to 1 or 2 take the high 32 bits of manager.l().b
@@ -306,11 +306,11 @@ public final class ActionRunnable implements w61 {
                                     return result;
                                 }
                                 int offsetIndex = (int) offset;
-                                uu1 state = manager.d;
-                                k84 layout = state != null ? state.d() : null;
+                                LegacyTextFieldState state = manager.d;
+                                TextLayoutResultProxy layout = state != null ? state.d() : null;
                                 if (layout != null) {
-                                    uu1 state2 = manager.d;
-                                    xe layoutText = state2 != null ? state2.a.a : null;
+                                    LegacyTextFieldState state2 = manager.d;
+                                    AnnotatedString layoutText = state2 != null ? state2.a.a : null;
                                     if (layoutText != null) {
                                         // The offset is mapped through manager.b.i and then given
                                         // to n43.i with bounds 0 and the layout text length before
@@ -319,8 +319,8 @@ public final class ActionRunnable implements w61 {
                                         // The high 32 bits of the packed position from layout.d
                                         // are reinterpreted as a float x coordinate.
                                         float x = Float.intBitsToFloat((int) (layout.d(startPacked) >> 32));
-                                        j84 layoutInput = layout.a;
-                                        ni2 paragraph = layoutInput.b;
+                                        TextLayoutResult layoutInput = layout.a;
+                                        MultiParagraph paragraph = layoutInput.b;
                                         int line = paragraph.d(transformed);
                                         float lineStart = layoutInput.e(line);
                                         float lineEnd = layoutInput.f(line);

@@ -7,10 +7,10 @@ package unnamed;
 public final class AdjustRequest {
     public final long range;
     public final Object locales;
-    public final b03 adjuster;
+    public final PlatformSelectionBehaviors adjuster;
     public final CharSequence text;
 
-    public AdjustRequest(long range, Object locales, b03 adjuster, CharSequence text) {
+    public AdjustRequest(long range, Object locales, PlatformSelectionBehaviors adjuster, CharSequence text) {
         this.range = range;
         this.locales = locales;
         this.adjuster = adjuster;

@@ -8,10 +8,10 @@ import android.view.textclassifier.TextClassifier;
 import android.view.textclassifier.TextSelection;
 
 public final class AdjustTask extends r24 implements m71 {
-    public final b03 adjuster;
+    public final PlatformSelectionBehaviors adjuster;
     public final AdjustRequest request;
 
-    public AdjustTask(b03 adjuster, AdjustRequest request, t80 completion) {
+    public AdjustTask(PlatformSelectionBehaviors adjuster, AdjustRequest request, t80 completion) {
         super(2, completion);
         this.adjuster = adjuster;
         this.request = request;

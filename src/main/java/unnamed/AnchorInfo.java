@@ -6,11 +6,11 @@ package unnamed;
 
 public final class AnchorInfo
 {
-    public final ag3 direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
     
-    public AnchorInfo(final ag3 direction, final int offset, final long selectableId) {
+    public AnchorInfo(final ResolvedTextDirection direction, final int offset, final long selectableId) {
         super();
         this.direction = direction;
         this.offset = offset;

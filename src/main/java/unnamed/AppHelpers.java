@@ -86,7 +86,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     public static final ii4 supportingTextFont;
     public static final float singleLineContainerHeight;
     public static final float twoLinesContainerHeight;
-    public static final py0 zeroOffsetMapping;
+    public static final ValidatingOffsetMapping zeroOffsetMapping;
     public final byte kind;
 
     static {
@@ -134,7 +134,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         supportingTextFont = ii4.BodyMedium;
         singleLineContainerHeight = 48.0F;
         twoLinesContainerHeight = 68.0F;
-        zeroOffsetMapping = new py0(0, 0);
+        zeroOffsetMapping = new ValidatingOffsetMapping(0, 0);
     }
 
     /**
@@ -629,10 +629,10 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
 
     /**
      * offsetMapping is only null-checked through getClass and never called here. Each offset is
-     * checked against itself, and the result wraps the unchanged text with a py0 built from its
+     * checked against itself, and the result wraps the unchanged text with a ValidatingOffsetMapping built from its
      * length twice.
      */
-    public static final zf4 createTransformedText(jh4 offsetMapping, xe sourceText) {
+    public static final TransformedText createTransformedText(jh4 offsetMapping, AnnotatedString sourceText) {
         offsetMapping.getClass();
         int endIndex = sourceText.j.length();
         int range = sourceText.j.length();
@@ -650,7 +650,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         checkTransformedToOriginal(range, endIndex, range);
         // Each check passes a value no greater than the text length as the tested offset and that
         // length as the bound, so neither message can come up in this method.
-        return new zf4(sourceText, new py0(sourceText.j.length(), sourceText.j.length()));
+        return new TransformedText(sourceText, new ValidatingOffsetMapping(sourceText.j.length(), sourceText.j.length()));
     }
 
     /**
@@ -672,26 +672,26 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     /**
-     * Accepts 1..1000 inclusive; outside that range the message goes to oj1.a, and the l51 is
+     * Accepts 1..1000 inclusive; outside that range the message goes to oj1.a, and the FontVariationSettingInt is
      * still built if that call returns.
      */
-    public static l51 weightAxis(int value) {
+    public static FontVariationSettingInt weightAxis(int value) {
         if (1 > value || value >= 1001) {
             oj1.a("'wght' value must be in [1, 1000]. Actual: " + value);
         }
-        return new l51(value);
+        return new FontVariationSettingInt(value);
     }
 
     /**
      * Writing the test as !(value > 0f) also rejects NaN, which a plain value <= 0f test would let
      * through.
      */
-    public static k51 widthAxis(float value) {
+    public static FontVariationSettingFloat widthAxis(float value) {
         // Zero and negative widths go the same way as NaN, for example 0.0f fails this check.
         if (!(value > 0f)) {
             oj1.a("'wdth' must be strictly > 0.0f. Actual: " + value);
         }
-        return new k51("wdth", value);
+        return new FontVariationSettingFloat("wdth", value);
     }
 
     // Returns the position of index, or -(insertion point + 1) when it is absent.
@@ -835,7 +835,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 qz2.m(setModifier, composer, materialized);
                 String emptyText = h73.n(R.string.library_empty, composer);
                 z84 style = ((hi4) composer.j(ji4.a)).j;
-                g84.b(emptyText, null, 0L, 0L, null, null, 0L, new a54(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130046);
+                g84.b(emptyText, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130046);
                 composer.p(true);
                 composer.p(false);
                 qc3 scopeUpdate = composer.r();
@@ -1250,7 +1250,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 int firstIndex = ((Number) entry.getValue()).intValue();
                 String label = String.valueOf(letter);
                 long fontSize = h63.l(11);
-                n51 fontWeight = n51.o;
+                FontWeight fontWeight = FontWeight.o;
                 long color = ((t00) composer.j(v00.a)).a;
                 // A letter's click handler is rebuilt when the scope, the list state or that
                 // letter's index changes; the index is compared through composer.d.
@@ -2046,7 +2046,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         }
     }
 
-    public static final ExtractedText toExtractedText(u74 value) {
+    public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText extracted = new ExtractedText();
         String text = value.a.j;
         extracted.text = text;
@@ -2118,7 +2118,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             bl4.g(((Track) d00.o0(tracks)).albumArtUrl, 132.0F, null, title, composer, dirty << 9 & 0x1c00 | 0x30, 4);
             composer.p(true);
             ka3.a(composer, pt3.g(modifierCompanion, 8.0F));
-            n51 fontWeight = n51.o;
+            FontWeight fontWeight = FontWeight.o;
             kr0 typography = ji4.a;
             g84.b(title, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, ((hi4) composer.j(typography)).k, composer, dirty & 0xe | 0x180000,
                     24960, 110526);
@@ -2138,7 +2138,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     /**
-     * The popup is placed by a pa1 built from alignment and state, and content is drawn inside it.
+     * The popup is placed by a HandlePositionProvider built from alignment and state, and content is drawn inside it.
      */
     public static final void renderAnchoredPopup(cr2 state, z4 alignment, n30 content, g81 composer, int changed) {
         composer.W(-1090171650);
@@ -2161,10 +2161,10 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(state)) ? 0 : 1);
             Object positionProvider = composer.K();
             if (invalid != 0 || positionProvider == t40.a) {
-                positionProvider = new pa1(alignment, state);
+                positionProvider = new HandlePositionProvider(alignment, state);
                 composer.f0(positionProvider);
             }
-            kb.a((pa1) positionProvider, null, new p53(false, nm3.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            kb.a((HandlePositionProvider) positionProvider, null, new p53(false, nm3.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.Q();
         }
@@ -2417,7 +2417,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
      * The handle's direction follows isStartHandle, direction and handlesCrossed, and a qb
      * semantics object and an sb content block are passed into renderAnchoredPopup.
      */
-    public static final void renderSelectionHandle(cr2 state, boolean isStartHandle, ag3 direction, boolean handlesCrossed, long position, float size,
+    public static final void renderSelectionHandle(cr2 state, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long position, float size,
             qg2 modifier, g81 composer, int changed) {
         composer.W(-466280168);
         int dirty;
@@ -2459,17 +2459,17 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 position = 9205357640488583168L;
             }
             composer.q();
-            ag3 rtl = ag3.Rtl;
-            ag3 ltr = ag3.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             // Whether the handle points to the left after accounting for direction and crossing.
             boolean pointsLeft;
             if (isStartHandle) {
-                mp3 handleKey = go3.a;
+                mp3 handleKey = SelectionHandleInfoKey.a;
                 // A start handle in Ltr that is not crossed points left, and crossing or Rtl flips
                 // that; an end handle always gets the opposite of a start handle in the same case.
                 pointsLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                mp3 handleKey = go3.a;
+                mp3 handleKey = SelectionHandleInfoKey.a;
                 if (direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed) {
                     pointsLeft = false;
                 } else {
@@ -2511,7 +2511,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(iconVisible) ? 32 : 16)
                 | (composer.g(isLeft) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            mp3 handleKey = go3.a;
+            mp3 handleKey = SelectionHandleInfoKey.a;
             ka3.a(composer, jm1.o(pt3.h(modifier, 25.0F, 25.0F), new yb(iconVisible, isLeft)));
         } else {
             composer.Q();
@@ -2810,7 +2810,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qz2.m(setLocalMap, composer, columnLocalMap);
             wt2.t(columnKey, composer, setCompositeKey, composer);
             qz2.m(setModifier, composer, columnMaterialized);
-            g84.b(TrackTitle.b(track), null, 0L, 0L, n51.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+            g84.b(TrackTitle.b(track), null, 0L, 0L, FontWeight.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
             // For a missing file the second line shows the missing_file text instead of the
             // artist.
             if (isMissing) {
@@ -2903,7 +2903,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             bl4.g(artworkPath, 132.0F, null, album == null ? artist : album, composer, 48, 4);
             ka3.a(composer, pt3.g(ng2.b, 8.0F));
             String name = TrackTitle.b(track);
-            n51 fontWeight = n51.o;
+            FontWeight fontWeight = FontWeight.o;
             kr0 typography = ji4.a;
             g84.b(name, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 2, false, 2, 0, ((hi4) composer.j(typography)).k, composer, 1572864, 24960, 110526);
             if (isMissing) {

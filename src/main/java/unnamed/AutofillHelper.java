@@ -59,9 +59,9 @@ public final class AutofillHelper {
                     host.z(view, semanticsId, true);
                 }
                 String currentText = null;
-                xe previousAnnotated = previousConfig != null ? (xe) previousConfig.i.g(kp3.F) : null;
+                AnnotatedString previousAnnotated = previousConfig != null ? (AnnotatedString) previousConfig.i.g(kp3.F) : null;
                 String previousText = previousAnnotated != null ? previousAnnotated.j : null;
-                xe currentAnnotated = currentConfig != null ? (xe) currentConfig.i.g(kp3.F) : null;
+                AnnotatedString currentAnnotated = currentConfig != null ? (AnnotatedString) currentConfig.i.g(kp3.F) : null;
                 if (currentAnnotated != null) {
                     currentText = currentAnnotated.j;
                 }

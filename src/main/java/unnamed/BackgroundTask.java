@@ -90,7 +90,7 @@ public final class BackgroundTask extends r24 implements m71 {
                 object3 = new BackgroundTask(zm1Var, object, (byte) 2);
                 break;
             case 3:
-                b03 b03Var = (b03) arg;
+                PlatformSelectionBehaviors b03Var = (PlatformSelectionBehaviors) arg;
                 object3 = new BackgroundTask(b03Var, object, (byte) 3);
                 break;
             case 4:
@@ -156,9 +156,9 @@ public final class BackgroundTask extends r24 implements m71 {
             }
             case 3: {
                 sv2.m(result);
-                b03 owner = (b03) this.arg;
+                PlatformSelectionBehaviors owner = (PlatformSelectionBehaviors) this.arg;
                 Context context = owner.b;
-                kn3 widgetType = owner.c;
+                SelectedTextType widgetType = owner.c;
                 TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
                 // The widget type's ordinal picks the widget name: 0 gives edittext and 1 gives
                 // textview; any other ordinal calls y00.e() and returns null without creating a

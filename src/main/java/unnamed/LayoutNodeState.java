@@ -6,7 +6,7 @@ package unnamed;
 
 public final class LayoutNodeState extends oi0 {
     public vo3 scope;
-    public wo3 node;
+    public SelectionRegistrarImpl node;
     public y24 listener;
     public uo3 dispatcher;
     public long lastTimestamp;

@@ -1,5 +1,5 @@
 /*
- * Declares queries over fn3 entries, namely ends, start, lookup by id, count and iteration, plus
+ * Declares queries over SelectableInfo entries, namely ends, start, lookup by id, count and iteration, plus
  * selection, status, comparison and splitting.
  */
 package unnamed;
@@ -7,29 +7,29 @@ package unnamed;
 public interface MediaSource {
    boolean isActive();
 
-   fn3 firstEntry();
+   SelectableInfo firstEntry();
 
    int count();
 
-   fn3 entryFor(long id);
+   SelectableInfo entryFor(long id);
 
-   mn3 currentSelection();
+   Selection currentSelection();
 
-   fn3 lastEntry();
+   SelectableInfo lastEntry();
 
    void forEachEntry(sn0 action);
 
    int startIndex();
 
-   fn3 startEntry();
+   SelectableInfo startEntry();
 
-   ta0 status();
+   CrossStatus status();
 
-   fn3 endEntry();
+   SelectableInfo endEntry();
 
    int endIndex();
 
    boolean differsFrom(MediaSource other);
 
-   rj2 split(mn3 selection);
+   rj2 split(Selection selection);
 }

@@ -52,7 +52,7 @@ public final class PlaylistScreenLambda implements n71 {
      * Branch 0 constructor for the download screen; `extra` is an `mk2` that `e` reads as a `my3`
      * holding the suggested link.
      */
-    public PlaylistScreenLambda(SearchQuery data, SearchViewModel viewModel, l31 state, w61 context, mk2 extra) {
+    public PlaylistScreenLambda(SearchQuery data, SearchViewModel viewModel, SoftwareKeyboardController state, w61 context, mk2 extra) {
         this.branch = 0;
         this.data = data;
         this.viewModel = viewModel;
@@ -101,7 +101,7 @@ public final class PlaylistScreenLambda implements n71 {
             case 0: {
                 SearchQuery searchQuery = (SearchQuery) data;
                 SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-                l31 keyboard = (l31) state;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) state;
                 w61 onBack = (w61) context;
                 my3 suggestedLink = (mk2) extra;
                 fs1 scope = (fs1) object1;
@@ -159,7 +159,7 @@ public final class PlaylistScreenLambda implements n71 {
                         composer.f0(onLinkChange);
                     }
                     x71 linkCallback = (x71) onLinkChange;
-                    dp1 keyboardOptions = new dp1(2, 119);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(2, 119);
                     // The submit action depends on both the keyboard and the view model; the
                     // non-short-circuit `|` makes both `composer.h` calls run on every pass.
                     boolean submitChanged = composer.h(keyboard) | composer.h(searchViewModel);
@@ -169,7 +169,7 @@ public final class PlaylistScreenLambda implements n71 {
                         composer.f0(onSubmit);
                     }
                     y61 submitCallback = (y61) onSubmit;
-                    cp1 keyboardActions = new cp1(submitCallback, null, 61);
+                    KeyboardActions keyboardActions = new KeyboardActions(submitCallback, null, 61);
                     ai3 shape = bi3.a();
                     qg2 fieldModifier = e00.J(pt3.c(modifier, 1.0F), 16.0F, 8.0F);
                     // The field shows `link`, reports edits through `linkCallback` and submits
@@ -454,7 +454,7 @@ public final class PlaylistScreenLambda implements n71 {
                     e00.b(onBack, null, false, null, null, DataParser.backIcon, composer, 1572864, 62);
                     String name = playlist.name;
                     z84 titleStyle = ((hi4) composer.j(ji4.a)).f;
-                    g84.b(name, null, 0L, 0L, n51.p, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
+                    g84.b(name, null, 0L, 0L, FontWeight.p, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
                     // Closes the header row, so the actions row opened next is its sibling.
                     composer.p(true);
                     qg2 actionsModifier = e00.J(modifier, 16.0F, 8.0F);

@@ -20,7 +20,7 @@ public final class Provider2 implements m7 {
         if (kind == 18) {
             ((SearchViewModel) first).setSuggestionText((String) second);
         } else {
-            ((l31) first).hide();
+            ((SoftwareKeyboardController) first).hide();
             ((SearchViewModel) second).saveRecentSearch();
         }
         return UnitValue.INSTANCE;

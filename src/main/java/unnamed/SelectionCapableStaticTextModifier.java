@@ -1,5 +1,5 @@
 /*
- * Wraps a g54 text node built from the same arguments, and forwards measuring, layout and drawing
+ * Wraps a TextAnnotatedStringNode text node built from the same arguments, and forwards measuring, layout and drawing
  * to it. Alongside that, it keeps a wn3 selection controller updated. G0 and g0 store fresh
  * selection info in controller.d, X stores a scope and notifies the registrar, and H0 updates
  * controller.d with no values supplied. The l and B0 callbacks flip selectionActive, so
@@ -19,11 +19,11 @@ public final class SelectionCapableStaticTextModifier extends oi0 implements cq1
      * controller.a() again.
      */
     public boolean selectionActive;
-    public final g54 delegate;
+    public final TextAnnotatedStringNode delegate;
 
-    public SelectionCapableStaticTextModifier(xe text, z84 style, j41 fontResolver, LinkResolver callback, int overflowMode, boolean wrap, int lineLimit, int minLineCount, wn3 controller) {
+    public SelectionCapableStaticTextModifier(AnnotatedString text, z84 style, FontFamilyResolver fontResolver, LinkResolver callback, int overflowMode, boolean wrap, int lineLimit, int minLineCount, wn3 controller) {
         this.selectionController = controller;
-        g54 textNode = new g54(text, style, fontResolver, callback, overflowMode, wrap, lineLimit, minLineCount, controller);
+        TextAnnotatedStringNode textNode = new TextAnnotatedStringNode(text, style, fontResolver, callback, overflowMode, wrap, lineLimit, minLineCount, controller);
         // The delegate is passed to O0 before it is stored in the field and before the controller
         // check runs.
         O0(textNode);
@@ -67,9 +67,9 @@ public final class SelectionCapableStaticTextModifier extends oi0 implements cq1
         wn3 controller = this.selectionController;
         if (controller != null) {
             xs1 selectionInfo = getSelectionInfo();
-            // Replaces controller.d with the result of sf.i, which is given the newly computed
+            // Replaces controller.d with the result of StaticTextSelectionParams.i, which is given the newly computed
             // selection info; g0 performs the same update.
-            controller.d = sf.i(controller.d, null, null, selectionInfo, 3);
+            controller.d = StaticTextSelectionParams.i(controller.d, null, null, selectionInfo, 3);
         }
     }
 
@@ -89,7 +89,7 @@ public final class SelectionCapableStaticTextModifier extends oi0 implements cq1
         wn3 controller = this.selectionController;
         if (controller != null) {
             xs1 selectionInfo = getSelectionInfo();
-            controller.d = sf.i(controller.d, null, null, selectionInfo, 3);
+            controller.d = StaticTextSelectionParams.i(controller.d, null, null, selectionInfo, 3);
         }
     }
 
@@ -104,8 +104,8 @@ public final class SelectionCapableStaticTextModifier extends oi0 implements cq1
         if (controller != null) {
             // Stores the scope in controller.d, then clears the registrar's flag a and, when it
             // has a listener, passes it this selectable's id controller.a.
-            controller.d = sf.i(controller.d, scope, null, null, 6);
-            wo3 registrar = controller.b;
+            controller.d = StaticTextSelectionParams.i(controller.d, scope, null, null, 6);
+            SelectionRegistrarImpl registrar = controller.b;
             long selectableId = controller.a;
             registrar.a = false;
             sn3 listener = registrar.e;
@@ -120,7 +120,7 @@ public final class SelectionCapableStaticTextModifier extends oi0 implements cq1
         wn3 controller = this.selectionController;
         if (controller != null) {
             // The same kind of update as G0, but with no selection info supplied.
-            controller.d = sf.i(controller.d, null, null, null, 3);
+            controller.d = StaticTextSelectionParams.i(controller.d, null, null, null, 3);
         }
     }
 

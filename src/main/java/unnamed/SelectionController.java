@@ -6,8 +6,8 @@
 package unnamed;
 
 public class SelectionController {
-    public wo3 registry;
-    public b03 adjuster;
+    public SelectionRegistrarImpl registry;
+    public PlatformSelectionBehaviors adjuster;
     public y61 onSelectionChange;
     public Object cachedState;
 }

@@ -6,14 +6,14 @@ package unnamed;
 public final class SelectionHandleRestartLambda implements m71 {
     public final cr2 state;
     public final boolean isStartHandle;
-    public final ag3 direction;
+    public final ResolvedTextDirection direction;
     public final boolean handlesCrossed;
     public final long position;
     public final float size;
     public final qg2 modifier;
     public final int changed;
 
-    public SelectionHandleRestartLambda(cr2 state, boolean isStartHandle, ag3 direction, boolean handlesCrossed, long position, float size, qg2 modifier, int changed) {
+    public SelectionHandleRestartLambda(cr2 state, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long position, float size, qg2 modifier, int changed) {
         this.state = state;
         this.isStartHandle = isStartHandle;
         this.direction = direction;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SelectionRange extends mn3 {
+public final class SelectionRange extends Selection {
     public SelectionRange(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
         super(start, end, handlesCrossed);
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SelectionSnapshot extends mn3 {
+public final class SelectionSnapshot extends Selection {
     public SelectionSnapshot(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
         super(start, end, handlesCrossed);
     }

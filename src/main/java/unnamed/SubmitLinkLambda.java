@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class SubmitLinkLambda implements y61 {
-    public final l31 keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final SearchViewModel viewModel;
     public final byte kind;
 
-    public SubmitLinkLambda(l31 keyboard, SearchViewModel viewModel, byte kind) {
+    public SubmitLinkLambda(SoftwareKeyboardController keyboard, SearchViewModel viewModel, byte kind) {
         this.keyboard = keyboard;
         this.viewModel = viewModel;
         this.kind = kind;

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class TextLayout extends j84 {
+public abstract class TextLayout extends TextLayoutResult {
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TextLayouts {
-    public static ag3 directionAt(TextLayout layout, int offset) {
+    public static ResolvedTextDirection directionAt(TextLayout layout, int offset) {
         return layout.getBidiRunDirection(offset);
     }
 }

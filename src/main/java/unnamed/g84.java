@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class g84 {
-    public static void b(String text, qg2 modifier, long color, long fontSize, n51 fontWeight, Object fontFamily, long letterSpacing, a54 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, z84 style, g81 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, qg2 modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, z84 style, g81 composer, int changed, int changed1, int defaults) {
         TextStyles.node(composer, modifier, text, null);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 public abstract class wn3 {
     public long a;
-    public wo3 b;
+    public SelectionRegistrarImpl b;
     public Object d;
 
     public abstract void a();

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class dp1 {
+public final class KeyboardOptions {
     public final int a;
 
-    public dp1(int imeAction, int mask) {
+    public KeyboardOptions(int imeAction, int mask) {
         this.a = imeAction;
     }
 }

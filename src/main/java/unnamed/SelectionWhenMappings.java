@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class oo3 {
+public final class SelectionWhenMappings {
     public static final int[] $SwitchMap$unnamed$oa1 = new int[oa1.values().length];
 
     static {

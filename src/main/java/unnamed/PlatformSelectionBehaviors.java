@@ -9,9 +9,9 @@ import android.view.textclassifier.TextClassifier;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class b03 {
+public class PlatformSelectionBehaviors {
     public Context b;
-    public kn3 c;
+    public SelectedTextType c;
     public TextClassifier f;
     public CoroutineContext workContext;
 }

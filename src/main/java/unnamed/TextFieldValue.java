@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class u74 {
-    public final xe a;
+public final class TextFieldValue {
+    public final AnnotatedString a;
     public final long b;
 
-    public u74(xe text, long selection) {
+    public TextFieldValue(AnnotatedString text, long selection) {
         this.a = text;
         this.b = selection;
     }

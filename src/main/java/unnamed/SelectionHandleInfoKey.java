@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class go3 {
+public final class SelectionHandleInfoKey {
     public static final mp3 a = new mp3("SelectionHandleInfo");
 }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public abstract class j84 {
-    public ni2 b;
+public abstract class TextLayoutResult {
+    public MultiParagraph b;
 
     public abstract float e(int line);
 
     public abstract float f(int line);
 
-    public abstract ag3 getBidiRunDirection(int offset);
+    public abstract ResolvedTextDirection getBidiRunDirection(int offset);
 }

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class g54 extends pg2 implements cq1, tp0 {
-    public final xe text;
+public final class TextAnnotatedStringNode extends pg2 implements cq1, tp0 {
+    public final AnnotatedString text;
     public final z84 style;
-    public final j41 fontResolver;
+    public final FontFamilyResolver fontResolver;
     public final LinkResolver onTextLayout;
     public final int overflow;
     public final boolean softWrap;
@@ -15,7 +15,7 @@ public final class g54 extends pg2 implements cq1, tp0 {
     public final int minLines;
     public final wn3 selectionController;
 
-    public g54(xe text, z84 style, j41 fontResolver, LinkResolver onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, wn3 selectionController) {
+    public TextAnnotatedStringNode(AnnotatedString text, z84 style, FontFamilyResolver fontResolver, LinkResolver onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, wn3 selectionController) {
         this.text = text;
         this.style = style;
         this.fontResolver = fontResolver;

@@ -5,15 +5,15 @@
  */
 package unnamed;
 
-public class sf {
+public class StaticTextSelectionParams {
     public Object j;
     public Scope coordinates;
     public Object layoutResult;
     public xs1 info;
 
     public static Object i(Object params, Scope coordinates, Object layoutResult, xs1 info, int mask) {
-        sf old = (sf) params;
-        sf copy = new sf();
+        StaticTextSelectionParams old = (StaticTextSelectionParams) params;
+        StaticTextSelectionParams copy = new StaticTextSelectionParams();
         copy.coordinates = (mask & 1) != 0 ? old.coordinates : coordinates;
         copy.layoutResult = (mask & 2) != 0 ? old.layoutResult : layoutResult;
         copy.info = (mask & 4) != 0 ? old.info : info;

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class wo3 {
+public class SelectionRegistrarImpl {
     public final HashMap<Long, Object> selectables = new HashMap<>();
     public MutableState subselections;
     public boolean a;

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public class mn3 {
+public class Selection {
     public final AnchorInfo a;
     public final AnchorInfo b;
     public final boolean c;
 
-    public mn3(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
+    public Selection(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
         this.a = start;
         this.b = end;
         this.c = handlesCrossed;

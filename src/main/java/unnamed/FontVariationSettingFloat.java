@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class k51 {
+public final class FontVariationSettingFloat {
     public final String a;
     public final float b;
 
-    public k51(String axis, float value) {
+    public FontVariationSettingFloat(String axis, float value) {
         this.a = axis;
         this.b = value;
     }

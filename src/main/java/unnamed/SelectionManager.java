@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public interface no3 {
-    mn3 i();
+public interface SelectionManager {
+    Selection i();
 
     oa1 h();
 }

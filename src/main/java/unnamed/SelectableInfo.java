@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface fn3 {
+public interface SelectableInfo {
 }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class xe {
+public final class AnnotatedString {
     public final String j;
 
-    public xe(String text) {
+    public AnnotatedString(String text) {
         this.j = text;
     }
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class pa1 {
+public final class HandlePositionProvider {
     public final z4 a;
     public final cr2 b;
 
-    public pa1(z4 alignment, cr2 offsetProvider) {
+    public HandlePositionProvider(z4 alignment, cr2 offsetProvider) {
         this.a = alignment;
         this.b = offsetProvider;
     }

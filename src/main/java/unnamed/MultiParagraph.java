@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ni2 {
+public interface MultiParagraph {
     int d(int offset);
 
     float f(int line);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class o74 {
+public final class TextFieldWhenMappings {
     public static final int[] $SwitchMap$unnamed$oa1 = new int[oa1.values().length];
 
     static {

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class py0 {
+public final class ValidatingOffsetMapping {
     public final int a;
     public final int b;
 
-    public py0(int originalLength, int transformedLength) {
+    public ValidatingOffsetMapping(int originalLength, int transformedLength) {
         this.a = originalLength;
         this.b = transformedLength;
     }

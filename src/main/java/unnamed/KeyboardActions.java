@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class cp1 {
+public final class KeyboardActions {
     public final y61 a;
 
-    public cp1(y61 onGo, Object onSearch, int mask) {
+    public KeyboardActions(y61 onGo, Object onSearch, int mask) {
         this.a = onGo;
     }
 }

@@ -5,14 +5,14 @@
  */
 package unnamed;
 
-public abstract class m74 {
+public abstract class TextFieldSelectionManager {
     public MutableState q;
-    public uu1 d;
-    public py0 b;
+    public LegacyTextFieldState d;
+    public ValidatingOffsetMapping b;
 
     public abstract zq2 g();
 
-    public abstract xe k();
+    public abstract AnnotatedString k();
 
-    public abstract u74 l();
+    public abstract TextFieldValue l();
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum ta0 {
+public enum CrossStatus {
     CROSSED,
     NOT_CROSSED,
     COLLAPSED

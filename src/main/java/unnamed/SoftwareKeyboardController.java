@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface l31 {
+public interface SoftwareKeyboardController {
     void hide();
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum kn3 {
+public enum SelectedTextType {
     EditableText,
     StaticText
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public abstract class k84 {
-    public j84 a;
+public abstract class TextLayoutResultProxy {
+    public TextLayoutResult a;
 
     public abstract long d(long position);
 }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class a54 {
+public final class TextAlign {
     public final int a;
 
-    public a54(int value) {
+    public TextAlign(int value) {
         this.a = value;
     }
 }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class l51 {
+public final class FontVariationSettingInt {
     public final int a;
 
-    public l51(int value) {
+    public FontVariationSettingInt(int value) {
         this.a = value;
     }
 }

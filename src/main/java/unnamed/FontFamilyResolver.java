@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface j41 {
+public interface FontFamilyResolver {
 }

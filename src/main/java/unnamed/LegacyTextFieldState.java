@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public abstract class uu1 {
-    public zf4 a;
+public abstract class LegacyTextFieldState {
+    public TransformedText a;
 
-    public abstract k84 d();
+    public abstract TextLayoutResultProxy d();
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum ag3 {
+public enum ResolvedTextDirection {
     Ltr,
     Rtl
 }
