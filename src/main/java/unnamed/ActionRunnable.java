@@ -53,8 +53,8 @@ public final class ActionRunnable implements w61 {
         try {
             // Stays null unless case 9 or 15 wraps a position, so the early returns inside those
             // cases yield null.
-            zq2 result = null;
-            // Default packed value that cases 9 and 15 wrap in zq2 when they find no other
+            Offset result = null;
+            // Default packed value that cases 9 and 15 wrap in Offset when they find no other
             // position.
             long l = 9205357640488583168L;
             switch (kind) {
@@ -158,9 +158,9 @@ public final class ActionRunnable implements w61 {
                     return cj4.a;
                 case 9:
                     SelectionManager selectionManager = (SelectionManager) first;
-                    // The container size comes from the packed el1 value held in the state;
+                    // The container size comes from the packed IntSize value held in the state;
                     // selection.a and selection.b feed wh4.v for handles mapped to 1 and 2.
-                    long containerSize = ((el1) ((mk2) second).getValue()).a;
+                    long containerSize = ((IntSize) ((mk2) second).getValue()).a;
                     Selection selection = selectionManager.i();
                     if (selection != null) {
                         oa1 handle = selectionManager.h();
@@ -184,7 +184,7 @@ public final class ActionRunnable implements w61 {
                                 return result;
                         }
                     }
-                    result = new zq2(l);
+                    result = new Offset(l);
                     return result;
                 case 10:
                     of2 request = (of2) this.first;
@@ -284,8 +284,8 @@ public final class ActionRunnable implements w61 {
                     return cj4.a;
                 case 15:
                     TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
-                    long fieldSize = ((el1) ((mk2) second).getValue()).a;
-                    zq2 start = manager.g();
+                    long fieldSize = ((IntSize) ((mk2) second).getValue()).a;
+                    Offset start = manager.g();
                     if (start != null) {
                         long startPacked = start.a;
                         AnnotatedString fieldText = manager.k();
@@ -329,7 +329,7 @@ public final class ActionRunnable implements w61 {
                                         // them.
                                         float clampedX = n43.h(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                         // Only report a position when the drag stays within half the field's width of the line
-                                        if (el1.a(fieldSize, 0L) || !(Math.abs(x - clampedX) > (((int) (fieldSize >> 32)) / 2))) {
+                                        if (IntSize.a(fieldSize, 0L) || !(Math.abs(x - clampedX) > (((int) (fieldSize >> 32)) / 2))) {
                                             float top = paragraph.f(line);
                                             // Packs clampedX into the high 32 bits and the
                                             // midpoint of paragraph.f(line) and paragraph.b(line)
@@ -342,7 +342,7 @@ public final class ActionRunnable implements w61 {
                             }
                         }
                     }
-                    result = new zq2(l);
+                    result = new Offset(l);
                     return result;
                 case 16:
                     Activity updateActivity = (Activity) this.first;

@@ -7,7 +7,7 @@ package unnamed;
 
 public class ActiveNode implements Component {
     public int j;
-    public cj0 G;
+    public Density G;
     public up1 H = up1.Ltr;
     public boolean deactivated;
     public bp3 config;

@@ -74,16 +74,16 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     public static final vl0 UNDEFINED;
     public static final vl0 REUSABLE_CLAIMED;
     public static final lb sharedCallback;
-    public static final u00 actionLabelColor;
-    public static final u00 secondaryContainerColor;
-    public static final u00 actionFocusLabelColor;
-    public static final ii4 actionLabelFont;
-    public static final u00 containerColor;
+    public static final ColorSchemeKeyTokens actionLabelColor;
+    public static final ColorSchemeKeyTokens secondaryContainerColor;
+    public static final ColorSchemeKeyTokens actionFocusLabelColor;
+    public static final TypographyKeyTokens actionLabelFont;
+    public static final ColorSchemeKeyTokens containerColor;
     public static final float containerElevation;
-    public static final qr3 containerShape;
-    public static final u00 iconColor;
-    public static final u00 supportingTextColor;
-    public static final ii4 supportingTextFont;
+    public static final ShapeKeyTokens containerShape;
+    public static final ColorSchemeKeyTokens iconColor;
+    public static final ColorSchemeKeyTokens supportingTextColor;
+    public static final TypographyKeyTokens supportingTextFont;
     public static final float singleLineContainerHeight;
     public static final float twoLinesContainerHeight;
     public static final ValidatingOffsetMapping zeroOffsetMapping;
@@ -120,18 +120,18 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         UNDEFINED = new vl0("UNDEFINED", (byte) 3);
         REUSABLE_CLAIMED = new vl0("REUSABLE_CLAIMED", (byte) 3);
         sharedCallback = new lb((byte) 13);
-        actionLabelColor = u00.Primary;
-        secondaryContainerColor = u00.SecondaryContainer;
-        actionFocusLabelColor = u00.InversePrimary;
-        actionLabelFont = ii4.LabelLarge;
-        containerColor = u00.InverseSurface;
+        actionLabelColor = ColorSchemeKeyTokens.Primary;
+        secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
+        actionFocusLabelColor = ColorSchemeKeyTokens.InversePrimary;
+        actionLabelFont = TypographyKeyTokens.LabelLarge;
+        containerColor = ColorSchemeKeyTokens.InverseSurface;
         containerElevation = 6.0F;
-        containerShape = qr3.CornerExtraSmall;
-        iconColor = u00.InverseOnSurface;
+        containerShape = ShapeKeyTokens.CornerExtraSmall;
+        iconColor = ColorSchemeKeyTokens.InverseOnSurface;
         // The supporting text colour reuses the icon colour token instead of having a token of its
         // own.
         supportingTextColor = iconColor;
-        supportingTextFont = ii4.BodyMedium;
+        supportingTextFont = TypographyKeyTokens.BodyMedium;
         singleLineContainerHeight = 48.0F;
         twoLinesContainerHeight = 68.0F;
         zeroOffsetMapping = new ValidatingOffsetMapping(0, 0);
@@ -1669,11 +1669,11 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     // Draws a filled square and circle of the given radius into a cached bitmap.
-    public static final x9 buildMaskBitmap(qt density, float radius) {
+    public static final AndroidImageBitmap buildMaskBitmap(CacheDrawScope density, float radius) {
         // The side is twice the radius rounded up, e.g. radius 10.3 gives 22.
         int size = (int) (float) Math.ceil(radius) * 2;
-        x9 bitmap = wh4.p;
-        e7 canvas = wh4.q;
+        AndroidImageBitmap bitmap = wh4.p;
+        AndroidCanvas canvas = wh4.q;
         zu drawScope = wh4.r;
         reuse: {
             // The bitmap and canvas cached in wh4.p and wh4.q are reused when the bitmap is at
@@ -1687,8 +1687,8 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             }
             bitmap = ab3.h(size, size, 1);
             wh4.p = bitmap;
-            Canvas emptyCanvas = f7.a;
-            canvas = new e7();
+            Canvas emptyCanvas = EmptyCanvas.a;
+            canvas = new AndroidCanvas();
             canvas.a = new Canvas(hj.f(bitmap));
             wh4.q = canvas;
         }
@@ -1706,7 +1706,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         // Width goes into the high 32 bits and height into the low 32 bits as raw float bits; the
         // 0xffffffffL mask stops a negative int from overwriting the high half.
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        cj0 previousDensity = drawParams.a;
+        Density previousDensity = drawParams.a;
         up1 previousLayoutDirection = drawParams.b;
         xu previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
@@ -1715,11 +1715,11 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         drawParams.c = canvas;
         drawParams.d = packedSize;
         canvas.h();
-        up0.b0(drawScope, k00.b, 0L, drawScope.e(), 0.0F, 58);
+        DrawScope.b0(drawScope, Color.b, 0L, drawScope.e(), 0.0F, 58);
         long black = iw2.f(4278190080L);
         long radiusBits = Float.floatToRawIntBits(radius);
-        up0.b0(drawScope, black, 0L, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, 0.0F, 120);
-        up0.t0(drawScope, iw2.f(4278190080L), radius,
+        DrawScope.b0(drawScope, black, 0L, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, 0.0F, 120);
+        DrawScope.t0(drawScope, iw2.f(4278190080L), radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
         canvas.p();
         // The drawn bitmap may be larger than size, because a cached bitmap from a bigger radius
@@ -1780,7 +1780,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             } else {
                 size = kd0.h;
             }
-            or3 shape;
+            Shape shape;
             if (content != null) {
                 composer.V(-1051012910);
                 shape = tr3.a(kd0.e, composer);
@@ -1965,7 +1965,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 content = new ad(groups, onBack, onSelect, (byte) 12);
                 composer.f0(content);
             }
-            aw4.f(fillMaxSize, null, null, null, null, null, false, null, (y61) content, composer, 6, 510);
+            Outline.f(fillMaxSize, null, null, null, null, null, false, null, (y61) content, composer, 6, 510);
         } else {
             composer.Q();
         }
@@ -2235,7 +2235,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 composer.f0(sections);
                 content = sections;
             }
-            aw4.f(fillMaxSize, null, padding, null, null, null, false, null, (y61) content, composer, 390, 506);
+            Outline.f(fillMaxSize, null, padding, null, null, null, false, null, (y61) content, composer, 390, 506);
         } else {
             composer.Q();
         }
@@ -2523,7 +2523,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     /**
-     * A column with a title row on top and the caller's content below it, passed to aw4.g.
+     * A column with a title row on top and the caller's content below it, passed to Outline.g.
      */
     public static final void renderSection(String title, w61 onAction, y61 content, g81 composer, int changed) {
         composer.W(-1988750519);
@@ -2583,9 +2583,9 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             }
             composer.p(false);
             composer.p(true);
-            // dirtyAll << 21 & 0x70000000 moves content's slot from 0x380 to the position aw4.g
+            // dirtyAll << 21 & 0x70000000 moves content's slot from 0x380 to the position Outline.g
             // expects for its content.
-            aw4.g(null, null, new qv2(16.0F, 8.0F, 16.0F, 8.0F), new ng(14.0F, true, new kv0((byte) 11)), null, null,
+            Outline.g(null, null, new qv2(16.0F, 8.0F, 16.0F, 8.0F), new ng(14.0F, true, new kv0((byte) 11)), null, null,
                     false, null, content, composer, dirtyAll << 21 & 0x70000000 | 0x6180);
             composer.p(true);
         } else {
@@ -2726,8 +2726,8 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 content = listContent;
             }
             // dirty >> 9 & 0x70 moves the list state's slot from 0xe000 to 0x70, the second
-            // parameter position of aw4.f.
-            aw4.f(fillMaxSize, state, padding, null, null, null, false, null, (y61) content, composer, dirty >> 9 & 0x70 | 6, 504);
+            // parameter position of Outline.f.
+            Outline.f(fillMaxSize, state, padding, null, null, null, false, null, (y61) content, composer, dirty >> 9 & 0x70 | 6, 504);
         } else {
             composer.Q();
             resolvedCheck = missingCheck;

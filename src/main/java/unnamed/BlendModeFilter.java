@@ -33,14 +33,14 @@ public final class BlendModeFilter {
       } else {
          BlendModeFilter that = (BlendModeFilter)other;
          long otherColor = that.color;
-         int ignored = k00.h;
+         int ignored = Color.h;
          return !z94.a(this.color, otherColor) ? false : this.mode == that.mode;
       }
    }
 
    @Override
    public final int hashCode() {
-      int ignored = k00.h;
+      int ignored = Color.h;
       int result = Long.hashCode(this.color) * 31;
       return Integer.hashCode(this.mode) + result;
    }
@@ -48,6 +48,6 @@ public final class BlendModeFilter {
    @Override
    public final String toString() {
       // Prints the color and mode through their own formatters rather than the raw numbers.
-      return wt2.m("BlendModeColorFilter(color=", k00.h(this.color), ", blendMode=", uh3.d0(this.mode), ")");
+      return wt2.m("BlendModeColorFilter(color=", Color.h(this.color), ", blendMode=", uh3.d0(this.mode), ")");
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Places its child at the child's own measured size, and on w0 decides whether to record a layer
- * value on an event. The value and its flag come from running block against a single shared wg3
+ * value on an event. The value and its flag come from running block against a single shared ReusableGraphicsLayerScope
  * scope. When the node's scope has V set, they come instead from the stored R and U fields.
  */
 package unnamed;
@@ -40,17 +40,17 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements cq
     @Override
     public final void w0(Event event) {
         Scope scope = bl4.d0(this, 2);
-        or3 layerValue;
+        Shape layerValue;
         boolean layerFlag;
         if (!scope.V) {
             // Reuse the shared layer scope, creating it on first use.
-            wg3 shared = Objects2.l;
+            ReusableGraphicsLayerScope shared = Objects2.l;
             if (shared == null) {
-                Objects2.l = new wg3();
+                Objects2.l = new ReusableGraphicsLayerScope();
             } else {
                 shared.b();
             }
-            wg3 layerScope = Objects2.l;
+            ReusableGraphicsLayerScope layerScope = Objects2.l;
             layerScope.getClass();
             // The shared instance is refilled from this node's scope before the block runs,
             // because another node may have used it last.

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ColorValues extends k00 {
+public final class ColorValues extends Color {
     public static final long BLACK = b;
     public static final int STATIC_MARKER = h;
 

@@ -95,10 +95,10 @@ public final class ComposeLambda implements m71 {
                 return unit;
             }
             case 1: {
-                final tv2 painter = (tv2)this.fourth;
+                final Painter painter = (Painter)this.fourth;
                 final qg2 modifier = (qg2)this.first;
                 final z4 alignment = (z4)this.second;
-                final i80 scale = (i80)this.third;
+                final ContentScale scale = (ContentScale)this.third;
                 final g81 composer = (g81)composerArg;
                 ((Integer)changedArg).intValue();
                 uh3.h(painter, modifier, alignment, scale, composer, s53.R(24633));

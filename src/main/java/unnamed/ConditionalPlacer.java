@@ -9,9 +9,9 @@ public final class ConditionalPlacer implements m71 {
   public final boolean isDefaultMode;
   public final rx3 key;
   public final m71 onResult;
-  public final dm2 config;
+  public final NavigationBarItemColors config;
 
-  public ConditionalPlacer(dm2 config, boolean preferB, boolean isDefaultMode, rx3 key, m71 onResult) {
+  public ConditionalPlacer(NavigationBarItemColors config, boolean preferB, boolean isDefaultMode, rx3 key, m71 onResult) {
     this.config = config;
     this.preferB = preferB;
     this.isDefaultMode = isDefaultMode;
@@ -32,8 +32,8 @@ public final class ConditionalPlacer implements m71 {
     if (shouldExecute) {
       z84 style = ji4.a(ss4.l, c);
       boolean z = isDefaultMode;
-      dm2 palette = config;
-      k00 color = (k00) ft3.a(
+      NavigationBarItemColors palette = config;
+      Color color = (Color) ft3.a(
           !z ? palette.g : preferB ? palette.b : palette.e,
           key, null, c, 0, 12
       ).getValue();

@@ -122,7 +122,7 @@ public final class ContentLambda implements n71, SuspendFunction2 {
                 // The bottom bar: one item per tab, its icon's name as label, the current one
                 // selected.
                 t00 colors = (t00) composer.j(v00.a);
-                dm2 itemColors = new dm2(colors.a, colors.s, colors.s);
+                NavigationBarItemColors itemColors = new NavigationBarItemColors(colors.a, colors.s, colors.s);
                 composer.Y();
                 if (composer.S) {
                     composer.k(lq1.a0);

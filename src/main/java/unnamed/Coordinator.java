@@ -9,10 +9,10 @@ public abstract class Coordinator {
     public ActiveNode C;
     public long k;
     public Coordinator outer;
-    public or3 R;
+    public Shape R;
     public boolean U;
-    public cd3 T;
-    public cd3 S;
+    public Rect T;
+    public Rect S;
     public boolean V;
     /** isAttached, read through config(). */
     public boolean enabled;
@@ -23,8 +23,8 @@ public abstract class Coordinator {
     }
 
     /** The bounds of other in these coordinates (localBoundingBoxOf); without layout, zero. */
-    public final cd3 bind(Coordinator other, boolean clipBounds) {
-        return cd3.e;
+    public final Rect bind(Coordinator other, boolean clipBounds) {
+        return Rect.e;
     }
 
     public final void updateLayer(LinkResolver block, boolean forceUpdate) {

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface DensityInfo extends cj0 {
+public interface DensityInfo extends Density {
 }

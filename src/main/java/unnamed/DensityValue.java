@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class DensityValue implements cj0 {
+public class DensityValue implements Density {
     public final float density;
     public final float fontScale;
 

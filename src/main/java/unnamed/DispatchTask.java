@@ -98,10 +98,10 @@ public final class DispatchTask implements w61 {
           // without computing any position. When node.D still equals -1, qj1.c is called with the
           // placement message, and if that call returns, S0 still computes the origin that target
           // is shifted by through j.
-          cd3 target = ir.O0(container, (yo2) primary, (m7) secondary);
+          Rect target = ir.O0(container, (yo2) primary, (m7) secondary);
           if (target != null) {
             d80 node = container.w;
-            if (el1.a(node.D, -1L)) {
+            if (IntSize.a(node.D, -1L)) {
               qj1.c("Expected BringIntoViewRequester to not be used before parents are placed.");
             }
             long origin = node.S0(target, node.P0(), 0L);
@@ -141,7 +141,7 @@ public final class DispatchTask implements w61 {
               return null;
             }
             size--;
-            cd3 bounds = (cd3) ((a80) vector.i[size]).a.a();
+            Rect bounds = (Rect) ((a80) vector.i[size]).a.a();
             // Stop at the first request whose bounds are known and not yet visible.
             if (bounds == null ? false : !d80.Q0(node, bounds, 0L, 0L, 3)) {
               break;
@@ -152,7 +152,7 @@ public final class DispatchTask implements w61 {
           // node.C is cleared only once node.A has bounds that pass the same d80.Q0 check, so null
           // bounds leave it set; result.e is written whatever the loop did.
           if (node.C) {
-            cd3 bounds = (cd3) node.A.a();
+            Rect bounds = (Rect) node.A.a();
             if (bounds != null && d80.Q0(node, bounds, 0L, 0L, 3)) {
               node.C = false;
             }
@@ -307,33 +307,33 @@ public final class DispatchTask implements w61 {
           // Case 14 runs block on the scope held in the static yo2.e0, then compares that scope's
           // shape, clip flag and outline bounds with the values cached on coordinator; changed.i
           // records only whether the bounds differ.
-          wg3 scope = yo2.e0;
+          ReusableGraphicsLayerScope scope = yo2.e0;
           block.b(scope);
           boolean sameShape = e00.h(coordinator.R, scope.w);
           boolean clipChanged = coordinator.U != scope.x;
-          aw4 outline = scope.w.a(scope.z, scope.C, scope.B);
+          Outline outline = scope.w.a(scope.z, scope.C, scope.B);
           scope.F = outline;
           boolean sameBounds = e00.h(coordinator.T, outline != null ? outline.B() : null);
           changed.i = !sameBounds;
           // Any difference refreshes all four cached values. S gets the outline bounds rounded
-          // through v42.J, or cd3.e when there is no outline or its bounds are null.
+          // through v42.J, or Rect.e when there is no outline or its bounds are null.
           if (!sameShape || clipChanged || !sameBounds) {
             coordinator.R = scope.w;
             coordinator.U = scope.x;
-            aw4 current = scope.F;
-            cd3 empty = cd3.e;
-            cd3 bounds;
+            Outline current = scope.F;
+            Rect empty = Rect.e;
+            Rect bounds;
             if (current == null || (bounds = current.B()) == null) {
               bounds = empty;
             }
             coordinator.T = bounds;
-            cd3 rounded = empty;
-            aw4 current2 = scope.F;
+            Rect rounded = empty;
+            Outline current2 = scope.F;
             if (current2 != null) {
-              cd3 bounds2 = current2.B();
+              Rect bounds2 = current2.B();
               if (bounds2 != null) {
-                bl1 intBounds = v42.J(bounds2);
-                rounded = new cd3(intBounds.a, intBounds.b, intBounds.c, intBounds.d);
+                IntRect intBounds = v42.J(bounds2);
+                rounded = new Rect(intBounds.a, intBounds.b, intBounds.c, intBounds.d);
               }
             }
             coordinator.S = rounded;

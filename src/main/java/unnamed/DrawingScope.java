@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface DrawingScope extends up0 {
+public interface DrawingScope extends DrawScope {
     float getDensity();
 
     float getFontScale();

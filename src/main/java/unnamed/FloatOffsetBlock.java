@@ -1,6 +1,6 @@
 /*
- * Draw block for an up0 scope whose stroke width comes from scope.Z(offset) and whose two
- * endpoints are packed into longs before being passed with size to up0.a0.
+ * Draw block for an DrawScope scope whose stroke width comes from scope.Z(offset) and whose two
+ * endpoints are packed into longs before being passed with size to DrawScope.a0.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class FloatOffsetBlock implements y61 {
   // Draws a horizontal line half a stroke below the top edge, across the full width.
   @Override
   public final Object b(Object obj) {
-    up0 scope = (up0) obj;
+    DrawScope scope = (DrawScope) obj;
     float scaledDp = offset;
     float strokeWidth = scope.Z(scaledDp);
     float halfStroke = scope.Z(scaledDp) / 2.0F;
@@ -27,7 +27,7 @@ public final class FloatOffsetBlock implements y61 {
     float halfStrokeEnd = scope.Z(scaledDp) / 2.0F;
     long widthBits = Float.floatToRawIntBits(width);
     long end = Float.floatToRawIntBits(halfStrokeEnd) & 0xFFFFFFFFL | widthBits << 32;
-    up0.a0(scope, size, start, end, strokeWidth, 496);
+    DrawScope.a0(scope, size, start, end, strokeWidth, 496);
     return cj4.a;
   }
 }

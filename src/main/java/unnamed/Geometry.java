@@ -6,7 +6,7 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class Geometry {
-    public static Rect toAndroidRect(bl1 bounds) {
+    public static Rect toAndroidRect(IntRect bounds) {
         return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 }

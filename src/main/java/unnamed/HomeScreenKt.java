@@ -128,7 +128,7 @@ public final class HomeScreenKt {
             composer.V(-1610699536);
         }
         composer.p(false);
-        aw4.f(ng2.b, null, null, null, null, null, true, null, (y61) scope -> {
+        Outline.f(ng2.b, null, null, null, null, null, true, null, (y61) scope -> {
             ItemListScope list = (ItemListScope) scope;
             if (opened != null) {
                 list.item("actions", new ContentLambda(onPlay, rows, new PlayAllButtons((byte) 1, onPlay, rows), (byte) 0));

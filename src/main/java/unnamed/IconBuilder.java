@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class IconBuilder {
-    public static ug1 build(String name, boolean filled, String[] svgPaths) {
-        return new ug1(name);
+    public static ImageVector build(String name, boolean filled, String[] svgPaths) {
+        return new ImageVector(name);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class IntBounds extends bl1 {
+public final class IntBounds extends IntRect {
     public IntBounds(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }

@@ -1,6 +1,6 @@
 /*
  * Feeds one incoming value to target as an int and always returns the shared unit. Kind 0 reads a
- * packed el1 and keeps its upper 32 bits. Any other kind unboxes an Integer.
+ * packed IntSize and keeps its upper 32 bits. Any other kind unboxes an Integer.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class IntCallbackAdapter implements LinkResolver {
       switch (kind) {
          case 0:
             // The upper 32 bits of the packed value hold the first coordinate.
-            target.i((int)(((el1)value).a >> 32));
+            target.i((int)(((IntSize)value).a >> 32));
             return unit;
          default:
             // The cast throws if value is not an Integer.

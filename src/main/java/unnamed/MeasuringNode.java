@@ -26,7 +26,7 @@ public final class MeasuringNode extends pg2 implements cq1 {
          int width = placeable.i;
          // Packs width into the upper and height into the lower 32 bits.
          long size = placeable.j & 0xffffffffL | (long)width << 32;
-         wv2 computed = (wv2)this.scope.o(new el1(size), new l70(constraints));
+         wv2 computed = (wv2)this.scope.o(new IntSize(size), new l70(constraints));
          p6 state = this.state;
          r32 newValue = (r32)computed.i;
          Object pending = computed.j;

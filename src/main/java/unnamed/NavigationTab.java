@@ -10,9 +10,9 @@ public enum NavigationTab {
     SETTINGS(Icons.settings),
     PLAYLISTS(Icons.playlist);
 
-    public final ug1 icon;
+    public final ImageVector icon;
 
-    NavigationTab(ug1 icon) {
+    NavigationTab(ImageVector icon) {
         this.icon = icon;
     }
 }

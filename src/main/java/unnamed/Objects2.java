@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 
 public final class Objects2 extends e00 {
-    public static wg3 l;
+    public static ReusableGraphicsLayerScope l;
 
     public static boolean areEqual(Object first, Object second) {
         return h(first, second);

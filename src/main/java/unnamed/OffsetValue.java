@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class OffsetValue extends zq2 {
+public final class OffsetValue extends Offset {
     public final long value;
 
     public OffsetValue(long value) {

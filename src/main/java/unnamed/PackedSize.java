@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PackedSize extends el1 {
+public final class PackedSize extends IntSize {
     public PackedSize(long packed) {
         super(packed);
     }

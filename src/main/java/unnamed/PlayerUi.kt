@@ -46,7 +46,7 @@ object PlayerUi {
         TextStyles.node(c, null, Icons.chevronDown.name, null).onClick = controls
         TextStyles.node(c, surface, title.value as String, null)
         TextStyles.node(c, null, track.artist, null)
-        PlaylistScreenLambda(state, SliderColors(), player, seeking, media).e(mn0(0f), c, 0)
+        PlaylistScreenLambda(state, SliderColors(), player, seeking, media).e(Dp(0f), c, 0)
         TextStyles.node(c, null, Icons.previous.name, null).onClick = PlayerActionRunner(connected, refresh, 0)
         TextStyles.node(c, null, Icons.rewind.name, null).onClick = PlayerActionRunner(connected, refresh, 2)
         TextStyles.node(c, null, (if (playing.value == true) Icons.pause else Icons.play).name, null).onClick = toggle

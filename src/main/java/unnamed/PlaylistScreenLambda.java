@@ -170,7 +170,7 @@ public final class PlaylistScreenLambda implements n71 {
                     }
                     y61 submitCallback = (y61) onSubmit;
                     KeyboardActions keyboardActions = new KeyboardActions(submitCallback, null, 61);
-                    ai3 shape = bi3.a();
+                    RoundedCornerShape shape = bi3.a();
                     qg2 fieldModifier = e00.J(pt3.c(modifier, 1.0F), 16.0F, 8.0F);
                     // The field shows `link`, reports edits through `linkCallback` and submits
                     // through `keyboardActions`; the content lambda passed via `yl.M` is built
@@ -376,7 +376,7 @@ public final class PlaylistScreenLambda implements n71 {
                 SeekController player = (SeekController) state;
                 mk2 toggleState = (mk2) extra;
                 my3 mediaState = (my3) context;
-                mn0 width = (mn0) object1;
+                Dp width = (Dp) object1;
                 g81 composer = (g81) object2;
                 int changed = (Integer) object3;
                 // If those low bits are clear, `changed` gains 4 when `composer.c` reports a new

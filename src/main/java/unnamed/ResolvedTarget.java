@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class ResolvedTarget extends cd3 {
+public final class ResolvedTarget extends Rect {
     public ResolvedTarget(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
 
     public ResolvedTarget apply(long offset) {
-        cd3 moved = (cd3) j(offset);
+        Rect moved = (Rect) j(offset);
         return new ResolvedTarget(moved.a, moved.b, moved.c, moved.d);
     }
 }

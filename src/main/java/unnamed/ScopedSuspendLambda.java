@@ -8,8 +8,8 @@ package unnamed;
 public final class ScopedSuspendLambda extends r24 implements n71
 {
     /**
-     * Fixes the expected argument types: kinds 0 and 1 take a ca0 receiver with a zq2 or a Number,
-     * and any other kind takes an a73 with a zq2.
+     * Fixes the expected argument types: kinds 0 and 1 take a ca0 receiver with a Offset or a Number,
+     * and any other kind takes an a73 with a Offset.
      */
     public final byte kind;
 
@@ -25,7 +25,7 @@ public final class ScopedSuspendLambda extends r24 implements n71
         switch (kind) {
             default: {
                 final a73 scope = (a73)receiver;
-                final long position = ((zq2)argument).a;
+                final long position = ((Offset)argument).a;
                 final t80 continuation = (t80)continuationArg;
                 // The new instance always gets kind 2 here, so every kind outside 0 and 1 creates
                 // the same body.
@@ -41,7 +41,7 @@ public final class ScopedSuspendLambda extends r24 implements n71
             }
             case 0: {
                 final ca0 scope = (ca0)receiver;
-                final long position = ((zq2)argument).a;
+                final long position = ((Offset)argument).a;
                 final t80 continuation = (t80)continuationArg;
                 new ScopedSuspendLambda(3, continuation, (byte)0).s(unit);
                 return unit;

@@ -146,7 +146,7 @@ public final class SelectionCapableStaticTextModifier extends oi0 implements cq1
     }
 
     @Override
-    public final void i0(nq1 drawScope) {
+    public final void i0(ContentDrawScope drawScope) {
         this.delegate.i0(drawScope);
     }
 }

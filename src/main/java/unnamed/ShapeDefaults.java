@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final or3 DEFAULT = new ai3(0.0F);
+    public static final Shape DEFAULT = new RoundedCornerShape(0.0F);
 }

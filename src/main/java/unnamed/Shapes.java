@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Shapes extends bi3 {
-    public static ai3 circle(float corner) {
+    public static RoundedCornerShape circle(float corner) {
         return b(corner);
     }
 }

@@ -33,6 +33,6 @@ public final class TextAnnotatedStringNode extends pg2 implements cq1, tp0 {
     }
 
     @Override
-    public void i0(nq1 scope) {
+    public void i0(ContentDrawScope scope) {
     }
 }

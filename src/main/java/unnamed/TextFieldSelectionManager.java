@@ -10,7 +10,7 @@ public abstract class TextFieldSelectionManager {
     public LegacyTextFieldState d;
     public ValidatingOffsetMapping b;
 
-    public abstract zq2 g();
+    public abstract Offset g();
 
     public abstract AnnotatedString k();
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Token extends zq2 {
+public final class Token extends Offset {
     public Token(long packed) {
         super(packed);
     }

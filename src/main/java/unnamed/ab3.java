@@ -30,8 +30,8 @@ public final class ab3 {
         }
     }
 
-    public static x9 h(int width, int height, int config) {
-        return new x9(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888));
+    public static AndroidImageBitmap h(int width, int height, int config) {
+        return new AndroidImageBitmap(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888));
     }
 
     public static boolean x(Object node, long positionInRoot) {

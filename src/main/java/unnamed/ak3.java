@@ -14,10 +14,10 @@ public final class ak3 implements y61 {
     @Override
     public Object b(Object value) {
         if (kind == 24) {
-            long offset = ((zq2) value).a;
+            long offset = ((Offset) value).a;
             return new oe(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
         }
         oe vector = (oe) value;
-        return new zq2((long) Float.floatToRawIntBits(vector.a) << 32 | Float.floatToRawIntBits(vector.b) & 0xFFFFFFFFL);
+        return new Offset((long) Float.floatToRawIntBits(vector.a) << 32 | Float.floatToRawIntBits(vector.b) & 0xFFFFFFFFL);
     }
 }

@@ -4,13 +4,13 @@
 package unnamed;
 
 public class bi3 {
-    public static final ai3 a = new ai3(Float.POSITIVE_INFINITY);
+    public static final RoundedCornerShape a = new RoundedCornerShape(Float.POSITIVE_INFINITY);
 
-    public static ai3 a() {
+    public static RoundedCornerShape a() {
         return a;
     }
 
-    public static ai3 b(float corner) {
-        return new ai3(corner);
+    public static RoundedCornerShape b(float corner) {
+        return new RoundedCornerShape(corner);
     }
 }

@@ -58,7 +58,7 @@ public final class bq {
         }, composer);
     }
 
-    public static qg2 f(qg2 modifier, long color, or3 shape) {
+    public static qg2 f(qg2 modifier, long color, Shape shape) {
         return modifier;
     }
 

@@ -16,11 +16,11 @@ public abstract class d80 extends ModifierNode {
         return D;
     }
 
-    public abstract long S0(cd3 childBounds, long containerSize, long origin);
+    public abstract long S0(Rect childBounds, long containerSize, long origin);
 
     public abstract float O0(lr spec, long size);
 
-    public static boolean Q0(d80 node, cd3 bounds, long size, long origin, int mask) {
+    public static boolean Q0(d80 node, Rect bounds, long size, long origin, int mask) {
         if ((mask & 2) != 0) {
             size = node.D;
         }

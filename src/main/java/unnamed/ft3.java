@@ -6,7 +6,7 @@ package unnamed;
 
 public final class ft3 {
     public static State a(long color, rx3 spec, Object finishedListener, g81 composer, int changed, int defaults) {
-        k00 value = new k00(color);
+        Color value = new Color(color);
         return () -> value;
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import kotlin.coroutines.CoroutineContext;
 
 public final class hj {
-    public static Bitmap f(x9 image) {
+    public static Bitmap f(AndroidImageBitmap image) {
         return image.a;
     }
 

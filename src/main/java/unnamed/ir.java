@@ -8,7 +8,7 @@ package unnamed;
 public abstract class ir extends ModifierNode {
     public d80 w;
 
-    public static cd3 O0(ir node, yo2 childCoordinates, m7 boundsProvider) {
+    public static Rect O0(ir node, yo2 childCoordinates, m7 boundsProvider) {
         return PlaybackController.resolveTarget((PlaybackController) node, (Scope) childCoordinates, (Provider2) boundsProvider);
     }
 }

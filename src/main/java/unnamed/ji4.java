@@ -9,6 +9,6 @@ public final class ji4 {
 
     public static z84 a(Object token, g81 composer) {
         hi4 typography = (hi4) composer.j(a);
-        return token == ii4.BodyMedium ? typography.k : typography.l;
+        return token == TypographyKeyTokens.BodyMedium ? typography.k : typography.l;
     }
 }

@@ -8,11 +8,11 @@ package unnamed;
 import java.util.List;
 
 public final class kd0 {
-    public static final u00 c = u00.Error;
-    public static final ii4 d = ii4.LabelSmall;
-    public static final qr3 e = qr3.CornerFull;
+    public static final ColorSchemeKeyTokens c = ColorSchemeKeyTokens.Error;
+    public static final TypographyKeyTokens d = TypographyKeyTokens.LabelSmall;
+    public static final ShapeKeyTokens e = ShapeKeyTokens.CornerFull;
     public static final float f = 16.0F;
-    public static final qr3 g = qr3.CornerFull;
+    public static final ShapeKeyTokens g = ShapeKeyTokens.CornerFull;
     public static final float h = 6.0F;
 
     public static Record z(Object stateList) {

@@ -7,7 +7,7 @@ package unnamed;
 public final class lp3 {
     public static final Column[] a = new Column[24];
 
-    public static void f(Event receiver, or3 shape) {
+    public static void f(Event receiver, Shape shape) {
         receiver.a(Keys.shape, shape);
     }
 }

@@ -24,7 +24,7 @@ public final class m8 {
     }
 
     public static void b(w91 columns, qg2 modifier, Object state, qv2 contentPadding, ng verticalArrangement, ng horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, y61 content, g81 composer, int changed, int defaults) {
-        aw4.f(modifier, null, contentPadding, null, verticalArrangement, null, userScrollEnabled, flingBehavior, content, composer, changed, defaults);
+        Outline.f(modifier, null, contentPadding, null, verticalArrangement, null, userScrollEnabled, flingBehavior, content, composer, changed, defaults);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class m8 {
                 return cj4.a;
             };
             PlaylistScreenLambda header = new PlaylistScreenLambda(new ArrayList(keys), onBack, playlist, onOpen, tracks);
-            aw4.f(ng2.b, null, null, null, null, null, true, null, (y61) items -> {
+            Outline.f(ng2.b, null, null, null, null, null, true, null, (y61) items -> {
                 ItemListScope list = (ItemListScope) items;
                 list.item("header", header);
                 list.items(tracks.size(), null, (Function4) (s, index, c, ch) -> {

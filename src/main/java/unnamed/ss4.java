@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.coroutines.JobKt;
 
 public final class ss4 {
-    public static final ii4 l = ii4.LabelMedium;
+    public static final TypographyKeyTokens l = TypographyKeyTokens.LabelMedium;
 
     public static t90 e() {
         return t90.of(JobKt.Job(null));

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface tp0 {
-    void i0(nq1 scope);
+    void i0(ContentDrawScope scope);
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class tr3 {
-    public static or3 a(qr3 token, g81 composer) {
-        return new ai3(token.corner);
+    public static Shape a(ShapeKeyTokens token, g81 composer) {
+        return new RoundedCornerShape(token.corner);
     }
 }

@@ -52,7 +52,7 @@ public abstract class uh3 {
     }
 
     /** An image without a description: a node with its modifier that shows nothing. */
-    public static void h(tv2 painter, qg2 modifier, z4 alignment, i80 contentScale, g81 composer, int changed) {
+    public static void h(Painter painter, qg2 modifier, z4 alignment, ContentScale contentScale, g81 composer, int changed) {
         TextStyles.node(composer, modifier, null, null);
     }
 

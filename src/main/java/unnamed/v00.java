@@ -8,7 +8,7 @@ public final class v00 {
     public static final kr0 a = LocalColors.LOCAL;
 
     public static long d(Object token, g81 composer) {
-        return ColorFactory.fromArgb(((u00) token).argb);
+        return ColorFactory.fromArgb(((ColorSchemeKeyTokens) token).argb);
     }
 
     public static long b(long color, g81 composer) {

@@ -19,7 +19,7 @@ public final class v42 {
         return lastIndex;
     }
 
-    public static bl1 J(cd3 rect) {
-        return new bl1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRect J(Rect rect) {
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -11,8 +11,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class wh4 {
-    public static x9 p;
-    public static e7 q;
+    public static AndroidImageBitmap p;
+    public static AndroidCanvas q;
     public static zu r;
 
     public static Object R(t90 context, x11 value, Object countOrElement, j block, t80 continuation) {

@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class yo2 extends Coordinator {
-    public static final wg3 e0 = new wg3();
+    public static final ReusableGraphicsLayerScope e0 = new ReusableGraphicsLayerScope();
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class yu {
-    public cj0 a;
+    public Density a;
     public up1 b;
     public xu c;
     public long d;

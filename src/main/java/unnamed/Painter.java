@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface tv2 {
+public interface Painter {
 }

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public class bl1 {
+public class IntRect {
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public bl1(int a, int b, int c, int d) {
+    public IntRect(int a, int b, int c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;

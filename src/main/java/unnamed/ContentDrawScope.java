@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface nq1 {
+public interface ContentDrawScope {
 }

@@ -6,12 +6,12 @@
  */
 package unnamed;
 
-public class k00 {
+public class Color {
     public static final long b = 0xFF000000L << 32;
     public static final int h = 0;
     public final long a;
 
-    public k00(long a) {
+    public Color(long a) {
         this.a = a;
     }
 

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class dm2 {
+public final class NavigationBarItemColors {
     public final long b;
     public final long e;
     public final long g;
 
-    public dm2(long selectedTextColor, long unselectedTextColor, long disabledTextColor) {
+    public NavigationBarItemColors(long selectedTextColor, long unselectedTextColor, long disabledTextColor) {
         this.b = selectedTextColor;
         this.e = unselectedTextColor;
         this.g = disabledTextColor;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class e7 implements xu {
+public final class AndroidCanvas implements xu {
     public Canvas a;
 
     public final void h() {

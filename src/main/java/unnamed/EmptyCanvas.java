@@ -5,6 +5,6 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class f7 {
+public final class EmptyCanvas {
     public static final Canvas a = new Canvas();
 }

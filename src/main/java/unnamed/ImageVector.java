@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class ug1 {
+public final class ImageVector {
     public final String name;
 
-    public ug1(String name) {
+    public ImageVector(String name) {
         this.name = name;
     }
 }

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public class el1 {
+public class IntSize {
     public final long a;
 
-    public el1(long a) {
+    public IntSize(long a) {
         this.a = a;
     }
 

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class qt extends DensityValue {
+public final class CacheDrawScope extends DensityValue {
     public final Params i;
 
-    public qt(float density, float fontScale, Params i) {
+    public CacheDrawScope(float density, float fontScale, Params i) {
         super(density, fontScale);
         this.i = i;
     }

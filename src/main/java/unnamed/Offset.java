@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public class zq2 {
+public class Offset {
     public final long a;
 
-    public zq2(long a) {
+    public Offset(long a) {
         this.a = a;
     }
 }

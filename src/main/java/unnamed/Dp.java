@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class mn0 {
+public final class Dp {
     public final float i;
 
-    public mn0(float i) {
+    public Dp(float i) {
         this.i = i;
     }
 }

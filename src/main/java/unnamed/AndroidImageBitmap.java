@@ -5,10 +5,10 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class x9 implements BitmapImage {
+public final class AndroidImageBitmap implements BitmapImage {
     public final Bitmap a;
 
-    public x9(Bitmap a) {
+    public AndroidImageBitmap(Bitmap a) {
         this.a = a;
     }
 }

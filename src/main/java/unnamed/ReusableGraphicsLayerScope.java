@@ -5,14 +5,14 @@
  */
 package unnamed;
 
-public final class wg3 implements PropertyTarget {
+public final class ReusableGraphicsLayerScope implements PropertyTarget {
     public float alpha = 1.0F;
-    public or3 w = bi3.b(0.0F);
+    public Shape w = bi3.b(0.0F);
     public boolean x;
     public long z;
     public up1 C;
-    public cj0 B;
-    public aw4 F;
+    public Density B;
+    public Outline F;
 
     public final void b() {
         alpha = 1.0F;

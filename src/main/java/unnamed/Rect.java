@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public class cd3 {
-    public static final cd3 e = new cd3(0.0F, 0.0F, 0.0F, 0.0F);
+public class Rect {
+    public static final Rect e = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public cd3(float a, float b, float c, float d) {
+    public Rect(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -21,7 +21,7 @@ public class cd3 {
     public Object j(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new cd3(a + x, b + y, c + x, d + y);
+        return new Rect(a + x, b + y, c + x, d + y);
     }
 
     public final long value() {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum u00 {
+public enum ColorSchemeKeyTokens {
     Primary(0xFF6750A4L),
     SecondaryContainer(0xFFE8DEF8L),
     InversePrimary(0xFFD0BCFFL),
@@ -14,7 +14,7 @@ public enum u00 {
 
     public final long argb;
 
-    u00(long argb) {
+    ColorSchemeKeyTokens(long argb) {
         this.argb = argb;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface cj0 {
+public interface Density {
     float getDensity();
 
     float getFontScale();

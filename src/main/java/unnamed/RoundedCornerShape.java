@@ -4,15 +4,15 @@
  */
 package unnamed;
 
-public final class ai3 implements or3 {
+public final class RoundedCornerShape implements Shape {
     public final float corner;
 
-    public ai3(float corner) {
+    public RoundedCornerShape(float corner) {
         this.corner = corner;
     }
 
     @Override
-    public aw4 a(long size, up1 layoutDirection, cj0 density) {
-        return new aw4(new cd3(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    public Outline a(long size, up1 layoutDirection, Density density) {
+        return new Outline(new Rect(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
 }

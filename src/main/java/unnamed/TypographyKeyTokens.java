@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum ii4 {
+public enum TypographyKeyTokens {
     BodyMedium,
     LabelLarge,
     LabelMedium,

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public enum qr3 {
+public enum ShapeKeyTokens {
     CornerExtraSmall(4.0F),
     CornerFull(Float.POSITIVE_INFINITY);
 
     public final float corner;
 
-    qr3(float corner) {
+    ShapeKeyTokens(float corner) {
         this.corner = corner;
     }
 }

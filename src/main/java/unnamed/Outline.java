@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public class aw4 {
-    public final cd3 a;
+public class Outline {
+    public final Rect a;
 
-    public aw4(cd3 bounds) {
+    public Outline(Rect bounds) {
         this.a = bounds;
     }
 
-    public final cd3 B() {
+    public final Rect B() {
         return a;
     }
 

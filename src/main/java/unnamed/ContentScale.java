@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface i80 {
+public interface ContentScale {
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface or3 {
-    aw4 a(long size, up1 layoutDirection, cj0 density);
+public interface Shape {
+    Outline a(long size, up1 layoutDirection, Density density);
 }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public interface up0 {
+public interface DrawScope {
     float Z(float dp);
 
     long e();
 
-    static void a0(up0 scope, long color, long start, long end, float strokeWidth, int defaults) {
+    static void a0(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
     }
 
     static void b0(zu scope, long color, long topLeft, long size, float alpha, int defaults) {
