@@ -154,7 +154,7 @@ public final class ActionRunnable implements w61 {
                     return cj4.a;
                 case 8:
                     he3 holder = (he3) first;
-                    holder.i = e00.u((jn3) second, gz2.a);
+                    holder.i = e00.u((CompositionLocalConsumerModifierNode) second, gz2.a);
                     return cj4.a;
                 case 9:
                     SelectionManager selectionManager = (SelectionManager) first;

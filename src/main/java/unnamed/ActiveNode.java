@@ -10,9 +10,9 @@ public class ActiveNode implements Component {
     public Density G;
     public up1 H = up1.Ltr;
     public boolean deactivated;
-    public bp3 config;
+    public SemanticsConfiguration config;
 
-    public bp3 x() {
+    public SemanticsConfiguration x() {
         return config;
     }
 

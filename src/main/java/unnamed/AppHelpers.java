@@ -817,7 +817,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             if (noTracks) {
                 composer.V(723997773);
                 qg2 boxModifier = e00.I(pt3.c, 24.0F);
-                h52 boxPolicy = hq.c(x4.n, false);
+                MeasurePolicy boxPolicy = hq.c(x4.n, false);
                 int compositeKey = Long.hashCode(composer.T);
                 py2 localMap = composer.l();
                 qg2 materialized = jm1.H(composer, boxModifier);
@@ -946,7 +946,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             // or the search results.
             if (e00.h(currentFilter, none)) {
                 composer.V(-1916263970);
-                o01 fillMaxSize = pt3.c;
+                FillElement fillMaxSize = pt3.c;
                 f10 columnPolicy = d10.a(pg.c, x4.v, composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
                 py2 localMap = composer.l();
@@ -1198,8 +1198,8 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 composer.f0(letterRemembered);
             }
             Map letterIndex = (Map) letterRemembered;
-            o01 fillMaxSize = pt3.c;
-            h52 boxPolicy = hq.c(x4.j, false);
+            FillElement fillMaxSize = pt3.c;
+            MeasurePolicy boxPolicy = hq.c(x4.j, false);
             int compositeKey = Long.hashCode(composer.T);
             py2 localMap = composer.l();
             qg2 boxModifier = jm1.H(composer, fillMaxSize);
@@ -1227,7 +1227,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             renderTrackList(items, onTopSelected, null, null, listState, 28.0F, yl.M(-286800456, new AllTracksHeader(onTopSwipe, (byte) 1), composer), composer,
                     dirty & 0x70 | (0x1b0000 | itemsDirty), 12);
             oo centerEnd = x4.o;
-            vq boxScope = vq.a;
+            BoxScope boxScope = BoxScope.a;
             ng2 modifierCompanion = ng2.b;
             qg2 sidebarModifier = e00.J(boxScope.a(modifierCompanion, centerEnd).d(pt3.b), 2.0F, 64.0F);
             f10 columnPolicy = d10.a(pg.e, x4.w, composer, 54);
@@ -1849,7 +1849,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 policyRemembered = f9.d;
                 composer.f0(policyRemembered);
             }
-            h52 layoutPolicy = (h52) policyRemembered;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) policyRemembered;
             int compositeKey = bq.q(composer);
             py2 localMap = composer.l();
             resolvedModifier = ng2.b;
@@ -1875,7 +1875,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qz2.m(setModifier, composer, materialized);
             // The tags "anchor" and "badge" are attached through bl4.K, one per child box.
             qg2 anchorModifier = bl4.K(resolvedModifier, "anchor");
-            h52 anchorPolicy = hq.c(x4.n, false);
+            MeasurePolicy anchorPolicy = hq.c(x4.n, false);
             int anchorKey = bq.q(composer);
             py2 anchorLocalMap = composer.l();
             qg2 anchorMaterialized = jm1.H(composer, anchorModifier);
@@ -1891,12 +1891,12 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 wt2.s(anchorKey, composer, anchorKey, setCompositeKey);
             }
             qz2.m(setModifier, composer, anchorMaterialized);
-            vq boxScope = vq.a;
+            BoxScope boxScope = BoxScope.a;
             // Both children receive the same fixed value 54 as their changed bits.
             anchor.e(boxScope, composer, contentChanged);
             composer.p(true);
             qg2 badgeModifier = bl4.K(resolvedModifier, "badge");
-            h52 badgePolicy = hq.c(x4.j, false);
+            MeasurePolicy badgePolicy = hq.c(x4.j, false);
             int badgeKey = bq.q(composer);
             py2 badgeLocalMap = composer.l();
             qg2 badgeMaterialized = jm1.H(composer, badgeModifier);
@@ -1957,7 +1957,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         composer.W(-84031689);
         int dirty = (composer.f(groups) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            o01 fillMaxSize = pt3.c;
+            FillElement fillMaxSize = pt3.c;
             // groupsChanged is true only when groups' slot equals 4.
             int groupsChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object content = composer.K();
@@ -2004,7 +2004,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             // The entry list is copied from the map on every pass that reaches this point, before
             // any remember check.
             List entries = d00.D0((Iterable) groups.entrySet());
-            o01 fillMaxSize = pt3.c;
+            FillElement fillMaxSize = pt3.c;
             f10 columnPolicy = d10.a(pg.c, x4.v, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             py2 localMap = composer.l();
@@ -2026,9 +2026,9 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             // a fixed value without comparing.
             renderBackHeader(title, onBack, composer, dirty & 0xe | 0x30);
             w91 columns = new w91(150.0F);
-            qv2 padding = new qv2(16.0F, 16.0F, 16.0F, 16.0F);
-            ng spacing16 = new ng(16.0F, true, new kv0((byte) 11));
-            ng spacing20 = new ng(20.0F, true, new kv0((byte) 11));
+            PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedAligned spacing16 = new SpacedAligned(16.0F, true, new kv0((byte) 11));
+            SpacedAligned spacing20 = new SpacedAligned(20.0F, true, new kv0((byte) 11));
             boolean entriesChanged = composer.h(entries);
             Object content = composer.K();
             if (entriesChanged || content == t40.a) {
@@ -2100,7 +2100,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qz2.m(setModifier, composer, materialized);
             ng2 modifierCompanion = ng2.b;
             qg2 artworkModifier = bq.h(pt3.g(modifierCompanion, 132.0F), isArtist ? bi3.a : bi3.b(6.0F));
-            h52 boxPolicy = hq.c(x4.j, false);
+            MeasurePolicy boxPolicy = hq.c(x4.j, false);
             int boxKey = Long.hashCode(composer.T);
             py2 boxLocalMap = composer.l();
             qg2 boxMaterialized = jm1.H(composer, artworkModifier);
@@ -2164,7 +2164,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 positionProvider = new HandlePositionProvider(alignment, state);
                 composer.f0(positionProvider);
             }
-            kb.a((HandlePositionProvider) positionProvider, null, new p53(false, nm3.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            kb.a((HandlePositionProvider) positionProvider, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.Q();
         }
@@ -2217,8 +2217,8 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         // 306783378 is 0x12492492, the same pattern with bit 0 clear, so the body is skipped only
         // when all ten read unchanged.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            o01 fillMaxSize = pt3.c;
-            qv2 padding = e00.e(0.0F, 24.0F, 7);
+            FillElement fillMaxSize = pt3.c;
+            PaddingValues padding = e00.e(0.0F, 24.0F, 7);
             int invalid = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | (((0x380000 & dirty) == 1048576 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(tracks)) ? 0 : 1))
                     | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(history)) ? 0 : 1)
@@ -2477,7 +2477,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 }
             }
             // pointsLeft chooses the popup alignment: yl.c for left, yl.b otherwise.
-            lo alignment = pointsLeft ? yl.c : yl.b;
+            BiasAlignment alignment = pointsLeft ? yl.c : yl.b;
             int stateDirty = dirtyWithoutPosition & 0xe;
             // The semantics object is rebuilt when state's slot, isStartHandle's slot or the
             // computed pointsLeft changes.
@@ -2488,7 +2488,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 composer.f0(semantics);
             }
             qg2 handleModifier = dp3.a(modifier, false, (y61) semantics);
-            xn4 viewConfiguration = (xn4) composer.j(o50.t);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(o50.t);
             resolvedPosition = position;
             renderAnchoredPopup(state, alignment, yl.M(1365123137, new sb(viewConfiguration, resolvedPosition, pointsLeft, handleModifier, state), composer), composer,
                     stateDirty | 0x180);
@@ -2571,7 +2571,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qz2.m(setLocalMap, composer, rowLocalMap);
             wt2.t(rowKey, composer, setCompositeKey, composer);
             qz2.m(setModifier, composer, rowMaterialized);
-            g84.b(title, new ar1(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((hi4) composer.j(ji4.a)).f, composer,
+            g84.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((hi4) composer.j(ji4.a)).f, composer,
                     dirtyAll & 0xe, 0, 131068);
             // The action button with headerActionIcon appears only when onAction is not null; both
             // branches still open and close a group.
@@ -2585,7 +2585,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             composer.p(true);
             // dirtyAll << 21 & 0x70000000 moves content's slot from 0x380 to the position Outline.g
             // expects for its content.
-            Outline.g(null, null, new qv2(16.0F, 8.0F, 16.0F, 8.0F), new ng(14.0F, true, new kv0((byte) 11)), null, null,
+            Outline.g(null, null, new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F), new SpacedAligned(14.0F, true, new kv0((byte) 11)), null, null,
                     false, null, content, composer, dirtyAll << 21 & 0x70000000 | 0x6180);
             composer.p(true);
         } else {
@@ -2708,8 +2708,8 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 }
             }
             composer.q();
-            o01 fillMaxSize = pt3.c;
-            qv2 padding = e00.e(contentPadding, 16.0F, 3);
+            FillElement fillMaxSize = pt3.c;
+            PaddingValues padding = e00.e(contentPadding, 16.0F, 3);
             // The list content TrackListContent is rebuilt when header, onTrackClick, items, queue or the
             // missing check read changed.
             int invalid = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
@@ -2768,7 +2768,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             // value, then 16 and 8 padding through e00.J.
             qg2 rowModifier = e00.J(e00.g(uh3.B(fillWidth, enabled, (w61) onLongPress, onClick, 238), isMissing ? 0.45F : 1.0F), 16.0F, 8.0F);
             no centerVertically = x4.t;
-            ii3 rowPolicy = hi3.a(new ng(12.0F, true, new kv0((byte) 11)), centerVertically, composer, 54);
+            ii3 rowPolicy = hi3.a(new SpacedAligned(12.0F, true, new kv0((byte) 11)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             py2 localMap = composer.l();
             qg2 materialized = jm1.H(composer, rowModifier);
@@ -2795,7 +2795,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             // null, so tracks of one album give PlaceholderColors.forKey the same input.
             hq.a(bq.f(pt3.h(modifierCompanion, 4.0F, 48.0F), PlaceholderColors.forKey(album == null ? artist : album), bi3.b(2.0F)), composer, 0);
             bl4.g(track.albumArtUrl, 48.0F, null, album == null ? artist : album, composer, 48, 4);
-            ar1 weight = new ar1(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             f10 columnPolicy = d10.a(pg.c, x4.v, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             py2 columnLocalMap = composer.l();

@@ -4,6 +4,6 @@
 package unnamed;
 
 public final class Arrangements extends pg {
-    public static final jg Start = c;
-    public static final jg Default = a;
+    public static final HorizontalArrangement Start = c;
+    public static final HorizontalArrangement Default = a;
 }

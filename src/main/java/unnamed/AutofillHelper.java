@@ -1,8 +1,8 @@
 /*
  * Compares a semantics node's current configuration with a previous one and reports the
- * differences to the platform autofill framework through each pending d7 entry. For each entry,
+ * differences to the platform autofill framework through each pending AndroidAutofillManager entry. For each entry,
  * applyAutofillChanges reads the kp3.s type. A node of type x4.H only produces host.z calls when
- * it enters or leaves that type. Other nodes are checked for text, toggle and p9 value changes,
+ * it enters or leaves that type. Other nodes are checked for text, toggle and AndroidFillableData value changes,
  * each reported either as host.z with true or false or as an AutofillValue sent to
  * notifyValueChanged. The entry's tracked id set is then updated when kp3.r appears or disappears.
  */
@@ -12,41 +12,41 @@ import android.view.autofill.AutofillValue;
 
 public final class AutofillHelper {
     public final ActiveNode tree;
-    public final kt0 textSource;
+    public final EmptySemanticsModifier textSource;
     public final vk1 viewSource;
     /**
-     * Holds the d7 entries; the loop reads the count from items.b and the elements from the
+     * Holds the AndroidAutofillManager entries; the loop reads the count from items.b and the elements from the
      * backing array items.a.
      */
     public final yj2 pendingItems;
 
-    public AutofillHelper(ActiveNode tree, kt0 textSource, lj2 viewSource) {
+    public AutofillHelper(ActiveNode tree, EmptySemanticsModifier textSource, lj2 viewSource) {
         this.tree = tree;
         this.textSource = textSource;
         this.viewSource = viewSource;
         this.pendingItems = new yj2(2);
     }
 
-    public final void applyAutofillChanges(ActiveNode node, bp3 previousConfig) {
+    public final void applyAutofillChanges(ActiveNode node, SemanticsConfiguration previousConfig) {
         yj2 items = this.pendingItems;
         int count = items.b;
         for (int index = 0; index < count; index++) {
-            d7 entry = (d7) ((Object[]) items.a)[index];
+            AndroidAutofillManager entry = (AndroidAutofillManager) ((Object[]) items.a)[index];
             entry.getClass();
-            ra2 host = entry.i;
-            z7 view = entry.k;
+            PlatformAutofillManager host = entry.i;
+            AndroidComposeView view = entry.k;
             // The current configuration depends only on node, so every entry compares the same
             // before and after values.
-            bp3 currentConfig = node.x();
+            SemanticsConfiguration currentConfig = node.x();
             int semanticsId = node.j;
-            t8 currentType = null;
-            t8 previousType = previousConfig != null ? (t8) previousConfig.i.g(kp3.s) : null;
+            ContentDataType currentType = null;
+            ContentDataType previousType = previousConfig != null ? (ContentDataType) previousConfig.i.g(kp3.s) : null;
             if (currentConfig != null) {
-                currentType = (t8) currentConfig.i.g(kp3.s);
+                currentType = (ContentDataType) currentConfig.i.g(kp3.s);
             }
-            t8 markerType = x4.H;
+            ContentDataType markerType = x4.H;
             // Entering the marker type calls host.z with false, and leaving it calls host.z with
-            // true; while the current type is the marker, the text, toggle and p9 values are not
+            // true; while the current type is the marker, the text, toggle and AndroidFillableData values are not
             // checked.
             boolean isMarker = ListKt.h(currentType, markerType);
             boolean isTracked = false;
@@ -78,8 +78,8 @@ public final class AutofillHelper {
                         host.v().notifyValueChanged(view, semanticsId, forText);
                     }
                 }
-                qa4 previousToggle = previousConfig != null ? (qa4) previousConfig.i.g(kp3.L) : null;
-                qa4 currentToggle = currentConfig != null ? (qa4) currentConfig.i.g(kp3.L) : null;
+                ToggleableState previousToggle = previousConfig != null ? (ToggleableState) previousConfig.i.g(kp3.L) : null;
+                ToggleableState currentToggle = currentConfig != null ? (ToggleableState) currentConfig.i.g(kp3.L) : null;
                 if (previousToggle != currentToggle) {
                     if (previousToggle == null) {
                         host.z(view, semanticsId, true);
@@ -96,9 +96,9 @@ public final class AutofillHelper {
                         }
                     }
                 }
-                p9 previousValue = previousConfig != null ? (p9) previousConfig.i.g(kp3.t) : null;
-                p9 currentValue = currentConfig != null ? (p9) currentConfig.i.g(kp3.t) : null;
-                // Unlike text and toggle, p9 values are compared with ListKt.h, and a change sends
+                AndroidFillableData previousValue = previousConfig != null ? (AndroidFillableData) previousConfig.i.g(kp3.t) : null;
+                AndroidFillableData currentValue = currentConfig != null ? (AndroidFillableData) currentConfig.i.g(kp3.t) : null;
+                // Unlike text and toggle, AndroidFillableData values are compared with ListKt.h, and a change sends
                 // the stored AutofillValue a as is, with no type check.
                 if (!ListKt.h(previousValue, currentValue)) {
                     if (previousValue == null) {
@@ -127,8 +127,8 @@ public final class AutofillHelper {
         }
     }
 
-    public final gp3 createSession() {
-        // Each call passes false and a new bp3, so sessions never share a configuration object.
-        return new gp3(this.textSource, false, this.tree, new bp3());
+    public final SemanticsNode createSession() {
+        // Each call passes false and a new SemanticsConfiguration, so sessions never share a configuration object.
+        return new SemanticsNode(this.textSource, false, this.tree, new SemanticsConfiguration());
     }
 }

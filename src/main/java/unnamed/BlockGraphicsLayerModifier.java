@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BlockGraphicsLayerModifier extends ModifierNode implements cq1, ep3 {
+public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutModifierNode, SemanticsModifierNode {
     public LinkResolver block;
 
     public BlockGraphicsLayerModifier(LinkResolver block) {

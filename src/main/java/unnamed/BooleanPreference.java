@@ -1,13 +1,13 @@
 /*
  * Boolean setting whose R0 writes the current enabled flag, boxed, into the receiver under key
- * kp3.K. Construction is passed straight to xy.
+ * kp3.K. Construction is passed straight to ClickableNode.
  */
 package unnamed;
 
-public final class BooleanPreference extends xy {
+public final class BooleanPreference extends ClickableNode {
    public boolean enabled;
 
-   public BooleanPreference(nj2 source, ri1 scope, boolean create, boolean migrate, String name, nh3 keySerializer, w61 action) {
+   public BooleanPreference(MutableInteractionSource source, IndicationNodeFactory scope, boolean create, boolean migrate, String name, Role keySerializer, w61 action) {
       super(source, scope, create, migrate, name, keySerializer, action);
    }
 

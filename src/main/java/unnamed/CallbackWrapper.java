@@ -22,24 +22,24 @@ public final class CallbackWrapper implements y61 {
 
     @Override
     public final Object b(Object t) {
-        ng4 ng4Var;
+        TraverseDescendantsAction ng4Var;
         cj4 unit = cj4.a;
         switch (this.kind) {
             case 0:
-                un0 un0Var = (un0) t;
-                i9 dragAndDropManager = (i9) ((z7) bl4.g0((un0) this.second)).getDragAndDropManager();
+                DragAndDropNode un0Var = (DragAndDropNode) t;
+                AndroidDragAndDropManager dragAndDropManager = (AndroidDragAndDropManager) ((AndroidComposeView) bl4.g0((DragAndDropNode) this.second)).getDragAndDropManager();
                 // A node stops the traversal only if the drag-and-drop manager's set b contains it
                 // and ab3.x accepts it against r52; the match is stored in he3.i.
                 if (dragAndDropManager.b.contains(un0Var)) {
                     r52 r52Var = (r52) this.third;
                     if (ab3.x(un0Var, uh3.P(r52Var))) {
                         ((he3) this.first).i = t;
-                        ng4Var = ng4.CancelTraversal;
+                        ng4Var = TraverseDescendantsAction.CancelTraversal;
                     } else {
-                        ng4Var = ng4.ContinueTraversal;
+                        ng4Var = TraverseDescendantsAction.ContinueTraversal;
                     }
                 } else {
-                    ng4Var = ng4.ContinueTraversal;
+                    ng4Var = TraverseDescendantsAction.ContinueTraversal;
                 }
                 return ng4Var;
             case 1:

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ChainNode extends ModifierNode implements TraversalNode, IndexedNode, un0 {
+public final class ChainNode extends ModifierNode implements TraversalNode, IndexedNode, DragAndDropNode {
     public ChainNode child;
     public ChainNode fallback;
     public long sortIndex;

@@ -58,7 +58,7 @@ public final class ComposeLambda implements m71 {
                         composer.f0(stateUpdater);
                     }
                     final qg2 boxModifier = js.s(modifier, (y61)stateUpdater);
-                    final h52 measurePolicy = hq.c(x4.j, true);
+                    final MeasurePolicy measurePolicy = hq.c(x4.j, true);
                     final int compositeKeyHash = Long.hashCode(composer.T);
                     final py2 localMap = composer.l();
                     final qg2 materialized = jm1.H(composer, boxModifier);

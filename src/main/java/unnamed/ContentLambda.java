@@ -167,7 +167,7 @@ public final class ContentLambda implements n71, SuspendFunction2 {
                     List list = (List) second;
                     w61 onClick = (w61) third;
                     qg2 padded = e00.J(ng2.b, 16.0F, 8.0F);
-                    ii3 rowPolicy = hi3.a(new ng(8.0F, true, new kv0((byte) 11)), x4.s, composer, 6);
+                    ii3 rowPolicy = hi3.a(new SpacedAligned(8.0F, true, new kv0((byte) 11)), x4.s, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     py2 locals = composer.l();
                     qg2 modifier = jm1.H(composer, padded);

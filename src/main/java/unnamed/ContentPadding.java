@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ContentPadding extends ng {
+public final class ContentPadding extends SpacedAligned {
     public ContentPadding(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

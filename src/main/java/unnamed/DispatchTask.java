@@ -250,7 +250,7 @@ public final class DispatchTask implements w61 {
           m71 block = (m71) state;
           he3 ref = (he3) primary;
           yb1 key = (yb1) secondary;
-          i12 owner = (i12) ref.i;
+          IntrinsicMeasureScope owner = (IntrinsicMeasureScope) ref.i;
           gk2 cache = owner.u;
           // Case 10 creates the owner's cache on first use. A key already cached reuses its g12
           // instead of making a new one, and node.i is reset to false every time before block runs
@@ -483,11 +483,11 @@ public final class DispatchTask implements w61 {
         {
           View view = (w) state;
           v9 attachListener = (v9) primary;
-          vn4 observer = (vn4) secondary;
+          PoolingContainerListener observer = (PoolingContainerListener) secondary;
           // Case 23 removes the attach listener and also takes observer out of the collection at
-          // nk4.i(view).a.
+          // PoolingContainerListenerHolder.i(view).a.
           view.removeOnAttachStateChangeListener(attachListener);
-          nk4.i(view).a.remove(observer);
+          PoolingContainerListenerHolder.i(view).a.remove(observer);
           return cj4.a;
         }
       case 24:

@@ -15,7 +15,7 @@ final class EmptyNodeElement extends vg2 {
     @Override
     public final void g(pg2 modifierNode) {
         dv2 node = (dv2) modifierNode;
-        ni0 pending = node.y;
+        DelegatableNode pending = node.y;
         if (pending != null) {
             node.P0(pending);
         }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class FillModifier extends o01 {
+public final class FillModifier extends FillElement {
 }

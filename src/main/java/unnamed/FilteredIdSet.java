@@ -1,5 +1,5 @@
 /*
- * Collects into ids the f value of every entry from gp3.j(4, snapshot) that passes predicate. The
+ * Collects into ids the f value of every entry from SemanticsNode.j(4, snapshot) that passes predicate. The
  * set is sized to the entry count. source keeps snapshot.d.
  */
 package unnamed;
@@ -7,19 +7,19 @@ package unnamed;
 import java.util.List;
 
 public final class FilteredIdSet {
-   public final bp3 source;
+   public final SemanticsConfiguration source;
    public final mj2 ids;
 
-   public FilteredIdSet(gp3 snapshot, vk1 predicate) {
+   public FilteredIdSet(SemanticsNode snapshot, vk1 predicate) {
       super();
       this.source = snapshot.d;
-      List entries = gp3.j(4, snapshot);
+      List entries = SemanticsNode.j(4, snapshot);
       this.ids = new mj2(entries.size());
       int index = 0;
       int size = entries.size();
 
       while (index < size) {
-         gp3 entry = (gp3)entries.get(index);
+         SemanticsNode entry = (SemanticsNode)entries.get(index);
          if (predicate.a(entry.f)) {
             this.ids.a(entry.f);
          }

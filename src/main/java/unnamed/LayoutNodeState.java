@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LayoutNodeState extends oi0 {
+public final class LayoutNodeState extends DelegatingNode {
     public vo3 scope;
     public SelectionRegistrarImpl node;
     public y24 listener;

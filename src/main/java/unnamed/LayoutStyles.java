@@ -79,7 +79,7 @@ public abstract class LayoutStyles {
       return map;
    }
 
-   public static final h52 lookupOrCreate(z4 alignment, boolean forParent) {
+   public static final MeasurePolicy lookupOrCreate(z4 alignment, boolean forParent) {
       gk2 matrix;
       if (forParent) {
          matrix = enabledSpecs;
@@ -87,12 +87,12 @@ public abstract class LayoutStyles {
          matrix = disabledSpecs;
       }
 
-      h52 spec = (h52)matrix.g(alignment);
+      MeasurePolicy spec = (MeasurePolicy)matrix.g(alignment);
       // An alignment missing from the map gets a fresh lq on every call, which is never stored.
-      return (h52)(spec != null ? spec : new lq(alignment, forParent));
+      return (MeasurePolicy)(spec != null ? spec : new lq(alignment, forParent));
    }
 
-   public static final void placeChild(hz2 placementScope, iz2 placeable, d52 measurable, up1 constraints, int containerWidth, int containerHeight, z4 fallback) {
+   public static final void placeChild(PlacementScope placementScope, iz2 placeable, d52 measurable, up1 constraints, int containerWidth, int containerHeight, z4 fallback) {
       Object parentData = measurable.B();
       fq childData;
       if (parentData instanceof fq) {
@@ -109,6 +109,6 @@ public abstract class LayoutStyles {
 
       // Both sizes are packed with width in the upper 32 bits and height in the lower 32. For
       // example, 40 by 20 becomes (40 << 32) | 20.
-      hz2.i(placementScope, placeable, alignment.a((long)placeable.i << 32 | placeable.j & 0xffffffffL, (long)containerWidth << 32 | containerHeight & 0xffffffffL, constraints));
+      PlacementScope.i(placementScope, placeable, alignment.a((long)placeable.i << 32 | placeable.j & 0xffffffffL, (long)containerWidth << 32 | containerHeight & 0xffffffffL, constraints));
    }
 }

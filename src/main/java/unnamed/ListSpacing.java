@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ListSpacing extends qv2 {
+public final class ListSpacing extends PaddingValues {
     public ListSpacing(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

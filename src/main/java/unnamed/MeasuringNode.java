@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class MeasuringNode extends pg2 implements cq1 {
+public final class MeasuringNode extends pg2 implements LayoutModifierNode {
    public p6 state;
    public SuspendFunction2 scope;
    public du2 mode;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class ModifierNode implements ni0, Node {
+public abstract class ModifierNode implements DelegatableNode, Node {
     public final ModifierNode node = this;
     public boolean attached;
     public boolean isAttached;

@@ -1,6 +1,6 @@
 /*
  * Comparator whose rule is picked by kind. Kind 0 orders long keys by the integer that pj2.c
- * returns for each key, kind 1 uses a LibraryCollator comparator and breaks ties by gp3.f ascending, and every
+ * returns for each key, kind 1 uses a LibraryCollator comparator and breaks ties by SemanticsNode.f ascending, and every
  * other kind uses an e41 comparator and breaks ties by StreamResult upload time.
  */
 package unnamed;
@@ -33,7 +33,7 @@ public final class OrderedComparator implements Comparator
                 final int compare = ((LibraryCollator)delegate).compare(left, right);
                 if (compare == 0) {
                     // Ties are broken by field f ascending, so equal items keep a fixed order.
-                    return ((Comparable)Integer.valueOf(((gp3)left).f)).compareTo((Object)Integer.valueOf(((gp3)right).f));
+                    return ((Comparable)Integer.valueOf(((SemanticsNode)left).f)).compareTo((Object)Integer.valueOf(((SemanticsNode)right).f));
                 }
                 return compare;
             }

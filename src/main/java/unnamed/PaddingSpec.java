@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PaddingSpec extends qv2 {
+public final class PaddingSpec extends PaddingValues {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class PlacementNode extends oi0 implements j50, tq2 {
+public final class PlacementNode extends DelegatingNode implements j50, ObserverModifierNode {
   public boolean reverseLayout;
   public n9 sourceValue;
   public du2 orientation;
@@ -17,11 +17,11 @@ public final class PlacementNode extends oi0 implements j50, tq2 {
   public boolean usesSecondary;
   public m9 secondaryTarget;
   public j11 alignment;
-  public nj2 scaleSpec;
+  public MutableInteractionSource scaleSpec;
   public lr density;
   public boolean forceMeasure;
   public wl3 delegate;
-  public ni0 pending;
+  public DelegatableNode pending;
 
   @Override
   public final boolean D0() {
@@ -41,7 +41,7 @@ public final class PlacementNode extends oi0 implements j50, tq2 {
       du2 orientation = this.orientation;
       boolean mirrored = forceMeasure;
       boolean reverseLayout = this.reverseLayout;
-      nj2 scaleSpec = this.scaleSpec;
+      MutableInteractionSource scaleSpec = this.scaleSpec;
       lr density = this.density;
       wl3 delegate = new wl3(
           config, density, alignment, scaleSpec, orientation, layoutConfig, mirrored, reverseLayout
@@ -53,7 +53,7 @@ public final class PlacementNode extends oi0 implements j50, tq2 {
 
   @Override
   public final void H0() {
-    ni0 pending = this.pending;
+    DelegatableNode pending = this.pending;
     if (pending != null) {
       P0(pending);
     }
@@ -72,7 +72,7 @@ public final class PlacementNode extends oi0 implements j50, tq2 {
       m9 config = primaryTarget;
       boolean forceMeasure = this.forceMeasure;
       j11 alignment = this.alignment;
-      nj2 scaleSpec = this.scaleSpec;
+      MutableInteractionSource scaleSpec = this.scaleSpec;
       lr density = this.density;
       applyParams(config, density, alignment, scaleSpec, orientation, layoutConfig,
           usesSecondary, forceMeasure);
@@ -81,7 +81,7 @@ public final class PlacementNode extends oi0 implements j50, tq2 {
 
   // Attaches the current target's node as a delegate unless it is already attached.
   public final void updateDelegate() {
-    ni0 pending = this.pending;
+    DelegatableNode pending = this.pending;
     // With nothing pending and usesSecondary set, kd0.F runs a FindTask before secondaryTarget is
     // read. The target's node is handed to O0 and kept as pending only when its i.v flag is false;
     // a null target or a set flag leaves pending null.
@@ -118,7 +118,7 @@ public final class PlacementNode extends oi0 implements j50, tq2 {
   }
 
   public final void applyParams(m9 primary, lr density, j11 alignment,
-      nj2 scaleSpec, du2 orientation, xl3 layoutConfig,
+      MutableInteractionSource scaleSpec, du2 orientation, xl3 layoutConfig,
       boolean usesSecondary, boolean forceMeasure) {
     this.layoutConfig = layoutConfig;
     this.orientation = orientation;
@@ -139,7 +139,7 @@ public final class PlacementNode extends oi0 implements j50, tq2 {
     // changed while it is the target in use; a new primary while usesSecondary stays true keeps
     // the current pending node.
     if (targetChanged || (secondaryChanged && !usesSecondary)) {
-      ni0 pending = this.pending;
+      DelegatableNode pending = this.pending;
       if (pending != null) {
         P0(pending);
       }
@@ -170,7 +170,7 @@ public final class PlacementNode extends oi0 implements j50, tq2 {
     if (!e00.h(newSource, sourceValue)) {
       sourceValue = newSource;
       secondaryTarget = null;
-      ni0 pending = this.pending;
+      DelegatableNode pending = this.pending;
       if (pending != null) {
         P0(pending);
       }
@@ -184,7 +184,7 @@ public final class PlacementNode extends oi0 implements j50, tq2 {
         boolean forceMeasure = this.forceMeasure;
         boolean reverseLayout = this.reverseLayout;
         j11 alignment = this.alignment;
-        nj2 scaleSpec = this.scaleSpec;
+        MutableInteractionSource scaleSpec = this.scaleSpec;
         lr density = this.density;
         delegate.j1(target, density, alignment, scaleSpec, orientation, layoutConfig, forceMeasure,
             reverseLayout);

@@ -91,7 +91,7 @@ public final class PlaylistScreenLambda implements n71 {
     @Override
     public final Object e(Object object1, Object object2, Object object3) {
         ok1 nodeFactory = lq1.a0;
-        jg startArrangement = pg.a;
+        HorizontalArrangement startArrangement = pg.a;
         ng2 modifier = ng2.b;
         cj4 result = cj4.a;
         // Sentinel that `composer.K` yields for an unset slot; every cached callback below is
@@ -458,8 +458,8 @@ public final class PlaylistScreenLambda implements n71 {
                     // Closes the header row, so the actions row opened next is its sibling.
                     composer.p(true);
                     qg2 actionsModifier = e00.J(modifier, 16.0F, 8.0F);
-                    // The actions row spaces its children with an `ng` built from 8.0F.
-                    ii3 actionsPolicy = hi3.a(new ng(8.0F, true, new kv0((byte) 11)), x4.s, composer, 6);
+                    // The actions row spaces its children with an `SpacedAligned` built from 8.0F.
+                    ii3 actionsPolicy = hi3.a(new SpacedAligned(8.0F, true, new kv0((byte) 11)), x4.s, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.T);
                     py2 actionsLocals = composer.l();
                     qg2 actionsMaterialized = jm1.H(composer, actionsModifier);

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class RenderScope extends i12 {
+public abstract class RenderScope extends IntrinsicMeasureScope {
 }

@@ -9,7 +9,7 @@ public final class ScopedSuspendLambda extends r24 implements n71
 {
     /**
      * Fixes the expected argument types: kinds 0 and 1 take a ca0 receiver with a Offset or a Number,
-     * and any other kind takes an a73 with a Offset.
+     * and any other kind takes an PressGestureScope with a Offset.
      */
     public final byte kind;
 
@@ -24,7 +24,7 @@ public final class ScopedSuspendLambda extends r24 implements n71
         final cj4 unit = cj4.a;
         switch (kind) {
             default: {
-                final a73 scope = (a73)receiver;
+                final PressGestureScope scope = (PressGestureScope)receiver;
                 final long position = ((Offset)argument).a;
                 final t80 continuation = (t80)continuationArg;
                 // The new instance always gets kind 2 here, so every kind outside 0 and 1 creates

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class SelectionCapableStaticTextModifier extends oi0 implements cq1, tp0, i91, j50, tq2, Listener, jj4 {
+public final class SelectionCapableStaticTextModifier extends DelegatingNode implements LayoutModifierNode, DrawModifierNode, GlobalPositionAwareModifierNode, j50, ObserverModifierNode, Listener, PointerInputModifierNode {
     /**
      * Also handed to the delegate's constructor; a null value makes the constructor throw after
      * the delegate is built.
@@ -38,22 +38,22 @@ public final class SelectionCapableStaticTextModifier extends oi0 implements cq1
      * node sizes and draws exactly as the inner text node.
      */
     @Override
-    public final int m0(i12 scope, d52 measurable, int size) {
+    public final int m0(IntrinsicMeasureScope scope, d52 measurable, int size) {
         return this.delegate.m0(scope, measurable, size);
     }
 
     @Override
-    public final int d0(i12 scope, d52 measurable, int size) {
+    public final int d0(IntrinsicMeasureScope scope, d52 measurable, int size) {
         return this.delegate.d0(scope, measurable, size);
     }
 
     @Override
-    public final int T(i12 scope, d52 measurable, int size) {
+    public final int T(IntrinsicMeasureScope scope, d52 measurable, int size) {
         return this.delegate.T(scope, measurable, size);
     }
 
     @Override
-    public final int f(i12 scope, d52 measurable, int size) {
+    public final int f(IntrinsicMeasureScope scope, d52 measurable, int size) {
         return this.delegate.f(scope, measurable, size);
     }
 

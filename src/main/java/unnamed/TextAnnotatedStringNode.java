@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextAnnotatedStringNode extends pg2 implements cq1, tp0 {
+public final class TextAnnotatedStringNode extends pg2 implements LayoutModifierNode, DrawModifierNode {
     public final AnnotatedString text;
     public final z84 style;
     public final FontFamilyResolver fontResolver;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ThumbnailSize extends ar1 {
+public final class ThumbnailSize extends LayoutWeightElement {
     public ThumbnailSize(float weight, boolean fill) {
         super(weight, fill);
     }

@@ -32,7 +32,7 @@ public class ad implements y61 {
     public final Object b(Object value) {
         switch (kind) {
             case 9:
-                hz2.i((hz2) value, (iz2) third, 0L);
+                PlacementScope.i((PlacementScope) value, (iz2) third, 0L);
                 return cj4.a;
             case 10:
                 ((Placeable) third).place(0, 0);

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class dv2 extends oi0 {
-    public ni0 y;
+public final class dv2 extends DelegatingNode {
+    public DelegatableNode y;
 }

@@ -54,10 +54,10 @@ public class e00 {
         return modifier;
     }
 
-    public static qv2 e(float horizontal, float vertical, int mask) {
+    public static PaddingValues e(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0F : horizontal;
         float v = (mask & 2) != 0 ? 0F : vertical;
-        return new qv2(h, v, h, v);
+        return new PaddingValues(h, v, h, v);
     }
 
     public static qg2 g(qg2 modifier, float alpha) {
@@ -71,7 +71,7 @@ public class e00 {
         }
     }
 
-    public static Object u(jn3 node, Object local) {
+    public static Object u(CompositionLocalConsumerModifierNode node, Object local) {
         return LocalReader.read(node, (LocalKey) local);
     }
 

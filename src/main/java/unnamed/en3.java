@@ -7,13 +7,13 @@ package unnamed;
 
 final class en3 extends vg2 {
    public final boolean b;
-   public final nj2 c;
-   public final ri1 d;
+   public final MutableInteractionSource c;
+   public final IndicationNodeFactory d;
    public final boolean e;
-   public final nh3 f;
+   public final Role f;
    public final w61 g;
 
-   public en3(boolean b, nj2 c, ri1 d, boolean e, nh3 f, w61 g) {
+   public en3(boolean b, MutableInteractionSource c, IndicationNodeFactory d, boolean e, Role f, w61 g) {
       this.b = b;
       this.c = c;
       this.d = d;

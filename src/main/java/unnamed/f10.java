@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class f10 implements h52 {
+public class f10 implements MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class f9 implements h52 {
+public final class f9 implements MeasurePolicy {
     public static final f9 d = new f9();
     public static final f9 e = new f9();
 }

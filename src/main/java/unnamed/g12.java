@@ -1,13 +1,13 @@
 /*
- * The node cached per key for an i12 owner; i is cleared before each use.
+ * The node cached per key for an IntrinsicMeasureScope owner; i is cleared before each use.
  */
 package unnamed;
 
 public final class g12 {
-    public final i12 a;
+    public final IntrinsicMeasureScope a;
     public boolean i;
 
-    public g12(i12 owner) {
+    public g12(IntrinsicMeasureScope owner) {
         this.a = owner;
     }
 }

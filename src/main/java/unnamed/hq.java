@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class hq {
-    public static h52 c(z4 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy c(z4 alignment, boolean propagateMinConstraints) {
         return LayoutStyles.lookupOrCreate(alignment, propagateMinConstraints);
     }
 

@@ -24,7 +24,7 @@ public final class i implements y61 {
     @Override
     public final Object b(Object value) {
         if (kind == 8) {
-            hz2.i((hz2) value, (iz2) first, 0L);
+            PlacementScope.i((PlacementScope) value, (iz2) first, 0L);
         } else {
             AppHelpers.updateFilterState((mk2) first, (mk2) second, (LibraryView) value);
         }

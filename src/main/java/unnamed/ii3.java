@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ii3 implements h52 {
+public class ii3 implements MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface j50 extends jn3 {
+public interface j50 extends CompositionLocalConsumerModifierNode {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class lq implements h52 {
+public final class lq implements MeasurePolicy {
     public final z4 alignment;
     public final boolean propagateMinConstraints;
 

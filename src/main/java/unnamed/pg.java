@@ -5,8 +5,8 @@
 package unnamed;
 
 public class pg {
-    public static final jg a = new ng(0.0F, true, null);
-    public static final jg c = new ng(0.0F, false, null);
-    public static final jg d = new ng(0.0F, true, null);
-    public static final jg e = new ng(0.0F, false, null);
+    public static final HorizontalArrangement a = new SpacedAligned(0.0F, true, null);
+    public static final HorizontalArrangement c = new SpacedAligned(0.0F, false, null);
+    public static final HorizontalArrangement d = new SpacedAligned(0.0F, true, null);
+    public static final HorizontalArrangement e = new SpacedAligned(0.0F, false, null);
 }

@@ -6,8 +6,8 @@
 package unnamed;
 
 public class pt3 {
-    public static final o01 c = new o01();
-    public static final qg2 b = new o01();
+    public static final FillElement c = new FillElement();
+    public static final qg2 b = new FillElement();
 
     public static qg2 a(qg2 modifier, float minWidth, float minHeight) {
         return modifier;

@@ -4,13 +4,13 @@
 package unnamed;
 
 public final class sb implements m71 {
-    public final xn4 viewConfiguration;
+    public final ViewConfiguration viewConfiguration;
     public final long position;
     public final boolean pointsLeft;
     public final qg2 modifier;
     public final cr2 state;
 
-    public sb(xn4 viewConfiguration, long position, boolean pointsLeft, qg2 modifier, cr2 state) {
+    public sb(ViewConfiguration viewConfiguration, long position, boolean pointsLeft, qg2 modifier, cr2 state) {
         this.viewConfiguration = viewConfiguration;
         this.position = position;
         this.pointsLeft = pointsLeft;

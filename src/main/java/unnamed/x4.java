@@ -32,20 +32,20 @@ public final class x4 {
             return ContinuationInterceptor.Key;
         }
     };
-    public static final t8 H = new t8(android.view.View.AUTOFILL_TYPE_NONE);
-    public static final t8 I = new t8(android.view.View.AUTOFILL_TYPE_TEXT);
-    public static final t8 J = new t8(android.view.View.AUTOFILL_TYPE_TOGGLE);
-    public static final z4 j = new lo(-1.0F, -1.0F);
-    public static final z4 k = new lo(0.0F, -1.0F);
-    public static final z4 l = new lo(1.0F, -1.0F);
-    public static final z4 m = new lo(-1.0F, 0.0F);
-    public static final z4 n = new lo(0.0F, 0.0F);
-    public static final oo o = new lo(1.0F, 0.0F);
-    public static final z4 p = new lo(-1.0F, 1.0F);
-    public static final z4 q = new lo(0.0F, 1.0F);
-    public static final z4 r = new lo(1.0F, 1.0F);
-    public static final no s = new lo(0.0F, -1.0F);
-    public static final no t = new lo(0.0F, 0.0F);
-    public static final mo v = new lo(-1.0F, 0.0F);
-    public static final mo w = new lo(0.0F, 0.0F);
+    public static final ContentDataType H = new ContentDataType(android.view.View.AUTOFILL_TYPE_NONE);
+    public static final ContentDataType I = new ContentDataType(android.view.View.AUTOFILL_TYPE_TEXT);
+    public static final ContentDataType J = new ContentDataType(android.view.View.AUTOFILL_TYPE_TOGGLE);
+    public static final z4 j = new BiasAlignment(-1.0F, -1.0F);
+    public static final z4 k = new BiasAlignment(0.0F, -1.0F);
+    public static final z4 l = new BiasAlignment(1.0F, -1.0F);
+    public static final z4 m = new BiasAlignment(-1.0F, 0.0F);
+    public static final z4 n = new BiasAlignment(0.0F, 0.0F);
+    public static final oo o = new BiasAlignment(1.0F, 0.0F);
+    public static final z4 p = new BiasAlignment(-1.0F, 1.0F);
+    public static final z4 q = new BiasAlignment(0.0F, 1.0F);
+    public static final z4 r = new BiasAlignment(1.0F, 1.0F);
+    public static final no s = new BiasAlignment(0.0F, -1.0F);
+    public static final no t = new BiasAlignment(0.0F, 0.0F);
+    public static final mo v = new BiasAlignment(-1.0F, 0.0F);
+    public static final mo w = new BiasAlignment(0.0F, 0.0F);
 }

@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.CoroutineContextKt;
 
 public final class yl {
-    public static final lo b = new lo(-1.0F, -1.0F);
-    public static final lo c = new lo(1.0F, -1.0F);
+    public static final BiasAlignment b = new BiasAlignment(-1.0F, -1.0F);
+    public static final BiasAlignment c = new BiasAlignment(1.0F, -1.0F);
     public static final n30 g = new n30(0, false, (m71) (composer, changed) -> cj4.a);
 
     public static n30 M(int key, Object block, g81 composer) {

@@ -1,0 +1,7 @@
+/*
+ * A node that reads composition locals (CompositionLocalConsumerModifierNode).
+ */
+package unnamed;
+
+public interface CompositionLocalConsumerModifierNode {
+}

@@ -1,0 +1,7 @@
+/*
+ * A node that another node can delegate to (DelegatableNode).
+ */
+package unnamed;
+
+public interface DelegatableNode {
+}

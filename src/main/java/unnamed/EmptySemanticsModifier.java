@@ -1,0 +1,7 @@
+/*
+ * The empty semantics modifier node a semantics tree starts from (EmptySemanticsModifier).
+ */
+package unnamed;
+
+public final class EmptySemanticsModifier extends pg2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The scope of a press gesture's onPress block (PressGestureScope).
+ */
+package unnamed;
+
+public interface PressGestureScope {
+}

@@ -1,7 +1,0 @@
-/*
- * The scope of a press gesture's onPress block (PressGestureScope).
- */
-package unnamed;
-
-public interface a73 {
-}

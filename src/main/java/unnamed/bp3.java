@@ -1,8 +1,0 @@
-/*
- * A semantics configuration (SemanticsConfiguration): i maps each key to its value.
- */
-package unnamed;
-
-public final class bp3 {
-    public final gk2 i = new gk2();
-}

@@ -1,7 +1,0 @@
-/*
- * An arrangement of a row's or column's children (Arrangement.Horizontal).
- */
-package unnamed;
-
-public interface jg {
-}

@@ -1,7 +1,0 @@
-/*
- * A node that reads composition locals (CompositionLocalConsumerModifierNode).
- */
-package unnamed;
-
-public interface jn3 {
-}

@@ -1,7 +1,0 @@
-/*
- * A node that another node can delegate to (DelegatableNode).
- */
-package unnamed;
-
-public interface ni0 {
-}

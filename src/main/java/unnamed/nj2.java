@@ -1,7 +1,0 @@
-/*
- * A source of interactions such as presses and drags (MutableInteractionSource).
- */
-package unnamed;
-
-public interface nj2 {
-}

@@ -1,8 +1,0 @@
-/*
- * Whether a window is kept from screenshots (SecureFlagPolicy).
- */
-package unnamed;
-
-public enum nm3 {
-    Inherit
-}

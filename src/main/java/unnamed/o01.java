@@ -1,7 +1,0 @@
-/*
- * The element of a modifier that fills the available space (FillElement).
- */
-package unnamed;
-
-public class o01 implements Modifier {
-}

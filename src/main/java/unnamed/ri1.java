@@ -1,7 +1,0 @@
-/*
- * Makes the node that shows a component's press feedback (IndicationNodeFactory).
- */
-package unnamed;
-
-public interface ri1 {
-}

@@ -1,8 +1,0 @@
-/*
- * A node that draws (DrawModifierNode): i0 draws into the scope.
- */
-package unnamed;
-
-public interface tp0 {
-    void i0(ContentDrawScope scope);
-}

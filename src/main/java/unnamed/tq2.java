@@ -1,8 +1,0 @@
-/*
- * A node that observes the state it reads (ObserverModifierNode): g0 runs when that state changes.
- */
-package unnamed;
-
-public interface tq2 {
-    void g0();
-}

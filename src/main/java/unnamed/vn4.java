@@ -1,7 +1,0 @@
-/*
- * A listener told when a view in a pooling container is released (PoolingContainerListener).
- */
-package unnamed;
-
-public interface vn4 {
-}

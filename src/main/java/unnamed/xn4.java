@@ -1,7 +1,0 @@
-/*
- * The view's touch configuration (ViewConfiguration), read from a composition local.
- */
-package unnamed;
-
-public interface xn4 {
-}
