@@ -74,11 +74,11 @@ public final class ActionRunnable implements w61 {
                     // with bounds 0 and 1.
                     return Float.valueOf(n43.h(playerState.position / (track.durationMs < 1L ? 1L : track.durationMs), 0.0F, 1.0F));
                 case 2:
-                    is3 sheetState = (is3) first;
+                    SheetState sheetState = (SheetState) first;
                     ca0 coroutineScope = (ca0) second;
                     // The eg2 block is launched on the scope only when the sheet state reports
                     // PartiallyExpanded; the branch returns TRUE either way.
-                    if (((Boolean) sheetState.c.d.b(js3.PartiallyExpanded)).booleanValue()) {
+                    if (((Boolean) sheetState.c.d.b(SheetValue.PartiallyExpanded)).booleanValue()) {
                         m8.H(coroutineScope, null, null, new eg2(sheetState, null, (byte) 7), 3);
                     }
                     return Boolean.TRUE;

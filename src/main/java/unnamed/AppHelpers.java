@@ -2025,7 +2025,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             // dirty & 0xe passes title's slot through unchanged, while 0x30 sets onBack's slot to
             // a fixed value without comparing.
             renderBackHeader(title, onBack, composer, dirty & 0xe | 0x30);
-            w91 columns = new w91(150.0F);
+            AdaptiveGridCells columns = new AdaptiveGridCells(150.0F);
             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedAligned spacing16 = new SpacedAligned(16.0F, true, new kv0((byte) 11));
             SpacedAligned spacing20 = new SpacedAligned(20.0F, true, new kv0((byte) 11));
@@ -2927,7 +2927,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     // Sorted indices of items to keep composed: the pinned range plus pinned keys outside it.
-    public static final kj2 collectItemIndices(rs1 itemProvider, zs1 state, br pinnedItems) {
+    public static final kj2 collectItemIndices(LazyLayoutItemProvider itemProvider, LazyLayoutPinnedItemList state, br pinnedItems) {
         // Index list rule: the range runs from the smallest interval start to the largest interval
         // end, capped at itemProvider.a() - 1. Pinned keys outside that range are added, and the
         // result is returned sorted.
@@ -2949,9 +2949,9 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             }
             Object[] content = intervals.i;
             // minIndex starts at the first interval's start and drops to the smallest start found.
-            minIndex = ((gs1) content[0]).a;
+            minIndex = ((BeyondBoundsInterval) content[0]).a;
             for (int i = 0; i < count; i++) {
-                int start = ((gs1) content[i]).a;
+                int start = ((BeyondBoundsInterval) content[i]).a;
                 if (start < minIndex) {
                     minIndex = start;
                 }
@@ -2965,9 +2965,9 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 return null;
             }
             Object[] content2 = intervals.i;
-            int maxEnd = ((gs1) content2[0]).b;
+            int maxEnd = ((BeyondBoundsInterval) content2[0]).b;
             for (int i = 0; i < count2; i++) {
-                int end = ((gs1) content2[i]).b;
+                int end = ((BeyondBoundsInterval) content2[i]).b;
                 if (end > maxEnd) {
                     maxEnd = end;
                 }
@@ -2981,7 +2981,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         }
         int pinnedCount = pinnedList.a();
         for (int i = 0; i < pinnedCount; i++) {
-            xs1 item = (xs1) pinnedList.get(i);
+            PinnedItem item = (PinnedItem) pinnedList.get(i);
             Object key = item.a;
             // Each pinned key is resolved to an index through v42.t, starting from item.c; indices
             // inside the range are skipped because the loop below adds them, and indices outside

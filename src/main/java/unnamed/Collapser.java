@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class Collapser extends r24 implements m71 {
-    public final is3 sheet;
+    public final SheetState sheet;
     public final byte kind;
 
-    public Collapser(is3 sheet, t80 completion, byte kind) {
+    public Collapser(SheetState sheet, t80 completion, byte kind) {
         super(2, completion);
         this.sheet = sheet;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class Collapser extends r24 implements m71 {
     @Override
     public Object s(Object result) {
         sv2.m(result);
-        sheet.c.g(js3.Expanded);
+        sheet.c.g(SheetValue.Expanded);
         return cj4.a;
     }
 }

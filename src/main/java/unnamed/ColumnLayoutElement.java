@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class ColumnLayoutElement extends vg2 {
-    public final wj1 alignment;
+    public final DraggableState alignment;
     public final boolean fill;
     public final boolean wrap;
     public final n71 sizeSpec;
@@ -18,7 +18,7 @@ public final class ColumnLayoutElement extends vg2 {
      */
     public static final TaskFunction EMPTY_FLAGS = new TaskFunction((byte) 27);
 
-    public ColumnLayoutElement(wj1 alignment, boolean fill, boolean wrap, ScopedSuspendLambda sizeSpec, n71 spacingSpec) {
+    public ColumnLayoutElement(DraggableState alignment, boolean fill, boolean wrap, ScopedSuspendLambda sizeSpec, n71 spacingSpec) {
         this.alignment = alignment;
         this.fill = fill;
         this.wrap = wrap;
@@ -65,7 +65,7 @@ public final class ColumnLayoutElement extends vg2 {
     public final void g(ModifierNode node) {
         boolean alignmentChanged;
         op0 target = (op0) node;
-        wj1 alignment = this.alignment;
+        DraggableState alignment = this.alignment;
         // Only the alignment is compared before it is written, and that result becomes i1's last
         // argument; the other fields are always overwritten.
         if (!ListKt.h(target.R, alignment)) {

@@ -7,11 +7,11 @@ package unnamed;
 public final class ConditionalPlacer implements m71 {
   public final boolean preferB;
   public final boolean isDefaultMode;
-  public final rx3 key;
+  public final SpringSpec key;
   public final m71 onResult;
   public final NavigationBarItemColors config;
 
-  public ConditionalPlacer(NavigationBarItemColors config, boolean preferB, boolean isDefaultMode, rx3 key, m71 onResult) {
+  public ConditionalPlacer(NavigationBarItemColors config, boolean preferB, boolean isDefaultMode, SpringSpec key, m71 onResult) {
     this.config = config;
     this.preferB = preferB;
     this.isDefaultMode = isDefaultMode;

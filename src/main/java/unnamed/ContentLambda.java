@@ -137,7 +137,7 @@ public final class ContentLambda implements n71, SuspendFunction2 {
                         composer.f0(onSelect);
                     }
                     boolean selected = item == tab;
-                    UiNode node = TextStyles.node(composer, null, null, null, new ConditionalPlacer(itemColors, selected, true, new rx3(null), new TextLambda(item.icon.name, (byte) 2)));
+                    UiNode node = TextStyles.node(composer, null, null, null, new ConditionalPlacer(itemColors, selected, true, new SpringSpec(null), new TextLambda(item.icon.name, (byte) 2)));
                     node.selected = selected;
                     node.onClick = (w61) onSelect;
                     composer.p(false);
@@ -157,7 +157,7 @@ public final class ContentLambda implements n71, SuspendFunction2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                fs1 scope = (fs1) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 g81 composer = (g81) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // The body runs unless changed & 17 equals 16, and N also receives bit 1 of

@@ -93,14 +93,14 @@ public final class DispatchTask implements w61 {
         }
       case 2:
         {
-          ir container = (ir) state;
-          // Case 2 gets the target rectangle from ir.O0 and returns null when there is none,
+          BringIntoViewResponderNode container = (BringIntoViewResponderNode) state;
+          // Case 2 gets the target rectangle from BringIntoViewResponderNode.O0 and returns null when there is none,
           // without computing any position. When node.D still equals -1, qj1.c is called with the
           // placement message, and if that call returns, S0 still computes the origin that target
           // is shifted by through j.
-          Rect target = ir.O0(container, (yo2) primary, (m7) secondary);
+          Rect target = BringIntoViewResponderNode.O0(container, (yo2) primary, (m7) secondary);
           if (target != null) {
-            d80 node = container.w;
+            ContentInViewNode node = container.w;
             if (IntSize.a(node.D, -1L)) {
               qj1.c("Expected BringIntoViewRequester to not be used before parents are placed.");
             }
@@ -122,12 +122,12 @@ public final class DispatchTask implements w61 {
         }
       case 4:
         {
-          d80 node = (d80) state;
-          yj4 result = (yj4) primary;
-          lr spec = (lr) secondary;
+          ContentInViewNode node = (ContentInViewNode) state;
+          UpdatableAnimationState result = (UpdatableAnimationState) primary;
+          BringIntoViewSpec spec = (BringIntoViewSpec) secondary;
           br requests = node.B;
           // Case 4 pops requests off the end of the vector: each one whose bounds are null, or for
-          // which d80.Q0 returns true, is removed, and its b.f is called with cj4.a. The loop ends
+          // which ContentInViewNode.Q0 returns true, is removed, and its b.f is called with cj4.a. The loop ends
           // on an empty vector or at the first request that fails that test, leaving that request
           // and everything before it queued.
           while (true) {
@@ -141,19 +141,19 @@ public final class DispatchTask implements w61 {
               return null;
             }
             size--;
-            Rect bounds = (Rect) ((a80) vector.i[size]).a.a();
+            Rect bounds = (Rect) ((BringIntoViewRequest) vector.i[size]).a.a();
             // Stop at the first request whose bounds are known and not yet visible.
-            if (bounds == null ? false : !d80.Q0(node, bounds, 0L, 0L, 3)) {
+            if (bounds == null ? false : !ContentInViewNode.Q0(node, bounds, 0L, 0L, 3)) {
               break;
             }
             ok2 vector2 = requests.a;
-            ((a80) vector2.l(vector2.k - 1)).b.f(cj4.a);
+            ((BringIntoViewRequest) vector2.l(vector2.k - 1)).b.f(cj4.a);
           }
-          // node.C is cleared only once node.A has bounds that pass the same d80.Q0 check, so null
+          // node.C is cleared only once node.A has bounds that pass the same ContentInViewNode.Q0 check, so null
           // bounds leave it set; result.e is written whatever the loop did.
           if (node.C) {
             Rect bounds = (Rect) node.A.a();
-            if (bounds != null && d80.Q0(node, bounds, 0L, 0L, 3)) {
+            if (bounds != null && ContentInViewNode.Q0(node, bounds, 0L, 0L, 3)) {
               node.C = false;
             }
           }
@@ -214,12 +214,12 @@ public final class DispatchTask implements w61 {
         {
           lj0 content = (lj0) state;
           au1 listState = (au1) primary;
-          fs1 itemScope = (fs1) secondary;
-          // Case 7 reads content once, so the rt1 and its l61 key map are built from the same
+          LazyItemScope itemScope = (LazyItemScope) secondary;
+          // Case 7 reads content once, so the LazyListItemProviderImpl and its NearestRangeKeyIndexMap key map are built from the same
           // interval value, along with the current value of listState.e.f.
-          qt1 intervals = (qt1) content.getValue();
-          l61 keyIndexMap = new l61((al1) listState.e.f.getValue(), intervals);
-          return new rt1(listState, intervals, itemScope, keyIndexMap);
+          LazyListIntervalContent intervals = (LazyListIntervalContent) content.getValue();
+          NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap((al1) listState.e.f.getValue(), intervals);
+          return new LazyListItemProviderImpl(listState, intervals, itemScope, keyIndexMap);
         }
       case 8:
         {
@@ -289,12 +289,12 @@ public final class DispatchTask implements w61 {
         }
       case 13:
         {
-          is3 sheet = (is3) state;
+          SheetState sheet = (SheetState) state;
           ca0 scope = (ca0) primary;
-          is3 other = (is3) secondary;
+          SheetState other = (SheetState) secondary;
           // Case 13 launches the Collapser for other only when sheet reports Expanded through
           // c.d.b, and it returns TRUE either way.
-          if ((Boolean) sheet.c.d.b(js3.Expanded)) {
+          if ((Boolean) sheet.c.d.b(SheetValue.Expanded)) {
             m8.H(scope, null, null, new Collapser(other, null, (byte) 6), 3);
           }
           return Boolean.TRUE;

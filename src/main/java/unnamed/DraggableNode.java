@@ -9,7 +9,7 @@ public class DraggableNode extends ModifierNode {
     public boolean enabled;
     public Object interactionSource;
     public du2 orientation;
-    public wj1 R;
+    public DraggableState R;
     public boolean S;
     public n71 T;
     public n71 U;

@@ -15,7 +15,7 @@ public final class FindTask implements w61 {
 
     @Override
     public Object a() {
-        n9 factory = (n9) e00.u(node, bv2.a);
+        OverscrollFactory factory = (OverscrollFactory) e00.u(node, LocalOverscrollFactory.a);
         node.secondaryTarget = factory != null ? factory.a() : null;
         return cj4.a;
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class LazyLists {
     public static void lazyColumn(Modifier modifier, Object state, ListSpacing contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, LinkResolver content, Composer composer, int changed, int defaults) {
-        qt1 list = new qt1();
+        LazyListIntervalContent list = new LazyListIntervalContent();
         content.invoke(list);
         TextStyles.node(composer, modifier, null, null, list);
     }

@@ -1,26 +1,26 @@
 /*
- * Holds layout parameters and keeps two delegates. The first is the node of whichever m9 target is
+ * Holds layout parameters and keeps two delegates. The first is the node of whichever OverscrollEffect target is
  * current, secondaryTarget when usesSecondary is set and primaryTarget otherwise, which is kept in
- * pending. The second is a wl3 built once from all the parameters. G0 hands the target node to O0
- * and creates the wl3 on its first call, while H0 passes pending to P0. applyParams, M and g0 push
- * changed parameters into the wl3 through j1, recomputing reverseLayout from the layout direction
+ * pending. The second is a ScrollableNode built once from all the parameters. G0 hands the target node to O0
+ * and creates the ScrollableNode on its first call, while H0 passes pending to P0. applyParams, M and g0 push
+ * changed parameters into the ScrollableNode through j1, recomputing reverseLayout from the layout direction
  * and orientation.
  */
 package unnamed;
 
 public final class PlacementNode extends DelegatingNode implements j50, ObserverModifierNode {
   public boolean reverseLayout;
-  public n9 sourceValue;
+  public OverscrollFactory sourceValue;
   public du2 orientation;
-  public xl3 layoutConfig;
-  public m9 primaryTarget;
+  public ScrollableState layoutConfig;
+  public OverscrollEffect primaryTarget;
   public boolean usesSecondary;
-  public m9 secondaryTarget;
-  public j11 alignment;
+  public OverscrollEffect secondaryTarget;
+  public FlingBehavior alignment;
   public MutableInteractionSource scaleSpec;
-  public lr density;
+  public BringIntoViewSpec density;
   public boolean forceMeasure;
-  public wl3 delegate;
+  public ScrollableNode delegate;
   public DelegatableNode pending;
 
   @Override
@@ -31,19 +31,19 @@ public final class PlacementNode extends DelegatingNode implements j50, Observer
   @Override
   public final void G0() {
     reverseLayout = isLtrLayout();
-    // updateDelegate runs before the wl3 is made so the target node reaches O0 first; the wl3 is
+    // updateDelegate runs before the ScrollableNode is made so the target node reaches O0 first; the ScrollableNode is
     // built only when none exists, so later G0 calls reuse it.
     updateDelegate();
     if (delegate == null) {
-      xl3 layoutConfig = this.layoutConfig;
-      m9 config = usesSecondary ? secondaryTarget : primaryTarget;
-      j11 alignment = this.alignment;
+      ScrollableState layoutConfig = this.layoutConfig;
+      OverscrollEffect config = usesSecondary ? secondaryTarget : primaryTarget;
+      FlingBehavior alignment = this.alignment;
       du2 orientation = this.orientation;
       boolean mirrored = forceMeasure;
       boolean reverseLayout = this.reverseLayout;
       MutableInteractionSource scaleSpec = this.scaleSpec;
-      lr density = this.density;
-      wl3 delegate = new wl3(
+      BringIntoViewSpec density = this.density;
+      ScrollableNode delegate = new ScrollableNode(
           config, density, alignment, scaleSpec, orientation, layoutConfig, mirrored, reverseLayout
       );
       O0(delegate);
@@ -66,14 +66,14 @@ public final class PlacementNode extends DelegatingNode implements j50, Observer
     boolean reverseLayout = isLtrLayout();
     if (this.reverseLayout != reverseLayout) {
       this.reverseLayout = reverseLayout;
-      xl3 layoutConfig = this.layoutConfig;
+      ScrollableState layoutConfig = this.layoutConfig;
       du2 orientation = this.orientation;
       boolean usesSecondary = this.usesSecondary;
-      m9 config = primaryTarget;
+      OverscrollEffect config = primaryTarget;
       boolean forceMeasure = this.forceMeasure;
-      j11 alignment = this.alignment;
+      FlingBehavior alignment = this.alignment;
       MutableInteractionSource scaleSpec = this.scaleSpec;
-      lr density = this.density;
+      BringIntoViewSpec density = this.density;
       applyParams(config, density, alignment, scaleSpec, orientation, layoutConfig,
           usesSecondary, forceMeasure);
     }
@@ -89,7 +89,7 @@ public final class PlacementNode extends DelegatingNode implements j50, Observer
       if (usesSecondary) {
         kd0.F(this, new FindTask(this, (byte) 21));
       }
-      m9 config;
+      OverscrollEffect config;
       if (usesSecondary) {
         config = secondaryTarget;
       } else {
@@ -117,8 +117,8 @@ public final class PlacementNode extends DelegatingNode implements j50, Observer
     return direction != up1.Rtl || orientation == du2.Vertical;
   }
 
-  public final void applyParams(m9 primary, lr density, j11 alignment,
-      MutableInteractionSource scaleSpec, du2 orientation, xl3 layoutConfig,
+  public final void applyParams(OverscrollEffect primary, BringIntoViewSpec density, FlingBehavior alignment,
+      MutableInteractionSource scaleSpec, du2 orientation, ScrollableState layoutConfig,
       boolean usesSecondary, boolean forceMeasure) {
     this.layoutConfig = layoutConfig;
     this.orientation = orientation;
@@ -151,11 +151,11 @@ public final class PlacementNode extends DelegatingNode implements j50, Observer
     this.scaleSpec = scaleSpec;
     this.density = density;
     reverseLayout = isLtrLayout();
-    wl3 delegate = this.delegate;
-    // A wl3 that already exists is updated in place with the target now in use; before G0 has
+    ScrollableNode delegate = this.delegate;
+    // A ScrollableNode that already exists is updated in place with the target now in use; before G0 has
     // created one, only the fields change.
     if (delegate != null) {
-      m9 config = usesSecondary ? secondaryTarget : primaryTarget;
+      OverscrollEffect config = usesSecondary ? secondaryTarget : primaryTarget;
       delegate.j1(config, density, alignment, scaleSpec, orientation, layoutConfig, forceMeasure,
           reverseLayout);
     }
@@ -163,10 +163,10 @@ public final class PlacementNode extends DelegatingNode implements j50, Observer
 
   @Override
   public final void g0() {
-    // g0 acts only when the n9 read through e00.u differs from sourceValue. It then clears
+    // g0 acts only when the OverscrollFactory read through e00.u differs from sourceValue. It then clears
     // secondaryTarget, passes the pending node to P0, replaces pending, and gives the new target
-    // to the wl3 if there is one.
-    n9 newSource = (n9) e00.u(this, bv2.a);
+    // to the ScrollableNode if there is one.
+    OverscrollFactory newSource = (OverscrollFactory) e00.u(this, LocalOverscrollFactory.a);
     if (!e00.h(newSource, sourceValue)) {
       sourceValue = newSource;
       secondaryTarget = null;
@@ -176,16 +176,16 @@ public final class PlacementNode extends DelegatingNode implements j50, Observer
       }
       this.pending = null;
       updateDelegate();
-      wl3 delegate = this.delegate;
+      ScrollableNode delegate = this.delegate;
       if (delegate != null) {
-        xl3 layoutConfig = this.layoutConfig;
+        ScrollableState layoutConfig = this.layoutConfig;
         du2 orientation = this.orientation;
-        m9 target = usesSecondary ? secondaryTarget : primaryTarget;
+        OverscrollEffect target = usesSecondary ? secondaryTarget : primaryTarget;
         boolean forceMeasure = this.forceMeasure;
         boolean reverseLayout = this.reverseLayout;
-        j11 alignment = this.alignment;
+        FlingBehavior alignment = this.alignment;
         MutableInteractionSource scaleSpec = this.scaleSpec;
-        lr density = this.density;
+        BringIntoViewSpec density = this.density;
         delegate.j1(target, density, alignment, scaleSpec, orientation, layoutConfig, forceMeasure,
             reverseLayout);
       }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class PlaybackController extends ir implements Observer, Listener {
+public final class PlaybackController extends BringIntoViewResponderNode implements Observer, Listener {
     public Responder responder;
     public boolean ready;
 

@@ -104,7 +104,7 @@ public final class PlaylistScreenLambda implements n71 {
                 SoftwareKeyboardController keyboard = (SoftwareKeyboardController) state;
                 w61 onBack = (w61) context;
                 my3 suggestedLink = (mk2) extra;
-                fs1 scope = (fs1) object1;
+                LazyItemScope scope = (LazyItemScope) object1;
                 g81 composer = (g81) object2;
                 int changed = (Integer) object3;
                 scope.getClass();
@@ -422,7 +422,7 @@ public final class PlaylistScreenLambda implements n71 {
                 Playlist playlist = (Playlist) viewModel;
                 m71 navigator = (m71) state;
                 ArrayList tracks = (ArrayList) extra;
-                fs1 scope = (fs1) object1;
+                LazyItemScope scope = (LazyItemScope) object1;
                 g81 composer = (g81) object2;
                 int changed = (Integer) object3;
                 scope.getClass();

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class Responder extends d80 {
+public abstract class Responder extends ContentInViewNode {
 }

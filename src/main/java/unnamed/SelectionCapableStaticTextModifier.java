@@ -66,7 +66,7 @@ public final class SelectionCapableStaticTextModifier extends DelegatingNode imp
     public final void G0() {
         wn3 controller = this.selectionController;
         if (controller != null) {
-            xs1 selectionInfo = getSelectionInfo();
+            PinnedItem selectionInfo = getSelectionInfo();
             // Replaces controller.d with the result of StaticTextSelectionParams.i, which is given the newly computed
             // selection info; g0 performs the same update.
             controller.d = StaticTextSelectionParams.i(controller.d, null, null, selectionInfo, 3);
@@ -88,7 +88,7 @@ public final class SelectionCapableStaticTextModifier extends DelegatingNode imp
     public final void g0() {
         wn3 controller = this.selectionController;
         if (controller != null) {
-            xs1 selectionInfo = getSelectionInfo();
+            PinnedItem selectionInfo = getSelectionInfo();
             controller.d = StaticTextSelectionParams.i(controller.d, null, null, selectionInfo, 3);
         }
     }
@@ -137,12 +137,12 @@ public final class SelectionCapableStaticTextModifier extends DelegatingNode imp
 
     /**
      * Hands an ActionRunnable holding ref and this to Objects2.F, then reads ref.i back; the
-     * result is whatever the runnable left in that holder, cast to xs1.
+     * result is whatever the runnable left in that holder, cast to PinnedItem.
      */
-    public final xs1 getSelectionInfo() {
+    public final PinnedItem getSelectionInfo() {
         he3 ref = new he3();
         Objects2.F(this, new ActionRunnable(ref, this, (byte) 8));
-        return (xs1) ref.i;
+        return (PinnedItem) ref.i;
     }
 
     @Override

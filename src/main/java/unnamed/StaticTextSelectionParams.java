@@ -9,9 +9,9 @@ public class StaticTextSelectionParams {
     public Object j;
     public Scope coordinates;
     public Object layoutResult;
-    public xs1 info;
+    public PinnedItem info;
 
-    public static Object i(Object params, Scope coordinates, Object layoutResult, xs1 info, int mask) {
+    public static Object i(Object params, Scope coordinates, Object layoutResult, PinnedItem info, int mask) {
         StaticTextSelectionParams old = (StaticTextSelectionParams) params;
         StaticTextSelectionParams copy = new StaticTextSelectionParams();
         copy.coordinates = (mask & 1) != 0 ? old.coordinates : coordinates;

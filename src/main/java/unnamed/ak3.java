@@ -15,9 +15,9 @@ public final class ak3 implements y61 {
     public Object b(Object value) {
         if (kind == 24) {
             long offset = ((Offset) value).a;
-            return new oe(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+            return new AnimationVector2D(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
         }
-        oe vector = (oe) value;
+        AnimationVector2D vector = (AnimationVector2D) value;
         return new Offset((long) Float.floatToRawIntBits(vector.a) << 32 | Float.floatToRawIntBits(vector.b) & 0xFFFFFFFFL);
     }
 }

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class eg2 extends r24 implements m71 {
-    public final is3 sheetState;
+    public final SheetState sheetState;
     public final byte kind;
 
-    public eg2(is3 sheetState, t80 completion, byte kind) {
+    public eg2(SheetState sheetState, t80 completion, byte kind) {
         super(2, completion);
         this.sheetState = sheetState;
         this.kind = kind;

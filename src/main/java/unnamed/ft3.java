@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ft3 {
-    public static State a(long color, rx3 spec, Object finishedListener, g81 composer, int changed, int defaults) {
+    public static State a(long color, SpringSpec spec, Object finishedListener, g81 composer, int changed, int defaults) {
         Color value = new Color(color);
         return () -> value;
     }

@@ -23,7 +23,7 @@ public final class m8 {
         return ContextSwitch.runIn(context, block, continuation);
     }
 
-    public static void b(w91 columns, qg2 modifier, Object state, PaddingValues contentPadding, SpacedAligned verticalArrangement, SpacedAligned horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, y61 content, g81 composer, int changed, int defaults) {
+    public static void b(AdaptiveGridCells columns, qg2 modifier, Object state, PaddingValues contentPadding, SpacedAligned verticalArrangement, SpacedAligned horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, y61 content, g81 composer, int changed, int defaults) {
         Outline.f(modifier, null, contentPadding, null, verticalArrangement, null, userScrollEnabled, flingBehavior, content, composer, changed, defaults);
     }
 

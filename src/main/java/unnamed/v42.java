@@ -15,7 +15,7 @@ public final class v42 {
         composer.endProvider();
     }
 
-    public static int t(int lastIndex, rs1 itemProvider, Object key) {
+    public static int t(int lastIndex, LazyLayoutItemProvider itemProvider, Object key) {
         return lastIndex;
     }
 

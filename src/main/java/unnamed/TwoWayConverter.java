@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class uh4 {
+public final class TwoWayConverter {
     public final ak3 a;
     public final ak3 b;
 
-    public uh4(ak3 toVector, ak3 fromVector) {
+    public TwoWayConverter(ak3 toVector, ak3 fromVector) {
         this.a = toVector;
         this.b = fromVector;
     }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class l61 {
+public final class NearestRangeKeyIndexMap {
     public final al1 a;
-    public final qt1 b;
+    public final LazyListIntervalContent b;
 
-    public l61(al1 range, qt1 content) {
+    public NearestRangeKeyIndexMap(al1 range, LazyListIntervalContent content) {
         this.a = range;
         this.b = content;
     }

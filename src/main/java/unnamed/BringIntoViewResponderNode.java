@@ -5,10 +5,10 @@
  */
 package unnamed;
 
-public abstract class ir extends ModifierNode {
-    public d80 w;
+public abstract class BringIntoViewResponderNode extends ModifierNode {
+    public ContentInViewNode w;
 
-    public static Rect O0(ir node, yo2 childCoordinates, m7 boundsProvider) {
+    public static Rect O0(BringIntoViewResponderNode node, yo2 childCoordinates, m7 boundsProvider) {
         return PlaybackController.resolveTarget((PlaybackController) node, (Scope) childCoordinates, (Provider2) boundsProvider);
     }
 }

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class is3 {
+public final class SheetState {
     public final p6 c;
 
-    public is3(p6 anchoredDraggableState) {
+    public SheetState(p6 anchoredDraggableState) {
         this.c = anchoredDraggableState;
     }
 }

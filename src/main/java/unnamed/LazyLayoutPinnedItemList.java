@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class zs1 {
+public final class LazyLayoutPinnedItemList {
     public final Object i;
 
-    public zs1(Object items) {
+    public LazyLayoutPinnedItemList(Object items) {
         this.i = items;
     }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public abstract class d80 extends ModifierNode {
+public abstract class ContentInViewNode extends ModifierNode {
     public final br B = new br();
     public w61 A;
     public boolean C;
@@ -18,9 +18,9 @@ public abstract class d80 extends ModifierNode {
 
     public abstract long S0(Rect childBounds, long containerSize, long origin);
 
-    public abstract float O0(lr spec, long size);
+    public abstract float O0(BringIntoViewSpec spec, long size);
 
-    public static boolean Q0(d80 node, Rect bounds, long size, long origin, int mask) {
+    public static boolean Q0(ContentInViewNode node, Rect bounds, long size, long origin, int mask) {
         if ((mask & 2) != 0) {
             size = node.D;
         }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface xl3 {
+public interface ScrollableState {
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class oe {
+public final class AnimationVector2D {
     public final float a;
     public final float b;
 
-    public oe(float a, float b) {
+    public AnimationVector2D(float a, float b) {
         this.a = a;
         this.b = b;
     }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface lr {
+public interface BringIntoViewSpec {
 }

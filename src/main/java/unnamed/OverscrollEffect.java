@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public abstract class m9 {
+public abstract class OverscrollEffect {
     public pg2 i;
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public final class bv2 {
+public final class LocalOverscrollFactory {
     public static final LocalKey a = new LocalKey(null);
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface wj1 {
+public interface DraggableState {
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum js3 {
+public enum SheetValue {
     Expanded,
     PartiallyExpanded
 }

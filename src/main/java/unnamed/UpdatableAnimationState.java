@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public final class yj4 {
+public final class UpdatableAnimationState {
     public float e;
 }

@@ -5,21 +5,21 @@
  */
 package unnamed;
 
-public final class wl3 extends DelegatingNode {
-    public m9 overscrollEffect;
-    public lr bringIntoViewSpec;
-    public j11 flingBehavior;
+public final class ScrollableNode extends DelegatingNode {
+    public OverscrollEffect overscrollEffect;
+    public BringIntoViewSpec bringIntoViewSpec;
+    public FlingBehavior flingBehavior;
     public MutableInteractionSource interactionSource;
     public du2 orientation;
-    public xl3 state;
+    public ScrollableState state;
     public boolean enabled;
     public boolean reverseDirection;
 
-    public wl3(m9 overscrollEffect, lr bringIntoViewSpec, j11 flingBehavior, MutableInteractionSource interactionSource, du2 orientation, xl3 state, boolean enabled, boolean reverseDirection) {
+    public ScrollableNode(OverscrollEffect overscrollEffect, BringIntoViewSpec bringIntoViewSpec, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, du2 orientation, ScrollableState state, boolean enabled, boolean reverseDirection) {
         j1(overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource, orientation, state, enabled, reverseDirection);
     }
 
-    public final void j1(m9 overscrollEffect, lr bringIntoViewSpec, j11 flingBehavior, MutableInteractionSource interactionSource, du2 orientation, xl3 state, boolean enabled, boolean reverseDirection) {
+    public final void j1(OverscrollEffect overscrollEffect, BringIntoViewSpec bringIntoViewSpec, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, du2 orientation, ScrollableState state, boolean enabled, boolean reverseDirection) {
         this.overscrollEffect = overscrollEffect;
         this.bringIntoViewSpec = bringIntoViewSpec;
         this.flingBehavior = flingBehavior;

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class w91 {
+public final class AdaptiveGridCells {
     public final float a;
 
-    public w91(float minSize) {
+    public AdaptiveGridCells(float minSize) {
         this.a = minSize;
     }
 }

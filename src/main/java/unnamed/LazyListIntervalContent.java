@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class qt1 implements ItemListScope, fs1, m71 {
+public final class LazyListIntervalContent implements ItemListScope, LazyItemScope, m71 {
     private final ArrayList<Integer> counts = new ArrayList<>();
     private final ArrayList<Object> keys = new ArrayList<>();
     private final ArrayList<Object> contents = new ArrayList<>();

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class rx3 extends MotionSpec {
+public final class SpringSpec extends MotionSpec {
     public final Token a;
 
-    public rx3(Token visibilityThreshold) {
+    public SpringSpec(Token visibilityThreshold) {
         this.a = visibilityThreshold;
     }
 }

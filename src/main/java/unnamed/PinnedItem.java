@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class xs1 {
+public final class PinnedItem {
     public final Object a;
     public int c;
 
-    public xs1(Object key, int index) {
+    public PinnedItem(Object key, int index) {
         this.a = key;
         this.c = index;
     }

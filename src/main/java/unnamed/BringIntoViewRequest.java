@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class a80 {
+public final class BringIntoViewRequest {
     public w61 a;
     public t80 b;
 }

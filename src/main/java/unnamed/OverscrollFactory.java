@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface n9 {
-    m9 a();
+public interface OverscrollFactory {
+    OverscrollEffect a();
 }

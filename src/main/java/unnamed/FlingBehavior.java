@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface j11 {
+public interface FlingBehavior {
 }

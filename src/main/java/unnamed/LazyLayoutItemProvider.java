@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface rs1 {
+public interface LazyLayoutItemProvider {
     int a();
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class gs1 {
+public final class BeyondBoundsInterval {
     public final int a;
     public final int b;
 
-    public gs1(int start, int end) {
+    public BeyondBoundsInterval(int start, int end) {
         this.a = start;
         this.b = end;
     }

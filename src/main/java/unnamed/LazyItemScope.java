@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface fs1 {
+public interface LazyItemScope {
 }
