@@ -19,8 +19,8 @@ public final class StateBinder implements m13 {
     }
 
     @Override
-    public final void n(int reason, g92 item) {
-        l92 metadata;
+    public final void n(int reason, PlayerMediaItem item) {
+        PlayerMediaMetadata metadata;
         CharSequence label;
         String text = null;
         // Walks item.d.a with a null check at each step; any missing link leaves text null, which

@@ -10,7 +10,7 @@ import androidx.media3.common.Player;
 public interface m13 extends Player.Listener {
     void U(boolean playing);
 
-    void n(int reason, g92 item);
+    void n(int reason, PlayerMediaItem item);
 
     @Override
     default void onIsPlayingChanged(boolean isPlaying) {
@@ -19,6 +19,6 @@ public interface m13 extends Player.Listener {
 
     @Override
     default void onMediaItemTransition(MediaItem mediaItem, int reason) {
-        n(reason, mediaItem == null ? null : new g92(mediaItem));
+        n(reason, mediaItem == null ? null : new PlayerMediaItem(mediaItem));
     }
 }

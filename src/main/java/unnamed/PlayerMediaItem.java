@@ -5,12 +5,12 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 
-public final class g92 {
+public final class PlayerMediaItem {
     public final MediaItem item;
-    public final l92 d;
+    public final PlayerMediaMetadata d;
 
-    public g92(MediaItem item) {
+    public PlayerMediaItem(MediaItem item) {
         this.item = item;
-        this.d = new l92(item.mediaMetadata);
+        this.d = new PlayerMediaMetadata(item.mediaMetadata);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
 
 import androidx.media3.common.MediaMetadata;
 
-public final class l92 {
+public final class PlayerMediaMetadata {
     public final CharSequence a;
 
-    public l92(MediaMetadata metadata) {
+    public PlayerMediaMetadata(MediaMetadata metadata) {
         this.a = metadata.title;
     }
 }

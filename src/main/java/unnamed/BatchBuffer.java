@@ -1,17 +1,17 @@
 /*
- * Packs several `td0` samples into this one buffer: `q` appends a sample, `s` counts the samples
+ * Packs several `DecoderInputBuffer` samples into this one buffer: `q` appends a sample, `s` counts the samples
  * taken, `t` caps that count, and `r` keeps the `o` of the last sample appended.
  */
 package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class eo extends td0 {
+public final class BatchBuffer extends DecoderInputBuffer {
    public long r;
    public int s;
    public byte t;
 
-   public eo(int mode) {
+   public BatchBuffer(int mode) {
       super(mode);
    }
 
@@ -26,7 +26,7 @@ public final class eo extends td0 {
       return s > 0;
    }
 
-   public final boolean q(td0 sample) {
+   public final boolean q(DecoderInputBuffer sample) {
       s53.k(!sample.h(1073741824));
       s53.k(!sample.h(268435456));
       s53.k(!sample.h(4));

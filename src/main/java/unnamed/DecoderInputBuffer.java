@@ -6,13 +6,13 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public class td0 {
+public class DecoderInputBuffer {
     public final int i;
     public ByteBuffer m;
     public long o;
     public int j;
 
-    public td0(int mode) {
+    public DecoderInputBuffer(int mode) {
         this.i = mode;
     }
 
