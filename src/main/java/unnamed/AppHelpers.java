@@ -290,20 +290,20 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     /**
-     * An nk0 is either handed to its dispatcher or run on this thread's event loop. Any other
+     * An DispatchedContinuation is either handed to its dispatcher or run on this thread's event loop. Any other
      * continuation type is resumed directly with result by the last line.
      */
     public static final void resumeCoroutine(t80 continuation, Object result) {
-        if (continuation instanceof nk0) {
-            nk0 dispatched = (nk0) continuation;
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             v90 dispatcher = dispatched.l;
             u80 uContinuation = dispatched.m;
             // sResult is what gets stored in dispatched.n for a later run: either result itself,
-            // or an o20 wrapping the exception that pg3.a found in it.
+            // or an CompletedExceptionally wrapping the exception that pg3.a found in it.
             Throwable exception = pg3.a(result);
-            Object sResult = exception == null ? result : new o20(exception, false);
+            Object sResult = exception == null ? result : new CompletedExceptionally(exception, false);
 
-            // The state is written into the nk0 before dispatchSafely is called, so the runnable
+            // The state is written into the DispatchedContinuation before dispatchSafely is called, so the runnable
             // already finds n and k filled in whenever the dispatcher runs it.
             if (isDispatchNeededSafely(dispatcher, uContinuation.n())) {
                 dispatched.n = sResult;
@@ -313,10 +313,10 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             }
 
             // No dispatch is needed, so the work belongs to this thread's event loop as supplied
-            // by h94.a().
-            mv0 eventLoop = h94.a();
+            // by ThreadLocalEventLoop.a().
+            EventLoop eventLoop = ThreadLocalEventLoop.a();
             // A counter at or above 2^32 (4294967296) selects queueing: the prepared state is
-            // stored and the nk0 goes to eventLoop.X, so it does not run inside this call.
+            // stored and the DispatchedContinuation goes to eventLoop.X, so it does not run inside this call.
             if (eventLoop.k >= 4294967296L) {
                 dispatched.n = sResult;
                 dispatched.k = 1;
@@ -338,7 +338,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                         // previous value. Only when that differs from the bq.k marker can yl.U
                         // return a completion that takes part in the restore decision.
                         Object oldValue = bq.K(context, countOrElement);
-                        ti4 undispatchedCompletion;
+                        UndispatchedCoroutine undispatchedCompletion;
                         if (oldValue != bq.k) {
                             undispatchedCompletion = yl.U(uContinuation, context, oldValue);
                         } else {
@@ -1929,12 +1929,12 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
      * A context without an element under x4.c0 gets one from ss4.e() added; a context that already
      * has one is used unchanged.
      */
-    public static final s80 createScope(t90 context) {
-        return new s80(context.J(x4.c0) == null ? context.F(ss4.e()) : context);
+    public static final ContextScope createScope(t90 context) {
+        return new ContextScope(context.J(x4.c0) == null ? context.F(ss4.e()) : context);
     }
 
     /**
-     * Any throwable from S is wrapped in an mk0 carrying the dispatcher and context, and
+     * Any throwable from S is wrapped in an DispatchException carrying the dispatcher and context, and
      * sneakyThrow rethrows it without a checked declaration.
      */
     public static final void dispatchSafely(v90 dispatcher, t90 context, Runnable runnable) {
@@ -1942,7 +1942,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             try {
                 dispatcher.S(context, runnable);
             } catch (Throwable e) {
-                throw new mk0(e, dispatcher, context);
+                throw new DispatchException(e, dispatcher, context);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1976,7 +1976,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     /**
-     * Any throwable from U is wrapped in an mk0 with the dispatcher and context before being
+     * Any throwable from U is wrapped in an DispatchException with the dispatcher and context before being
      * rethrown unchecked.
      */
     public static final boolean isDispatchNeededSafely(v90 dispatcher, t90 context) {
@@ -1984,7 +1984,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             try {
                 return dispatcher.U(context);
             } catch (Throwable e) {
-                throw new mk0(e, dispatcher, context);
+                throw new DispatchException(e, dispatcher, context);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -2318,11 +2318,11 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
      * The context joins a new job from qz2.c() with d32.a through hj.E, so each returned scope has
      * its own job.
      */
-    public static final s80 createMainScope() {
-        w14 job = qz2.c();
+    public static final ContextScope createMainScope() {
+        SupervisorJobImpl job = qz2.c();
         tg0 defaultDispatcher = sk0.a;
         t90 context = hj.E(job, d32.a);
-        return new s80(context);
+        return new ContextScope(context);
     }
 
     /**

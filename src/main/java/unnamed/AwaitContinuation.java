@@ -14,15 +14,15 @@ public final class AwaitContinuation extends tu {
     @Override
     public final Throwable q(wn1 parent) {
         Object state = this.job.Q();
-        if (state instanceof vn1) {
-            Throwable th = ((vn1) state).c();
+        if (state instanceof JobFinishing) {
+            Throwable th = ((JobFinishing) state).c();
             if (th != null) {
                 return th;
             }
         }
-        // A cause from a vn1 state comes first, then the o20 failure a, and only after those the
+        // A cause from a JobFinishing state comes first, then the CompletedExceptionally failure a, and only after those the
         // parent's cause.
-        return state instanceof o20 ? ((o20) state).a : parent.q();
+        return state instanceof CompletedExceptionally ? ((CompletedExceptionally) state).a : parent.q();
     }
 
     public AwaitContinuation(t80 completion, wn1 job) {

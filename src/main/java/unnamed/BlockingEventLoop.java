@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class BlockingEventLoop extends rv0 {
+public final class BlockingEventLoop extends EventLoopImplBase {
     public final Thread thread;
 
     public BlockingEventLoop(Thread thread) {

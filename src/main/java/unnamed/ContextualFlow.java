@@ -1,12 +1,12 @@
 /*
  * Base flow that obtains its values from a stored collector and sends them to a downstream x11
- * under a context held by bw. When a() runs with j equal to -3, it merges its own context into the
+ * under a context held by ChannelFlow. When a() runs with j equal to -3, it merges its own context into the
  * collector's. An unchanged context emits straight through, one whose x4.K lookup matches goes
- * through wh4.R with a wrapped downstream, and every other case falls back to bw's a().
+ * through wh4.R with a wrapped downstream, and every other case falls back to ChannelFlow's a().
  */
 package unnamed;
 
-public abstract class ContextualFlow extends bw {
+public abstract class ContextualFlow extends ChannelFlow {
     public final w11 collector;
 
     public ContextualFlow(int i, xr mode, t90 context, w11 collector) {
@@ -31,9 +31,9 @@ public abstract class ContextualFlow extends bw {
             }
             if (e00.h(newContext.J(x4.K), collectContext.J(x4.K))) {
                 t90 currentContext = continuation.n();
-                // wp3 and sp2 downstreams are used as given; any other is wrapped in yd with the
+                // SendingCollector and NopCollector downstreams are used as given; any other is wrapped in UndispatchedContextCollector with the
                 // current context.
-                x11 target = ((downstream instanceof wp3) || (downstream instanceof sp2)) ? downstream : new yd(downstream, currentContext);
+                x11 target = ((downstream instanceof SendingCollector) || (downstream instanceof NopCollector)) ? downstream : new UndispatchedContextCollector(downstream, currentContext);
                 j block = new j(this, null, (byte) 10);
                 Object result = wh4.R(newContext, target, bq.I(newContext), block, continuation);
                 return result == suspended ? result : cj4.a;
@@ -45,7 +45,7 @@ public abstract class ContextualFlow extends bw {
 
     @Override
     public final Object c(x73 scope, t80 continuation) {
-        Object result = emit(new wp3(scope), continuation);
+        Object result = emit(new SendingCollector(scope), continuation);
         return result == da0.COROUTINE_SUSPENDED ? result : cj4.a;
     }
 

@@ -1,9 +1,9 @@
 /*
- * An rv0 tied to one thread, given at construction and returned by e0 on every call.
+ * An EventLoopImplBase tied to one thread, given at construction and returned by e0 on every call.
  */
 package unnamed;
 
-public final class ThreadDispatcher extends rv0
+public final class ThreadDispatcher extends EventLoopImplBase
 {
     public final Thread thread;
     

@@ -12,6 +12,6 @@ public interface ca0 extends CoroutineScope {
     }
 
     static ca0 of(Object scope) {
-        return scope == null || scope instanceof ca0 ? (ca0) scope : new s80(t90.of(((CoroutineScope) scope).getCoroutineContext()));
+        return scope == null || scope instanceof ca0 ? (ca0) scope : new ContextScope(t90.of(((CoroutineScope) scope).getCoroutineContext()));
     }
 }

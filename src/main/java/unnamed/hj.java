@@ -12,7 +12,7 @@ public final class hj {
         return image.a;
     }
 
-    public static t90 E(w14 job, Object dispatcher) {
+    public static t90 E(SupervisorJobImpl job, Object dispatcher) {
         return t90.of(job.plus((CoroutineContext) dispatcher));
     }
 }

@@ -13,7 +13,7 @@ public final class qz2 {
         NodeUpdater.emit(composer);
     }
 
-    public static w14 c() {
-        return new w14(null);
+    public static SupervisorJobImpl c() {
+        return new SupervisorJobImpl(null);
     }
 }

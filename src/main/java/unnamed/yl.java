@@ -38,16 +38,16 @@ public final class yl {
         button.enabled = enabled;
     }
 
-    /** The ti4 among continuation's callers, told to restore context to oldValue when it completes. */
-    public static ti4 U(u80 continuation, t90 context, Object oldValue) {
+    /** The UndispatchedCoroutine among continuation's callers, told to restore context to oldValue when it completes. */
+    public static UndispatchedCoroutine U(u80 continuation, t90 context, Object oldValue) {
         CoroutineStackFrame frame = continuation.getCallerFrame();
-        while (frame != null && !(frame instanceof ti4)) {
+        while (frame != null && !(frame instanceof UndispatchedCoroutine)) {
             frame = frame.getCallerFrame();
         }
         if (frame == null) {
             return null;
         }
-        ti4 completion = (ti4) frame;
+        UndispatchedCoroutine completion = (UndispatchedCoroutine) frame;
         completion.savedContext = context;
         completion.savedOldValue = oldValue;
         return completion;

@@ -7,11 +7,11 @@ package unnamed;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public class ti4 extends ScopeCoroutine<Object> implements Resumable, ca0 {
+public class UndispatchedCoroutine extends ScopeCoroutine<Object> implements Resumable, ca0 {
     public t90 savedContext;
     public Object savedOldValue;
 
-    public ti4(t90 context, t80 uCont) {
+    public UndispatchedCoroutine(t90 context, t80 uCont) {
         super(context, uCont);
     }
 

@@ -5,10 +5,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class s80 implements ca0 {
+public final class ContextScope implements ca0 {
     public final t90 context;
 
-    public s80(t90 context) {
+    public ContextScope(t90 context) {
         this.context = context;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class rv0 extends mv0 {
+public abstract class EventLoopImplBase extends EventLoop {
     public abstract Thread e0();
 
     @Override

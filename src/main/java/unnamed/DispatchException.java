@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class mk0 extends RuntimeException {
-    public mk0(Throwable cause, v90 dispatcher, t90 context) {
+public final class DispatchException extends RuntimeException {
+    public DispatchException(Throwable cause, v90 dispatcher, t90 context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class yd implements x11 {
+public final class UndispatchedContextCollector implements x11 {
     public final x11 downstream;
     public final t90 emitContext;
 
-    public yd(x11 downstream, t90 emitContext) {
+    public UndispatchedContextCollector(x11 downstream, t90 emitContext) {
         this.downstream = downstream;
         this.emitContext = emitContext;
     }

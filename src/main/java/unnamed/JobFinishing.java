@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public class vn1 {
+public class JobFinishing {
     public volatile Throwable rootCause;
 
-    public vn1(Throwable rootCause) {
+    public JobFinishing(Throwable rootCause) {
         this.rootCause = rootCause;
     }
 

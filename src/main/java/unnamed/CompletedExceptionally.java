@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public class o20 {
+public class CompletedExceptionally {
     public final Throwable a;
     public volatile boolean handled;
 
-    public o20(Throwable cause, boolean handled) {
+    public CompletedExceptionally(Throwable cause, boolean handled) {
         this.a = cause;
         this.handled = handled;
     }

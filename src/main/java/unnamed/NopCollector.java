@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class sp2 implements x11 {
-    public static final sp2 INSTANCE = new sp2();
+public final class NopCollector implements x11 {
+    public static final NopCollector INSTANCE = new NopCollector();
 
     @Override
     public Object emit(Object value, Continuation continuation) {

@@ -5,10 +5,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class wp3 implements x11 {
+public final class SendingCollector implements x11 {
     public final x73 scope;
 
-    public wp3(x73 scope) {
+    public SendingCollector(x73 scope) {
         this.scope = scope;
     }
 

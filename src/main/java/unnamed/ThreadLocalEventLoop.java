@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class h94 {
-    public static final ThreadLocal<mv0> loop = new ThreadLocal<>();
+public final class ThreadLocalEventLoop {
+    public static final ThreadLocal<EventLoop> loop = new ThreadLocal<>();
 
-    public static mv0 a() {
-        mv0 eventLoop = loop.get();
+    public static EventLoop a() {
+        EventLoop eventLoop = loop.get();
         if (eventLoop == null) {
             eventLoop = new BlockingEventLoop(Thread.currentThread());
             loop.set(eventLoop);

@@ -8,12 +8,12 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public abstract class bw implements w11 {
+public abstract class ChannelFlow implements w11 {
     public final t90 i;
     public final int j;
     public final xr mode;
 
-    public bw(t90 context, int capacity, xr mode) {
+    public ChannelFlow(t90 context, int capacity, xr mode) {
         this.i = context;
         this.j = capacity;
         this.mode = mode;

@@ -7,8 +7,8 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public class w14 extends JobImpl implements on1, t90, r90 {
-    public w14(Job parent) {
+public class SupervisorJobImpl extends JobImpl implements on1, t90, r90 {
+    public SupervisorJobImpl(Job parent) {
         super(parent);
     }
 

@@ -8,11 +8,11 @@ package unnamed;
 import java.util.ArrayDeque;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class mv0 extends v90 {
+public abstract class EventLoop extends v90 {
     public long k;
     public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
 
-    public void X(nk0 task) {
+    public void X(DispatchedContinuation task) {
         queue.addLast(task);
     }
 

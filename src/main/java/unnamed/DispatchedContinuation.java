@@ -8,14 +8,14 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-public class nk0 implements t80, Runnable {
+public class DispatchedContinuation implements t80, Runnable {
     public final v90 l;
     public final u80 m;
     public Object n;
     public int k;
     public Object o;
 
-    public nk0(v90 dispatcher, u80 continuation) {
+    public DispatchedContinuation(v90 dispatcher, u80 continuation) {
         this.l = dispatcher;
         this.m = continuation;
         this.o = ThreadContextKt.threadContextElements(continuation.getContext());
