@@ -6,6 +6,6 @@ package unnamed;
 public abstract class ViewModelScopes {
 
     public static iz getViewModelScope(BaseViewModel viewModel) {
-        return eo4.a(viewModel);
+        return ViewModelScopeKeeper.a(viewModel);
     }
 }

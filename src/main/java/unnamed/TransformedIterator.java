@@ -5,10 +5,10 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class yf4 implements Iterator {
+public abstract class TransformedIterator implements Iterator {
     public final Iterator i;
 
-    public yf4(Iterator iterator) {
+    public TransformedIterator(Iterator iterator) {
         this.i = iterator;
     }
 

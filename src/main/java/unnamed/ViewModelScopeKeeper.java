@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class eo4 {
+public abstract class ViewModelScopeKeeper {
    public static final jz3 a = new jz3((byte) 3);
 
    public static final iz a(co4 viewModel) {
