@@ -1,15 +1,17 @@
 /*
- * Maps each value handed to `a` through the stored `u71` function, over the iterator given to
+ * Maps each value handed to `a` through the stored Guava function, over the iterator given to
  * `TransformedIterator`.
  */
 package unnamed;
 
+import com.google.common.base.Function;
+
 import java.util.Iterator;
 
 public final class MappedIterator extends TransformedIterator {
-   public final u71 j;
+   public final Function j;
 
-   public MappedIterator(Iterator iterator, u71 function) {
+   public MappedIterator(Iterator iterator, Function function) {
       super(iterator);
       this.j = function;
    }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class SingleValueIterator extends ij4 {
+import com.google.common.collect.UnmodifiableIterator;
+
+public final class SingleValueIterator extends UnmodifiableIterator {
    public boolean consumed;
    public final Object value;
 

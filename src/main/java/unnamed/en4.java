@@ -1,11 +1,14 @@
 /*
  * Declares the operations callers use on an implementation that exposes a `Surface`, takes `y51`
- * formats, effect lists, timestamps in microseconds and `u62` and `nm4` listeners; `q` may throw
- * `dn4`.
+ * formats, effect lists, timestamps in microseconds and media3's video sink listeners; `q` may
+ * throw `dn4`.
  */
 package unnamed;
 
 import android.view.Surface;
+
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
+import androidx.media3.exoplayer.video.VideoSink;
 
 import java.util.List;
 
@@ -34,9 +37,9 @@ public interface en4 {
 
    void k();
 
-   void l(u62 listener);
+   void l(VideoSink.Listener listener);
 
-   boolean m(long timeUs, v62 handler);
+   boolean m(long timeUs, VideoSink.VideoFrameHandler handler);
 
    boolean n(y51 format);
 
@@ -50,7 +53,7 @@ public interface en4 {
 
    boolean s(boolean flag);
 
-   void t(nm4 listener);
+   void t(VideoFrameMetadataListener listener);
 
    void u();
 
