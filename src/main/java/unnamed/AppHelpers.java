@@ -186,7 +186,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
      * 8..15 give 256 doubled per step (256 up to 32768). Codes 6 and 7 take the value of
      * source.A() or source.H() plus one.
      */
-    public static int flacBlockSize(int blockSizeCode, sw2 source) {
+    public static int flacBlockSize(int blockSizeCode, ParsableByteArray source) {
         switch (blockSizeCode) {
             case 0 -> {
                 return -1;
@@ -1559,7 +1559,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     // Validates the FLAC frame header at the current position and stores the frame's first sample number.
-    public static boolean checkFrameHeader(sw2 data, g11 streamInfo, int frameStartMarker, e11 sampleNumberHolder) {
+    public static boolean checkFrameHeader(ParsableByteArray data, FlacStreamMetadata streamInfo, int frameStartMarker, SampleNumberHolder sampleNumberHolder) {
         // The start offset is kept so the header CRC can later run over exactly the bytes read
         // from here on.
         int position = data.b;

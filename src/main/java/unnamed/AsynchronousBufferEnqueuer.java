@@ -28,17 +28,17 @@ public final class AsynchronousBufferEnqueuer implements BufferEnqueuer {
     }
 
     // Takes a message holder from the shared pool, or creates one when the pool is empty.
-    public static li obtainParams() {
+    public static QueuedCodecInput obtainParams() {
         ArrayDeque pool = AsynchronousBufferEnqueuer.pool;
-        li params;
+        QueuedCodecInput params;
         // The pool is static and can be reached from several instances and threads, so the empty
         // check and the removal happen under one lock. When the pool is empty, each call returns a
         // new holder.
         synchronized (pool) {
             if (!pool.isEmpty()) {
-                return (li) pool.removeFirst();
+                return (QueuedCodecInput) pool.removeFirst();
             }
-            params = new li();
+            params = new QueuedCodecInput();
         }
         return params;
     }
@@ -46,7 +46,7 @@ public final class AsynchronousBufferEnqueuer implements BufferEnqueuer {
     @Override // unnamed.BufferEnqueuer
     public final void queueInputBuffer(int index, int offset, int flags, long presentationTimeUs) {
         maybeThrowError();
-        li obtainParams = obtainParams();
+        QueuedCodecInput obtainParams = obtainParams();
         obtainParams.a = index;
         obtainParams.b = offset;
         obtainParams.d = presentationTimeUs;
@@ -97,7 +97,7 @@ public final class AsynchronousBufferEnqueuer implements BufferEnqueuer {
     @Override // unnamed.BufferEnqueuer
     public final void queueSecureInputBuffer(int index, CryptoParams cryptoParams, long presentationTimeUs, int flags) {
         maybeThrowError();
-        li obtainParams = obtainParams();
+        QueuedCodecInput obtainParams = obtainParams();
         obtainParams.a = index;
         obtainParams.b = 0;
         obtainParams.d = presentationTimeUs;

@@ -21,15 +21,15 @@ public final class CodecHandler extends Handler {
     @Override
     public final void handleMessage(Message msg) {
         AsynchronousBufferEnqueuer enqueuer = this.enqueuer;
-        li params = null;
+        QueuedCodecInput params = null;
         try {
             switch (msg.what) {
                 case 1:
-                    params = (li) msg.obj;
+                    params = (QueuedCodecInput) msg.obj;
                     enqueuer.codec.queueInputBuffer(params.a, 0, params.b, params.d, params.e);
                     break;
                 case 2:
-                    params = (li) msg.obj;
+                    params = (QueuedCodecInput) msg.obj;
                     enqueuer.codec.queueSecureInputBuffer(params.a, 0, params.c, params.d, params.e);
                     break;
                 case 3:

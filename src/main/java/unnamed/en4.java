@@ -1,7 +1,7 @@
 /*
  * Declares the operations callers use on an implementation that exposes a `Surface`, takes `y51`
  * formats, effect lists, timestamps in microseconds and media3's video sink listeners; `q` may
- * throw `dn4`.
+ * throw `VideoSinkException`.
  */
 package unnamed;
 
@@ -47,7 +47,7 @@ public interface en4 {
 
    void p(List effects);
 
-   void q(long positionUs, long timeUs) throws dn4;
+   void q(long positionUs, long timeUs) throws VideoSinkException;
 
    void r(boolean flag);
 
@@ -57,7 +57,7 @@ public interface en4 {
 
    void u();
 
-   void v(Surface surface, lt3 size);
+   void v(Surface surface, SurfaceSize size);
 
    void w();
 }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class sw2 {
+public final class ParsableByteArray {
     public byte[] a;
     public int b;
     public int c;
 
-    public sw2(byte[] data) {
+    public ParsableByteArray(byte[] data) {
         this.a = data;
         this.c = data.length;
     }

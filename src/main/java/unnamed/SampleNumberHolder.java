@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class e11 {
+public final class SampleNumberHolder {
     public long a;
 }

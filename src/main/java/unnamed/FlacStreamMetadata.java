@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class g11 {
+public final class FlacStreamMetadata {
     public int a;
     public int b;
     public int e;

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class lt3 {
+public final class SurfaceSize {
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.media.MediaCodec;
 
-public final class li {
+public final class QueuedCodecInput {
     public int a;
     public int b;
     public final MediaCodec.CryptoInfo c = new MediaCodec.CryptoInfo();

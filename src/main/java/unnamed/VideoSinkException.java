@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class dn4 extends Exception {
+public class VideoSinkException extends Exception {
 }
