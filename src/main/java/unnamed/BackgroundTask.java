@@ -82,7 +82,7 @@ public final class BackgroundTask extends r24 implements m71 {
                 object3 = new BackgroundTask(ce4Var, object, (byte) 0);
                 break;
             case 1:
-                lk0 lk0Var = (lk0) arg;
+                DiskLruCache lk0Var = (DiskLruCache) arg;
                 object3 = new BackgroundTask(lk0Var, object, (byte) 1);
                 break;
             case 2:
@@ -98,7 +98,7 @@ public final class BackgroundTask extends r24 implements m71 {
                 object3 = new BackgroundTask(context, object, (byte) 4);
                 break;
             default:
-                oo4 oo4Var = (oo4) arg;
+                ViewTargetRequestManager oo4Var = (ViewTargetRequestManager) arg;
                 object3 = new BackgroundTask(oo4Var, object, (byte) 5);
                 break;
         }
@@ -115,7 +115,7 @@ public final class BackgroundTask extends r24 implements m71 {
             }
             case 1: {
                 sv2.m(result);
-                lk0 cache = (lk0) this.arg;
+                DiskLruCache cache = (DiskLruCache) this.arg;
                 // All cache work runs while holding the cache's lock object p, and nothing is done
                 // when u is false or v is true.
                 synchronized (cache.p) {
@@ -142,9 +142,9 @@ public final class BackgroundTask extends r24 implements m71 {
                             throw e;
                         }
                         // If the rebuild fails with an IOException, x is set and s is replaced
-                        // with a new ib3 wrapping a gp.
+                        // with a new ib3 wrapping a BlackholeSink.
                         cache.x = true;
-                        cache.s = new ib3(new gp());
+                        cache.s = new ib3(new BlackholeSink());
                     }
                 }
                 return cj4.a;
@@ -265,8 +265,8 @@ public final class BackgroundTask extends r24 implements m71 {
                 // Detaches the owner's observer l from its lifecycle: g(null) is called on m, the
                 // extra observer k is removed only when both it and the lifecycle exist, then the
                 // observer itself is removed. owner.l is cleared even when it was already null.
-                oo4 owner = (oo4) this.arg;
-                no4 observer = owner.l;
+                ViewTargetRequestManager owner = (ViewTargetRequestManager) this.arg;
+                ViewTargetRequestDelegate observer = owner.l;
                 if (observer != null) {
                     ex1 lifecycle = observer.l;
                     observer.m.g(null);

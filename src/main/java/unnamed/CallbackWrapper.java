@@ -48,7 +48,7 @@ public final class CallbackWrapper implements y61 {
                 m8.H((ca0) this.first, null, null, new SaveSettingTask((SettingsStore) this.second, (String) this.third, ((Boolean) t).booleanValue(), null), 3);
                 return unit;
             default:
-                gc3 gc3Var = (gc3) this.first;
+                ViewSizeResolver gc3Var = (ViewSizeResolver) this.first;
                 ViewTreeObserver viewTreeObserver = (ViewTreeObserver) this.second;
                 mo4 mo4Var = (mo4) this.third;
                 // An observer that is no longer alive cannot be used, so the listener is removed

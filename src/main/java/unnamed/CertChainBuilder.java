@@ -21,9 +21,9 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.security.auth.x500.X500Principal;
 
 public final class CertChainBuilder extends uh3 {
-   public final co trustRootIndex;
+   public final TrustRootIndex trustRootIndex;
 
-   public CertChainBuilder(co trustRootIndex) {
+   public CertChainBuilder(TrustRootIndex trustRootIndex) {
       super();
       trustRootIndex.getClass();
       this.trustRootIndex = trustRootIndex;
@@ -81,7 +81,7 @@ public final class CertChainBuilder extends uh3 {
             Object last = result.get(result.size() - 1);
             last.getClass();
             X509Certificate toVerify = (X509Certificate)last;
-            co index = this.trustRootIndex;
+            TrustRootIndex index = this.trustRootIndex;
             index.getClass();
             X500Principal issuer = toVerify.getIssuerX500Principal();
             // Looks up, by the tail's issuer principal, the set of trusted certificates with that

@@ -1,5 +1,5 @@
 /*
- * Builds a pn2 fetcher for jk4 data whose scheme field c is http or https, and returns null for
+ * Builds a NetworkFetcher fetcher for ImageUri data whose scheme field c is http or https, and returns null for
  * every other scheme. Three i34 wrappers are made once in the constructor and shared by all
  * fetchers, while a fresh i34 around the loader is made per call. The client object is created
  * lazily from the stored factory, using the Context from options the first time a web URL is
@@ -9,7 +9,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class HttpDownloaderFactory implements jz0
+public final class HttpDownloaderFactory implements FetcherFactory
 {
     public final i34 httpFactory;
     public final i34 cacheFactory;
@@ -33,8 +33,8 @@ public final class HttpDownloaderFactory implements jz0
     }
     
     @Override
-    public final kz0 a(final Object data, final zt2 options, final xb3 loader) {
-        final jk4 uri = (jk4)data;
+    public final Fetcher a(final Object data, final ImageRequestOptions options, final xb3 loader) {
+        final ImageUri uri = (ImageUri)data;
         if (e00.h(uri.c, "http") || e00.h(uri.c, "https")) {
             final String url = uri.a;
             final i34 httpFactory = this.httpFactory;
@@ -61,7 +61,7 @@ public final class HttpDownloaderFactory implements jz0
             }
             // The URL string comes from field a and the client is wrapped in a new jj1 per
             // fetcher, but the client itself is shared.
-            return new pn2(url, options, httpFactory, diskCache, cacheFactory, new jj1(client), this.proxyFactory);
+            return new NetworkFetcher(url, options, httpFactory, diskCache, cacheFactory, new jj1(client), this.proxyFactory);
         }
         return null;
     }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public class JvmSystemFileSystem extends c01 {
+public class JvmSystemFileSystem extends FileSystem {
    @Override
    public final void k(ix2 dir) {
       dir.getClass();
       if (!dir.toFile().mkdir()) {
-         tz0 metadata = this.x(dir);
+         FileMetadata metadata = this.x(dir);
          // A path that already exists with c set counts as success, so creating the same directory
          // twice does not fail.
          if (metadata == null || !metadata.c) {

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class xb3 {
-    public final lk0 a;
+    public final DiskLruCache a;
 
-    public xb3(lk0 diskCache) {
+    public xb3(DiskLruCache diskCache) {
         this.a = diskCache;
     }
 }

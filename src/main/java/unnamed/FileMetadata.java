@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class tz0 {
+public final class FileMetadata {
     public final boolean c;
 
-    public tz0(boolean isDirectory) {
+    public FileMetadata(boolean isDirectory) {
         this.c = isDirectory;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class no4 {
+public final class ViewTargetRequestDelegate {
     public ex1 l;
     public on1 m;
     public c91 k;

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface kz0 {
+public interface Fetcher {
 }

@@ -5,10 +5,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class gc3 {
+public final class ViewSizeResolver {
     public final View b;
 
-    public gc3(View view) {
+    public ViewSizeResolver(View view) {
         this.b = view;
     }
 }

@@ -7,7 +7,7 @@ import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
 
-public final class gp implements Sink {
+public final class BlackholeSink implements Sink {
     @Override
     public final void write(Buffer source, long byteCount) throws java.io.IOException {
         source.skip(byteCount);

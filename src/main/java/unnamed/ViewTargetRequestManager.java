@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class oo4 {
-    public no4 l;
+public final class ViewTargetRequestManager {
+    public ViewTargetRequestDelegate l;
 }

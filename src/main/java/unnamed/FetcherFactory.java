@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface jz0 {
-    kz0 a(Object data, zt2 options, xb3 loader);
+public interface FetcherFactory {
+    Fetcher a(Object data, ImageRequestOptions options, xb3 loader);
 }

@@ -11,10 +11,10 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class co {
+public final class TrustRootIndex {
     public final Map<X500Principal, Set<X509Certificate>> a = new LinkedHashMap<>();
 
-    public co(X509Certificate... caCerts) {
+    public TrustRootIndex(X509Certificate... caCerts) {
         for (X509Certificate cert : caCerts) {
             a.computeIfAbsent(cert.getSubjectX500Principal(), k -> new LinkedHashSet<>()).add(cert);
         }

@@ -6,11 +6,11 @@ package unnamed;
 
 import java.io.File;
 
-public abstract class c01 {
+public abstract class FileSystem {
     public abstract void k(ix2 dir);
 
-    public tz0 x(ix2 path) {
+    public FileMetadata x(ix2 path) {
         File file = path.toFile();
-        return file.exists() ? new tz0(file.isDirectory()) : null;
+        return file.exists() ? new FileMetadata(file.isDirectory()) : null;
     }
 }

@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-public final class pn2 implements kz0 {
+public final class NetworkFetcher implements Fetcher {
     public final String url;
-    public final zt2 options;
+    public final ImageRequestOptions options;
     public final i34 networkClient;
     public final i34 diskCache;
     public final i34 cacheStrategy;
     public final jj1 connectivityChecker;
     public final i34 concurrentRequestStrategy;
 
-    public pn2(String url, zt2 options, i34 networkClient, i34 diskCache, i34 cacheStrategy, jj1 connectivityChecker, i34 concurrentRequestStrategy) {
+    public NetworkFetcher(String url, ImageRequestOptions options, i34 networkClient, i34 diskCache, i34 cacheStrategy, jj1 connectivityChecker, i34 concurrentRequestStrategy) {
         this.url = url;
         this.options = options;
         this.networkClient = networkClient;

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class jk4 {
+public final class ImageUri {
     public final String a;
     public final String c;
 
-    public jk4(String uri, String scheme) {
+    public ImageUri(String uri, String scheme) {
         this.a = uri;
         this.c = scheme;
     }

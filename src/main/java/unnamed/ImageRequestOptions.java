@@ -5,10 +5,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class zt2 {
+public final class ImageRequestOptions {
     public final Context a;
 
-    public zt2(Context context) {
+    public ImageRequestOptions(Context context) {
         this.a = context;
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class lk0 {
+public final class DiskLruCache {
     public final Object p = new Object();
     public boolean u;
     public boolean v;
