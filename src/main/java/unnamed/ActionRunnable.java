@@ -84,7 +84,7 @@ public final class ActionRunnable implements w61 {
                     return Boolean.TRUE;
                 case 3:
                     StaticTextSelectionParams counterOwner = (StaticTextSelectionParams) first;
-                    rc3 onIdle = (rc3) second;
+                    IdleCallback onIdle = (IdleCallback) second;
                     // onIdle runs only when the counter held in counterOwner.j reads zero.
                     if (((pi) counterOwner.j).get() == 0) {
                         onIdle.a();
@@ -189,19 +189,19 @@ public final class ActionRunnable implements w61 {
                 case 10:
                     of2 request = (of2) this.first;
                     ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
-                    // Holding as3.b makes the removal and the empty check one step for any code
+                    // Holding SharedNetworkCallback.b makes the removal and the empty check one step for any code
                     // that locks the same object.
-                    synchronized (as3.b) {
-                        Map map = as3.c;
+                    synchronized (SharedNetworkCallback.b) {
+                        Map map = SharedNetworkCallback.c;
                         map.remove(request);
                         // Only the removal that empties the map unregisters the shared callback
-                        // and resets as3.f, as3.d and as3.e.
+                        // and resets SharedNetworkCallback.f, SharedNetworkCallback.d and SharedNetworkCallback.e.
                         if (map.isEmpty()) {
                             p02.d().a(hs4.a, "NetworkRequestConstraintController unregister shared callback");
-                            connectivityManager.unregisterNetworkCallback(as3.a);
-                            as3.f = null;
-                            as3.d = null;
-                            as3.e = false;
+                            connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.a);
+                            SharedNetworkCallback.f = null;
+                            SharedNetworkCallback.d = null;
+                            SharedNetworkCallback.e = false;
                         }
                     }
                     return cj4.a;

@@ -7,12 +7,12 @@ package unnamed;
 import java.util.HashMap;
 
 public final class DelayedWorkTracker {
-    public final v91 scheduler;
+    public final WorkScheduler scheduler;
     public final HashMap pendingRunnables;
     public final r52 runnableScheduler;
     public static final String TAG = p02.f("DelayedWorkTracker");
 
-    public DelayedWorkTracker(v91 scheduler, r52 runnableScheduler, jz3 clock) {
+    public DelayedWorkTracker(WorkScheduler scheduler, r52 runnableScheduler, jz3 clock) {
         this.scheduler = scheduler;
         this.runnableScheduler = runnableScheduler;
         this.pendingRunnables = new HashMap<>();

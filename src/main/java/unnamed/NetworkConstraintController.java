@@ -6,7 +6,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class NetworkConstraintController implements h70 {
+public final class NetworkConstraintController implements ConstraintController {
     public final ConnectivityManager connectivityManager;
 
     public NetworkConstraintController(ConnectivityManager connectivityManager) {
@@ -14,7 +14,7 @@ public final class NetworkConstraintController implements h70 {
     }
 
     @Override
-    public final du a(k70 constraints) {
+    public final du a(WorkConstraints constraints) {
         // This throws NullPointerException when constraints is null.
         constraints.getClass();
         return jm1.k(new SuspendBlock(constraints, this, null, (byte) 15));

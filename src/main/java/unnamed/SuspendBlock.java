@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 public class SuspendBlock extends SuspendLambda {
-    public final k70 constraints;
+    public final WorkConstraints constraints;
     public final NetworkConstraintController controller;
     public final byte kind;
     public Object producer;
@@ -29,7 +29,7 @@ public class SuspendBlock extends SuspendLambda {
         this.kind = 0;
     }
 
-    public SuspendBlock(k70 constraints, NetworkConstraintController controller, Resumable completion, byte kind) {
+    public SuspendBlock(WorkConstraints constraints, NetworkConstraintController controller, Resumable completion, byte kind) {
         super(2, completion);
         this.constraints = constraints;
         this.controller = controller;

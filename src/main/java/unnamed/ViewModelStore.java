@@ -1,5 +1,5 @@
 /*
- * Stores iy3 objects in a LinkedHashMap keyed by os4. getOrCreate builds an iy3 for a key on first
+ * Stores StartStopToken objects in a LinkedHashMap keyed by WorkGenerationalId. getOrCreate builds an StartStopToken for a key on first
  * request, remove drops one key, and removeAll drops every key whose field a equals an id and
  * returns the removed values. kind decides the map's ordering and whether toString uses the custom
  * form.
@@ -33,9 +33,9 @@ public final class ViewModelStore {
         }
     }
 
-    public iy3 remove(os4 key) {
+    public StartStopToken remove(WorkGenerationalId key) {
         key.getClass();
-        return (iy3) entries.remove(key);
+        return (StartStopToken) entries.remove(key);
     }
 
     public List removeAll(String id) {
@@ -45,24 +45,24 @@ public final class ViewModelStore {
         LinkedHashMap matches = new LinkedHashMap<>();
         LinkedHashMap entries = this.entries;
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-            if (ListKt.h(((os4) entry.getKey()).a, id)) {
+            if (ListKt.h(((WorkGenerationalId) entry.getKey()).a, id)) {
                 matches.put(entry.getKey(), entry.getValue());
             }
         }
-        for (os4 key : (Set<os4>) matches.keySet()) {
+        for (WorkGenerationalId key : (Set<WorkGenerationalId>) matches.keySet()) {
             entries.remove(key);
         }
         // The matched values, in map iteration order, are passed to d00.D0 for the returned list.
         return d00.D0((Iterable) matches.values());
     }
 
-    public iy3 getOrCreate(os4 key) {
+    public StartStopToken getOrCreate(WorkGenerationalId key) {
         LinkedHashMap linkedHashMap = this.entries;
-        iy3 token = (iy3) linkedHashMap.get(key);
-        // A missing key gets a new iy3 built from the key; under kind 1 the preceding get also
+        StartStopToken token = (StartStopToken) linkedHashMap.get(key);
+        // A missing key gets a new StartStopToken built from the key; under kind 1 the preceding get also
         // moves an existing entry to the end.
         if (token == null) {
-            token = new iy3(key);
+            token = new StartStopToken(key);
             linkedHashMap.put(key, token);
         }
         return token;

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class zs4 {
-    public final k70 j;
+    public final WorkConstraints j;
 
-    public zs4(k70 constraints) {
+    public zs4(WorkConstraints constraints) {
         this.j = constraints;
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
 
 import android.net.NetworkRequest;
 
-public final class k70 {
+public final class WorkConstraints {
     public final vn2 a;
     public final NetworkRequest b;
 
-    public k70(vn2 requiredNetworkType, NetworkRequest requiredNetworkRequest) {
+    public WorkConstraints(vn2 requiredNetworkType, NetworkRequest requiredNetworkRequest) {
         this.a = requiredNetworkType;
         this.b = requiredNetworkRequest;
     }

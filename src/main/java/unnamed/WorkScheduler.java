@@ -5,5 +5,5 @@ package unnamed;
 
 import androidx.work.impl.Scheduler;
 
-public interface v91 extends Scheduler {
+public interface WorkScheduler extends Scheduler {
 }

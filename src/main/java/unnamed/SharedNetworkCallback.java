@@ -9,8 +9,8 @@ import android.net.ConnectivityManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class as3 extends ConnectivityManager.NetworkCallback {
-    public static final ConnectivityManager.NetworkCallback a = new as3();
+public final class SharedNetworkCallback extends ConnectivityManager.NetworkCallback {
+    public static final ConnectivityManager.NetworkCallback a = new SharedNetworkCallback();
     public static final Object b = new Object();
     public static final Map c = new LinkedHashMap<>();
     public static Object d;

@@ -5,18 +5,18 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class os4 {
+public final class WorkGenerationalId {
     public final String a;
     public final int b;
 
-    public os4(String workSpecId, int generation) {
+    public WorkGenerationalId(String workSpecId, int generation) {
         this.a = workSpecId;
         this.b = generation;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof os4 && ((os4) other).a.equals(a) && ((os4) other).b == b;
+        return other instanceof WorkGenerationalId && ((WorkGenerationalId) other).a.equals(a) && ((WorkGenerationalId) other).b == b;
     }
 
     @Override

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public interface h70 {
-    du a(k70 constraints);
+public interface ConstraintController {
+    du a(WorkConstraints constraints);
 
     boolean b(zs4 workSpec);
 }

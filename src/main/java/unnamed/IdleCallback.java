@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface rc3 {
+public interface IdleCallback {
     void a();
 }
