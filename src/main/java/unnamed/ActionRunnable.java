@@ -111,7 +111,7 @@ public final class ActionRunnable implements w61 {
                     return new File(((Context) this.first).getApplicationContext().getFilesDir(), "datastore/".concat(((i63) this.second).a.concat(".preferences_pb")));
                 case 7:
                     hk2 set = (hk2) first;
-                    i50 target = (i50) second;
+                    Composition target = (Composition) second;
                     Object[] elements = set.b;
                     long[] metadata = set.a;
                     // Metadata is read one long per group of eight one-byte slots. lastIndex is
@@ -249,7 +249,7 @@ public final class ActionRunnable implements w61 {
                         // owner's s with a null second argument.
                         qc3 invalidation = registry.c;
                         if (invalidation != null) {
-                            i50 owner = invalidation.a;
+                            Composition owner = invalidation.a;
                             if (owner != null) {
                                 owner.s(invalidation, null);
                             }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final LocalKey context = new i93(null);
+    public static final LocalKey context = new ProvidableCompositionLocal(null);
 }

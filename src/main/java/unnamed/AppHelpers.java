@@ -385,7 +385,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         int index = binarySearchIndex(fromIndex, elements);
         // A miss comes back as -(p + 1); this recovers the insertion point p, e.g. -3 becomes 2.
         int remove = index >= 0 ? index : -(index + 1);
-        while (remove < elements.size() && ((wm1) elements.get(remove)).b < targetIndex) {
+        while (remove < elements.size() && ((Invalidation) elements.get(remove)).b < targetIndex) {
             elements.remove(remove);
         }
     }
@@ -496,7 +496,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
      * the node's subtree including the node itself. Nodes for which nodes.l holds are added as
      * nodes.n(index); other nodes are searched through their children.
      */
-    public static final void collectLeaves(yt3 nodes, ArrayList result, int nodeIndex) {
+    public static final void collectLeaves(SlotReader nodes, ArrayList result, int nodeIndex) {
         if (nodes.l(nodeIndex)) {
             result.add(nodes.n(nodeIndex));
         } else {
@@ -615,7 +615,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
      * and only then compares the old value with expectedValue by identity; a mismatch message goes
      * to v40.a.
      */
-    public static final void verifySlot(cu3 table, int groupIndex, Object expectedValue) {
+    public static final void verifySlot(SlotWriter table, int groupIndex, Object expectedValue) {
         int slotIndex = table.g(groupIndex);
         Object[] arr = table.c;
         Object actualValue = arr[slotIndex];
@@ -704,7 +704,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             // The unsigned shift halves the sum without the overflow that (low + high) / 2 could
             // hit for large bounds.
             int mid = (low + high) >>> 1;
-            int compareResult = e00.q(((wm1) slotMapping.get(mid)).b, index);
+            int compareResult = e00.q(((Invalidation) slotMapping.get(mid)).b, index);
             if (compareResult < 0) {
                 low = mid + 1;
             } else if (compareResult > 0) {
@@ -1430,7 +1430,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     /**
-     * Returns true only when a new pj0 was attached to throwable. Failures while building it are
+     * Returns true only when a new DiagnosticComposeException was attached to throwable. Failures while building it are
      * attached to throwable instead, and false is returned.
      */
     public static final boolean tryAddSuppressed(Throwable throwable, w61 onAddOutput) {
@@ -1463,20 +1463,20 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             int size = suppressed.size();
             boolean added = false;
             for (int i = 0; i < size; i++) {
-                // If throwable already carries a pj0 among its suppressed exceptions, nothing more
+                // If throwable already carries a DiagnosticComposeException among its suppressed exceptions, nothing more
                 // is attached, so this method adds at most one.
-                if (suppressed.get(i) instanceof pj0) {
+                if (suppressed.get(i) instanceof DiagnosticComposeException) {
                     return false;
                 }
             }
             done: {
-                j40 logsAndMetadata;
+                ComposeStackTrace logsAndMetadata;
                 collect: {
                     boolean collectAll;
                     try {
                         // onAddOutput may return null, which means nothing is attached; if it
                         // throws, that throwable is attached to throwable instead.
-                        logsAndMetadata = (j40) onAddOutput.a();
+                        logsAndMetadata = (ComposeStackTrace) onAddOutput.a();
                         if (logsAndMetadata == null) {
                             break collect;
                         }
@@ -1489,11 +1489,11 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                     try {
                         // When flag b is set, every entry is only cast and null-checked, and added
                         // stays false; a non-empty list with b clear is the only case that builds
-                        // a pj0.
+                        // a DiagnosticComposeException.
                         if (collectAll) {
                             int count = entries.size();
                             for (int i = 0; i < count; i++) {
-                                ((l40) entries.get(i)).getClass();
+                                ((ComposeStackTraceFrame) entries.get(i)).getClass();
                             }
                         } else if (!entries.isEmpty()) {
                             added = true;
@@ -1507,7 +1507,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                     if (added) {
                         // logsAndMetadata is non-null whenever added is true, since added is set
                         // only after the null check.
-                        throwable2 = new pj0(Objects.requireNonNull(logsAndMetadata));
+                        throwable2 = new DiagnosticComposeException(Objects.requireNonNull(logsAndMetadata));
                     }
                 } catch (Throwable e) {
                     throwable2 = e;
@@ -2371,7 +2371,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
      * Remembers an nw2 state starting at null, gets a kn host for the fixed yl.g content, and
      * provides provider.a(host) around the ln content.
      */
-    public static final void renderHostedContent(qg2 modifier, i93 provider, n30 content, g81 composer, int changed) {
+    public static final void renderHostedContent(qg2 modifier, ProvidableCompositionLocal provider, n30 content, g81 composer, int changed) {
         n30 defaultContent = yl.g;
         composer.W(-714464401);
         int dirty;

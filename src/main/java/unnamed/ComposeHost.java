@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 public final class ComposeHost extends View {
-    public i50 composition;
+    public Composition composition;
     public ComposableBlock content;
 
     public ComposeHost(Context context) {
@@ -58,7 +58,7 @@ public final class ComposeHost extends View {
         locals.put(AndroidLocals.context, getContext());
         locals.put(LifecycleLocals.LOCAL, ViewTreeLifecycleOwner.get(this));
         locals.put(OwnerLocals.ownerView, new OwnerView(this));
-        composition = new i50(new py2(locals));
+        composition = new Composition(new py2(locals));
         composition.setContent(content);
     }
 

@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function0;
 public abstract class Composer {
     public boolean inserting;
     public long compositeKeyHash;
-    public final i50 composition;
-    private i50.Group group;
+    public final Composition composition;
+    private Composition.Group group;
     private int slot;
-    private i50.Group read;
+    private Composition.Group read;
     private int readSlot;
     private int child;
     private UiNode node;
     private py2 locals;
     private final ArrayList<Frame> frames = new ArrayList<>();
 
-    Composer(i50 composition, i50.Group root, UiNode rootNode, py2 locals, boolean inserting) {
+    Composer(Composition composition, Composition.Group root, UiNode rootNode, py2 locals, boolean inserting) {
         this.composition = composition;
         this.group = root;
         this.node = rootNode;
@@ -40,11 +40,11 @@ public abstract class Composer {
     }
 
     private void start(int key) {
-        i50.Group parent = group;
-        i50.Group found = null;
+        Composition.Group parent = group;
+        Composition.Group found = null;
         if (!inserting) {
             for (int i = child; i < parent.children.size(); i++) {
-                i50.Group candidate = parent.children.get(i);
+                Composition.Group candidate = parent.children.get(i);
                 if (candidate.key == key) {
                     // A group met further on moves up to this place with what it remembers.
                     parent.children.remove(i);
@@ -56,7 +56,7 @@ public abstract class Composer {
         }
         boolean created = found == null;
         if (created) {
-            found = new i50.Group(key);
+            found = new Composition.Group(key);
             parent.children.add(child, found);
         }
         frames.add(new Frame(parent, slot, child + 1, inserting, compositeKeyHash, node, locals));
@@ -135,13 +135,13 @@ public abstract class Composer {
         slot = group.slots.size();
     }
 
-    private void keepNodes(i50.Group skipped) {
+    private void keepNodes(Composition.Group skipped) {
         if (skipped.node != null) {
             node.children.add(skipped.node);
             skipped.node.parent = node;
             return;
         }
-        for (i50.Group inner : skipped.children) {
+        for (Composition.Group inner : skipped.children) {
             keepNodes(inner);
         }
     }
@@ -166,9 +166,9 @@ public abstract class Composer {
         if (old != value) {
             composition.forgotten(group, slot - 1, old);
         }
-        if (value instanceof i50.Effect) {
-            ((i50.Effect) value).owner = group;
-            ((i50.Effect) value).index = slot - 1;
+        if (value instanceof Composition.Effect) {
+            ((Composition.Effect) value).owner = group;
+            ((Composition.Effect) value).index = slot - 1;
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class Composer {
         return locals.get(local);
     }
 
-    /** Starts a group whose content sees the value given with i93.a in place of the local's own. */
+    /** Starts a group whose content sees the value given with ProvidableCompositionLocal.a in place of the local's own. */
     public final void startProvider(Object provided) {
         start(201);
         Pair pair = (Pair) provided;
@@ -234,7 +234,7 @@ public abstract class Composer {
     }
 
     private static final class Frame {
-        final i50.Group group;
+        final Composition.Group group;
         final int slot;
         final int child;
         final boolean inserting;
@@ -242,7 +242,7 @@ public abstract class Composer {
         final UiNode node;
         final py2 locals;
 
-        Frame(i50.Group group, int slot, int child, boolean inserting, long hash, UiNode node, py2 locals) {
+        Frame(Composition.Group group, int slot, int child, boolean inserting, long hash, UiNode node, py2 locals) {
             this.group = group;
             this.slot = slot;
             this.child = child;

@@ -43,7 +43,7 @@ public final class DispatchTask implements w61 {
    * Builds the callback for branch 6, storing the composer, snapshot and slot table in state,
    * primary and secondary for that branch to swap in around its run.
    */
-  public DispatchTask(g81 composer, xv snapshot, yt3 slots, wh2 marker) {
+  public DispatchTask(g81 composer, ChangeList snapshot, SlotReader slots, wh2 marker) {
     id = 6;
     this.state = composer;
     this.primary = snapshot;
@@ -173,14 +173,14 @@ public final class DispatchTask implements w61 {
       case 6:
         {
           g81 composer = (g81) state;
-          xv snapshot = (xv) primary;
-          yt3 newSlots = (yt3) secondary;
+          ChangeList snapshot = (ChangeList) primary;
+          SlotReader newSlots = (SlotReader) secondary;
           u40 tracker = composer.M;
-          xv previous = tracker.b;
+          ChangeList previous = tracker.b;
           // Runs the composer against the given slots, restoring its previous state afterwards.
           try {
             tracker.b = snapshot;
-            yt3 oldSlots = composer.G;
+            SlotReader oldSlots = composer.G;
             int[] oldOffsets = composer.o;
             lj2 oldMap = composer.v;
             // composer.o and composer.v are cleared for the run, so composer.B does not see the

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class LifecycleLocals {
-    public static final LocalKey LOCAL = new i93(null);
+    public static final LocalKey LOCAL = new ProvidableCompositionLocal(null);
 }

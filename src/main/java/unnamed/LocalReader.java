@@ -6,6 +6,6 @@ package unnamed;
 
 public final class LocalReader {
     public static Object read(Object scope, LocalKey local) {
-        return i50.composing().composer.consume(local);
+        return Composition.composing().composer.consume(local);
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class OwnerLocals {
-    public static final LocalKey ownerView = new i93(null);
+    public static final LocalKey ownerView = new ProvidableCompositionLocal(null);
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class TrackActionLocal {
-    public static final i93 a = new i93(TrackMenu.open);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(TrackMenu.open);
 }

@@ -10,11 +10,11 @@ public abstract class g81 extends UiComposer {
     public boolean S;
     public long T;
     public u40 M = new u40();
-    public yt3 G;
+    public SlotReader G;
     public int[] o;
     public lj2 v;
 
-    g81(i50 composition, i50.Group root, UiNode rootNode, py2 locals, boolean inserting) {
+    g81(Composition composition, Composition.Group root, UiNode rootNode, py2 locals, boolean inserting) {
         super(composition, root, rootNode, locals, inserting);
     }
 

@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class gz2 {
-    public static final i93 a = new i93(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 }

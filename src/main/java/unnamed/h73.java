@@ -22,20 +22,20 @@ public final class h73 {
     }
 
     public static iv3 h() {
-        i50 composition = i50.composing();
+        Composition composition = Composition.composing();
         return composition == null ? null : new iv3(composition);
     }
 
     /** Stops observing reads on this thread; returns what observed them before. */
     public static iv3 i(iv3 snapshot) {
         iv3 previous = h();
-        i50.COMPOSING.remove();
+        Composition.COMPOSING.remove();
         return previous;
     }
 
     public static void l(iv3 snapshot, iv3 previous, LinkResolver observer) {
         if (previous != null) {
-            i50.COMPOSING.set(previous.composition);
+            Composition.COMPOSING.set(previous.composition);
         }
     }
 }

@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class iv3 {
-    public final i50 composition;
+    public final Composition composition;
 
-    public iv3(i50 composition) {
+    public iv3(Composition composition) {
         this.composition = composition;
     }
 

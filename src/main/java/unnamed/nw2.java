@@ -18,7 +18,7 @@ public final class nw2 implements mk2, SnapshotState, WritableState, ObservedSta
 
     @Override
     public Object getValue() {
-        i50.read(this);
+        Composition.read(this);
         return value;
     }
 
@@ -27,7 +27,7 @@ public final class nw2 implements mk2, SnapshotState, WritableState, ObservedSta
         boolean same = policy != x4.h0 && Objects.equals(this.value, value);
         this.value = value;
         if (!same) {
-            i50.written(this);
+            Composition.written(this);
         }
     }
 

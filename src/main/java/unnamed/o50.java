@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class o50 {
-    public static final i93 t = new i93(null);
+    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(null);
 }

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class qc3 extends ScopeUpdate {
-    public final i50 a;
+    public final Composition a;
     public Object d;
 
-    public qc3(i50 owner) {
+    public qc3(Composition owner) {
         this.a = owner;
     }
 }

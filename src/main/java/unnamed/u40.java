@@ -5,6 +5,6 @@
 package unnamed;
 
 public final class u40 {
-    public xv b = new xv();
+    public ChangeList b = new ChangeList();
     public boolean e;
 }

@@ -31,7 +31,7 @@ public final class ub implements m71 {
                 AppHelpers.renderAnchoredPopup((cr2) first, (z4) second, (n30) third, c, flags);
                 break;
             case 1:
-                AppHelpers.renderHostedContent((qg2) first, (i93) second, (n30) third, c, flags);
+                AppHelpers.renderHostedContent((qg2) first, (ProvidableCompositionLocal) second, (n30) third, c, flags);
                 break;
             case 9:
                 AppHelpers.renderLetterIndexedList((List) first, (m71) second, (w61) third, c, flags);

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class wm1 {
+public final class Invalidation {
     public int b;
 }

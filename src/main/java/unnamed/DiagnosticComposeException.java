@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class pj0 extends RuntimeException {
-    public pj0(j40 trace) {
+public final class DiagnosticComposeException extends RuntimeException {
+    public DiagnosticComposeException(ComposeStackTrace trace) {
         super("Composition stack: " + trace.a, null, false, false);
     }
 }

@@ -31,9 +31,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class i50 {
-    static final ThreadLocal<i50> COMPOSING = new ThreadLocal<>();
-    private static final CopyOnWriteArrayList<i50> LIVE = new CopyOnWriteArrayList<>();
+public final class Composition {
+    static final ThreadLocal<Composition> COMPOSING = new ThreadLocal<>();
+    private static final CopyOnWriteArrayList<Composition> LIVE = new CopyOnWriteArrayList<>();
 
     public final UiNode root = new UiNode();
     private final Group rootGroup = new Group(0);
@@ -51,7 +51,7 @@ public final class i50 {
     private Object content;
     ComposerHandle composer;
 
-    public i50(py2 locals) {
+    public Composition(py2 locals) {
         this.locals = locals;
         LIVE.add(this);
     }
@@ -69,7 +69,7 @@ public final class i50 {
         }
         pass = ConcurrentHashMap.newKeySet();
         root.children.clear();
-        i50 outer = COMPOSING.get();
+        Composition outer = COMPOSING.get();
         composer = new ComposerHandle(this, rootGroup, root, locals, !composed);
         COMPOSING.set(this);
         try {
@@ -133,13 +133,13 @@ public final class i50 {
         invalidate();
     }
 
-    static i50 composing() {
+    static Composition composing() {
         return COMPOSING.get();
     }
 
     /** Records a state read while this thread composes. */
     static void read(Object state) {
-        i50 composition = COMPOSING.get();
+        Composition composition = COMPOSING.get();
         if (composition != null) {
             composition.record(state);
         }
@@ -153,7 +153,7 @@ public final class i50 {
     }
 
     static void written(Object state) {
-        for (i50 composition : LIVE) {
+        for (Composition composition : LIVE) {
             composition.z(state);
         }
     }
@@ -210,14 +210,14 @@ public final class i50 {
 
     /** What an effect or a remembered scope leaves in its slot. */
     static final class Effect implements TaskScope {
-        final i50 composition;
+        final Composition composition;
         final Job job;
         final Object body;
         Object result;
         Group owner;
         int index;
 
-        Effect(i50 composition, Job job, Object body) {
+        Effect(Composition composition, Job job, Object body) {
             this.composition = composition;
             this.job = job;
             this.body = body;

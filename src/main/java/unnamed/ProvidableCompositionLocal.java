@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class i93 extends kr0 {
-    public i93(Object defaultValue) {
+public final class ProvidableCompositionLocal extends kr0 {
+    public ProvidableCompositionLocal(Object defaultValue) {
         super(defaultValue);
     }
 

@@ -1,10 +1,10 @@
 /*
- * Writer side of a flattened slot table laid out as yt3 describes: g gives a group's first slot
+ * Writer side of a flattened slot table laid out as SlotReader describes: g gives a group's first slot
  * index in c.
  */
 package unnamed;
 
-public final class cu3 {
+public final class SlotWriter {
     public int[] b;
     public Object[] c;
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class yt3 {
+public final class SlotReader {
     public int[] b;
     public Object[] c;
 

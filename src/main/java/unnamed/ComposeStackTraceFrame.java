@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class l40 {
+public final class ComposeStackTraceFrame {
 }

@@ -5,5 +5,5 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class xv extends ArrayList<Object> {
+public final class ChangeList extends ArrayList<Object> {
 }
