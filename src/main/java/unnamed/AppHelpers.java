@@ -2117,7 +2117,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             // dirty << 9 & 0x1c00 moves title's slot into the fourth parameter position of bl4.g.
             bl4.g(((Track) d00.o0(tracks)).albumArtUrl, 132.0F, null, title, composer, dirty << 9 & 0x1c00 | 0x30, 4);
             composer.p(true);
-            ka3.a(composer, pt3.g(modifierCompanion, 8.0F));
+            Spacer.a(composer, pt3.g(modifierCompanion, 8.0F));
             FontWeight fontWeight = FontWeight.o;
             kr0 typography = ji4.a;
             g84.b(title, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, ((hi4) composer.j(typography)).k, composer, dirty & 0xe | 0x180000,
@@ -2164,7 +2164,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 positionProvider = new HandlePositionProvider(alignment, state);
                 composer.f0(positionProvider);
             }
-            kb.a((HandlePositionProvider) positionProvider, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            Popup.a((HandlePositionProvider) positionProvider, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.Q();
         }
@@ -2503,7 +2503,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     /**
-     * Emits a ka3.a element sized 25 by 25 through pt3.h, with yb(iconVisible, isLeft) added to
+     * Emits a Spacer.a element sized 25 by 25 through pt3.h, with yb(iconVisible, isLeft) added to
      * its modifier chain.
      */
     public static final void renderHandleShape(qg2 modifier, w61 iconVisible, boolean isLeft, g81 composer, int changed) {
@@ -2512,7 +2512,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 | (composer.g(isLeft) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             mp3 handleKey = SelectionHandleInfoKey.a;
-            ka3.a(composer, jm1.o(pt3.h(modifier, 25.0F, 25.0F), new yb(iconVisible, isLeft)));
+            Spacer.a(composer, jm1.o(pt3.h(modifier, 25.0F, 25.0F), new yb(iconVisible, isLeft)));
         } else {
             composer.Q();
         }
@@ -2901,7 +2901,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             // Like the row, the artwork description falls back from album to artist when album is
             // null.
             bl4.g(artworkPath, 132.0F, null, album == null ? artist : album, composer, 48, 4);
-            ka3.a(composer, pt3.g(ng2.b, 8.0F));
+            Spacer.a(composer, pt3.g(ng2.b, 8.0F));
             String name = TrackTitle.b(track);
             FontWeight fontWeight = FontWeight.o;
             kr0 typography = ji4.a;

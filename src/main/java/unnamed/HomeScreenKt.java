@@ -119,7 +119,7 @@ public final class HomeScreenKt {
         }
         composer.p(false);
         if (ui.loading) {
-            l83.a(ng2.b, 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+            CircularProgressIndicator.a(ng2.b, 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
         }
         if (ui.error != null) {
             composer.V(-1610745617);

@@ -67,15 +67,15 @@ public abstract class LayoutStyles {
     */
    public static final gk2 createSpecMap(boolean forParent) {
       gk2 map = new gk2(9);
-      map.m(x4.j, new lq(x4.j, forParent));
-      map.m(x4.k, new lq(x4.k, forParent));
-      map.m(x4.l, new lq(x4.l, forParent));
-      map.m(x4.m, new lq(x4.m, forParent));
-      map.m(x4.n, new lq(x4.n, forParent));
-      map.m(x4.o, new lq(x4.o, forParent));
-      map.m(x4.p, new lq(x4.p, forParent));
-      map.m(x4.q, new lq(x4.q, forParent));
-      map.m(x4.r, new lq(x4.r, forParent));
+      map.m(x4.j, new BoxMeasurePolicy(x4.j, forParent));
+      map.m(x4.k, new BoxMeasurePolicy(x4.k, forParent));
+      map.m(x4.l, new BoxMeasurePolicy(x4.l, forParent));
+      map.m(x4.m, new BoxMeasurePolicy(x4.m, forParent));
+      map.m(x4.n, new BoxMeasurePolicy(x4.n, forParent));
+      map.m(x4.o, new BoxMeasurePolicy(x4.o, forParent));
+      map.m(x4.p, new BoxMeasurePolicy(x4.p, forParent));
+      map.m(x4.q, new BoxMeasurePolicy(x4.q, forParent));
+      map.m(x4.r, new BoxMeasurePolicy(x4.r, forParent));
       return map;
    }
 
@@ -88,15 +88,15 @@ public abstract class LayoutStyles {
       }
 
       MeasurePolicy spec = (MeasurePolicy)matrix.g(alignment);
-      // An alignment missing from the map gets a fresh lq on every call, which is never stored.
-      return (MeasurePolicy)(spec != null ? spec : new lq(alignment, forParent));
+      // An alignment missing from the map gets a fresh BoxMeasurePolicy on every call, which is never stored.
+      return (MeasurePolicy)(spec != null ? spec : new BoxMeasurePolicy(alignment, forParent));
    }
 
    public static final void placeChild(PlacementScope placementScope, iz2 placeable, d52 measurable, up1 constraints, int containerWidth, int containerHeight, z4 fallback) {
       Object parentData = measurable.B();
-      fq childData;
-      if (parentData instanceof fq) {
-         childData = (fq)parentData;
+      BoxChildData childData;
+      if (parentData instanceof BoxChildData) {
+         childData = (BoxChildData)parentData;
       } else {
          childData = null;
       }

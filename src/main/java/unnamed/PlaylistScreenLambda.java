@@ -175,7 +175,7 @@ public final class PlaylistScreenLambda implements n71 {
                     // The field shows `link`, reports edits through `linkCallback` and submits
                     // through `keyboardActions`; the content lambda passed via `yl.M` is built
                     // from `searchQuery` and `searchViewModel`.
-                    vu2.a(link, (y61) linkCallback, fieldModifier, false, null, null, DownloadScreenSingletons.linkLabel, DownloadScreenSingletons.linkPlaceholder, yl.M(878462409, new LinkFieldIconLambda(searchQuery, searchViewModel, (byte) 14), composer), null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 918552960, 12779520, 6061176);
+                    OutlinedTextField.a(link, (y61) linkCallback, fieldModifier, false, null, null, DownloadScreenSingletons.linkLabel, DownloadScreenSingletons.linkPlaceholder, yl.M(878462409, new LinkFieldIconLambda(searchQuery, searchViewModel, (byte) 14), composer), null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 918552960, 12779520, 6061176);
                     // The suggestion is read on every pass and shown only when it is non-null and
                     // differs from `link`; a suggestion "x" with link "x" takes the else arm, so
                     // typing the suggested text hides it.
@@ -229,7 +229,7 @@ public final class PlaylistScreenLambda implements n71 {
                         py2 progressLocals = composer.l();
                         qg2 progressMaterialized = jm1.H(composer, progressModifier);
                         // The progress row is opened the same way as the header, but `wt2.t` sets
-                        // the key hash; it holds one `l83.a` element sized through `pt3.g` with
+                        // the key hash; it holds one `CircularProgressIndicator.a` element sized through `pt3.g` with
                         // 24, and `p(true)` closes the row before `p(false)` closes the group.
                         composer.Y();
                         if (composer.S) {
@@ -241,7 +241,7 @@ public final class PlaylistScreenLambda implements n71 {
                         qz2.m(setLocals, composer, progressLocals);
                         wt2.t(progressKeyHash, composer, setKeyHash, composer);
                         qz2.m(setModifier, composer, progressMaterialized);
-                        l83.a(pt3.g(modifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                        CircularProgressIndicator.a(pt3.g(modifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                         composer.p(true);
                         composer.p(false);
                     } else if (error != null) {

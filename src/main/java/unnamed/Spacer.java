@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ka3 {
+public final class Spacer {
     public static void a(g81 composer, qg2 modifier) {
         LayoutStyles.ComposableWrapper(modifier, composer, 0);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class kb {
+public final class Popup {
     public static void a(HandlePositionProvider positionProvider, Object onDismissRequest, PopupProperties properties, n30 content, g81 composer, int changed, int defaults) {
         TextStyles.node(composer, null, null, null, content);
     }

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class lq implements MeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final z4 alignment;
     public final boolean propagateMinConstraints;
 
-    public lq(z4 alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(z4 alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class fq {
+public final class BoxChildData {
     public z4 w;
 }

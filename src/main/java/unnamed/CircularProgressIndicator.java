@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class l83 {
+public final class CircularProgressIndicator {
     public static void a(qg2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, g81 composer, int changed, int defaults) {
         TextStyles.node(composer, modifier, "…", null);
     }
