@@ -7,5 +7,5 @@ package unnamed;
 public final class AndroidAutofillManager {
     public PlatformAutofillManager i;
     public AndroidComposeView k;
-    public final mj2 p = new mj2(6);
+    public final IntSet p = new IntSet(6);
 }

@@ -2927,7 +2927,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     // Sorted indices of items to keep composed: the pinned range plus pinned keys outside it.
-    public static final kj2 collectItemIndices(LazyLayoutItemProvider itemProvider, LazyLayoutPinnedItemList state, br pinnedItems) {
+    public static final IntList collectItemIndices(LazyLayoutItemProvider itemProvider, LazyLayoutPinnedItemList state, br pinnedItems) {
         // Index list rule: the range runs from the smallest interval start to the largest interval
         // end, capped at itemProvider.a() - 1. Pinned keys outside that range are added, and the
         // result is returned sorted.
@@ -2935,11 +2935,11 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         ok2 intervals = pinnedItems.a;
         int size = intervals.k;
         int minIndex = 1;
-        // No intervals and no pinned keys return the static tk1.a, not a new kj2.
+        // No intervals and no pinned keys return the static tk1.a, not a new IntList.
         if (size == 0 && pinnedList.isEmpty()) {
             return tk1.a;
         }
-        kj2 indices = new kj2();
+        IntList indices = new IntList();
         int maxIndex;
         if (pinnedItems.a.k != 0) {
             int count = intervals.k;

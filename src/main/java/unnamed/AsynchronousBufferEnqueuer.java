@@ -20,7 +20,7 @@ public final class AsynchronousBufferEnqueuer implements BufferEnqueuer {
     public final HandlerThread thread;
 
     public AsynchronousBufferEnqueuer(MediaCodec codec, HandlerThread thread) {
-        w50 conditionVariable = new w50(0);
+        ConditionVariable conditionVariable = new ConditionVariable(0);
         this.codec = codec;
         this.thread = thread;
         this.conditionVariable = conditionVariable;
@@ -65,7 +65,7 @@ public final class AsynchronousBufferEnqueuer implements BufferEnqueuer {
                 // Drops every queued message not yet handled, so buffers posted before the flush
                 // never reach the handler thread.
                 codecHandler.removeCallbacksAndMessages(null);
-                w50 conditionVariable = this.conditionVariable;
+                ConditionVariable conditionVariable = this.conditionVariable;
                 synchronized (conditionVariable) {
                     // Field b is cleared before message 3 is posted; swapping these two steps
                     // would let the handler thread act on message 3 before the reset.
@@ -194,7 +194,7 @@ public final class AsynchronousBufferEnqueuer implements BufferEnqueuer {
 
     public final AtomicReference pendingError;
 
-    public final w50 conditionVariable;
+    public final ConditionVariable conditionVariable;
 
     /**
      * Null until start, so queue and parameter calls made before start throw NullPointerException.

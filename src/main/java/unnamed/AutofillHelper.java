@@ -13,7 +13,7 @@ import android.view.autofill.AutofillValue;
 public final class AutofillHelper {
     public final ActiveNode tree;
     public final EmptySemanticsModifier textSource;
-    public final vk1 viewSource;
+    public final IntObjectMap viewSource;
     /**
      * Holds the AndroidAutofillManager entries; the loop reads the count from items.b and the elements from the
      * backing array items.a.
@@ -117,7 +117,7 @@ public final class AutofillHelper {
                 isTracked = currentConfig.i.b(kp3.r);
             }
             if (wasTracked != isTracked) {
-                mj2 trackedIds = entry.p;
+                IntSet trackedIds = entry.p;
                 if (isTracked) {
                     trackedIds.a(semanticsId);
                 } else {

@@ -43,7 +43,7 @@ public final class DispatchTask implements w61 {
    * Builds the callback for branch 6, storing the composer, snapshot and slot table in state,
    * primary and secondary for that branch to swap in around its run.
    */
-  public DispatchTask(g81 composer, ChangeList snapshot, SlotReader slots, wh2 marker) {
+  public DispatchTask(g81 composer, ChangeList snapshot, SlotReader slots, DefaultConstructorMarker marker) {
     id = 6;
     this.state = composer;
     this.primary = snapshot;

@@ -8,13 +8,13 @@ import java.util.List;
 
 public final class FilteredIdSet {
    public final SemanticsConfiguration source;
-   public final mj2 ids;
+   public final IntSet ids;
 
-   public FilteredIdSet(SemanticsNode snapshot, vk1 predicate) {
+   public FilteredIdSet(SemanticsNode snapshot, IntObjectMap predicate) {
       super();
       this.source = snapshot.d;
       List entries = SemanticsNode.j(4, snapshot);
-      this.ids = new mj2(entries.size());
+      this.ids = new IntSet(entries.size());
       int index = 0;
       int size = entries.size();
 

@@ -1,9 +1,9 @@
 /*
- * The long-to-int map pj2 that its owner fills.
+ * The long-to-int map LongIntMap that its owner fills.
  */
 package unnamed;
 
-public final class IndexMap extends pj2 {
+public final class IndexMap extends LongIntMap {
     public IndexMap(int capacity) {
         super(capacity);
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LongKeyedMap extends rj2 {
+public final class LongKeyedMap extends LongObjectMap {
     public final void put(long key, Object value) {
         a.put(key, value);
     }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class LongMaps {
-    public static final rj2 EMPTY = new rj2();
+    public static final LongObjectMap EMPTY = new LongObjectMap();
 }

@@ -31,5 +31,5 @@ public interface MediaSource {
 
    boolean differsFrom(MediaSource other);
 
-   rj2 split(Selection selection);
+   LongObjectMap split(Selection selection);
 }

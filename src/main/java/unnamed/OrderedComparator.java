@@ -1,5 +1,5 @@
 /*
- * Comparator whose rule is picked by kind. Kind 0 orders long keys by the integer that pj2.c
+ * Comparator whose rule is picked by kind. Kind 0 orders long keys by the integer that LongIntMap.c
  * returns for each key, kind 1 uses a LibraryCollator comparator and breaks ties by SemanticsNode.f ascending, and every
  * other kind uses an e41 comparator and breaks ties by StreamResult upload time.
  */
@@ -24,7 +24,7 @@ public final class OrderedComparator implements Comparator
         switch (kind) {
             case 0: {
                 final long leftKey = ((Number)left).longValue();
-                final pj2 index = (pj2)delegate;
+                final LongIntMap index = (LongIntMap)delegate;
                 // Example: if c maps key 10 to 2 and key 20 to 1, then 20 sorts before 10 whatever
                 // the raw key values are.
                 return ((Comparable)Integer.valueOf(index.c(leftKey))).compareTo((Object)Integer.valueOf(index.c(((Number)right).longValue())));

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class lj2 extends vk1 {
+public final class lj2 extends IntObjectMap {
 }

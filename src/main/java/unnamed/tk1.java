@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class tk1 {
-    public static final kj2 a = new kj2();
+    public static final IntList a = new IntList();
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class vk1 {
+public class IntObjectMap {
     public final HashMap c = new HashMap();
 
     public final boolean a(int key) {

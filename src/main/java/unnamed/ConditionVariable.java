@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class w50 {
+public final class ConditionVariable {
     public boolean b;
 
-    public w50(int kind) {
+    public ConditionVariable(int kind) {
     }
 
     public final synchronized void a() throws InterruptedException {

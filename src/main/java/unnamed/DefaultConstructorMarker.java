@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class wh2 {
+public final class DefaultConstructorMarker {
 }

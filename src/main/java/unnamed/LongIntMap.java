@@ -6,10 +6,10 @@ package unnamed;
 import java.util.HashMap;
 import java.util.NoSuchElementException;
 
-public class pj2 {
+public class LongIntMap {
     public final HashMap<Long, Integer> a;
 
-    public pj2(int capacity) {
+    public LongIntMap(int capacity) {
         this.a = new HashMap<>(capacity);
     }
 

@@ -5,6 +5,6 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class rj2 {
+public class LongObjectMap {
     public final HashMap<Long, Object> a = new HashMap<>();
 }

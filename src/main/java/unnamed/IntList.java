@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class kj2 {
+public final class IntList {
     public int[] a = new int[16];
     public int b;
 

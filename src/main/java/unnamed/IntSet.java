@@ -5,10 +5,10 @@ package unnamed;
 
 import java.util.HashSet;
 
-public final class mj2 {
+public final class IntSet {
     public final HashSet c;
 
-    public mj2(int capacity) {
+    public IntSet(int capacity) {
         this.c = new HashSet(capacity);
     }
 
