@@ -1,9 +1,12 @@
 /*
- * Passes a cause and an int unchanged to the bc0 constructor and adds nothing else.
+ * Passes a cause and an int unchanged to the DataSourceException constructor and adds nothing
+ * else.
  */
 package unnamed;
 
-public final class CodecException extends bc0 {
+import androidx.media3.datasource.DataSourceException;
+
+public final class CodecException extends DataSourceException {
     public CodecException(Exception exc, int i) {
         super(exc, i);
     }

@@ -6,6 +6,8 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
+import androidx.work.NetworkType;
+
 public final class NetworkConstraintController implements ConstraintController {
     public final ConnectivityManager connectivityManager;
 
@@ -22,6 +24,6 @@ public final class NetworkConstraintController implements ConstraintController {
 
     @Override
     public final boolean b(zs4 workSpec) {
-        return workSpec.j.a() != null || workSpec.j.a != vn2.NOT_REQUIRED;
+        return workSpec.j.a() != null || workSpec.j.a != NetworkType.NOT_REQUIRED;
     }
 }

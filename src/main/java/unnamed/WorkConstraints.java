@@ -6,11 +6,13 @@ package unnamed;
 
 import android.net.NetworkRequest;
 
+import androidx.work.NetworkType;
+
 public final class WorkConstraints {
-    public final vn2 a;
+    public final NetworkType a;
     public final NetworkRequest b;
 
-    public WorkConstraints(vn2 requiredNetworkType, NetworkRequest requiredNetworkRequest) {
+    public WorkConstraints(NetworkType requiredNetworkType, NetworkRequest requiredNetworkRequest) {
         this.a = requiredNetworkType;
         this.b = requiredNetworkRequest;
     }

@@ -1,8 +1,0 @@
-/*
- * The kind of network a work needs.
- */
-package unnamed;
-
-public enum vn2 {
-    NOT_REQUIRED
-}
