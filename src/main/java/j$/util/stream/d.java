@@ -5,14 +5,12 @@
 package j$.util.stream;
 
 import java.util.List;
-import java.util.Set;
 import java.util.function.Function;
 
 public final class d implements Function {
     @Override
     public final Object apply(final Object obj) {
         final List list = (List) obj;
-        final Set desugarSet = DesugarCollectors.a;
         return List.of(list.toArray());
     }
 }
