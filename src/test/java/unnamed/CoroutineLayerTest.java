@@ -14,10 +14,10 @@ import kotlinx.coroutines.DelayKt;
 import org.junit.Test;
 
 /*
- * The decompiled suspend code on real kotlinx dispatchers and jobs. No first-commit suspend lambda
- * compiles with its whole closure yet, so the launched lambda is go2 and the first-commit frames
- * SuspendContinuation3, ResultContinuation and AwaitContinuation do the suspending: a compiled
- * suspend function of in2 keeps its state in a SuspendContinuation3 frame across a delay.
+ * The app's compiled-form suspend code on real kotlinx dispatchers and jobs. The launched lambda is
+ * go2, which runs the suspend block each test gives it, and the app's frames SuspendContinuation3,
+ * ResultContinuation and AwaitContinuation do the suspending: a compiled suspend function of in2
+ * keeps its state in a SuspendContinuation3 frame across a delay.
  */
 public class CoroutineLayerTest {
 
