@@ -10,10 +10,8 @@ import android.app.job.JobService;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
-import unnamed.DispatcherRegistry;
 import unnamed.LaunchedJob;
 import unnamed.SuspendTask;
-import unnamed.TaskDispatcher;
 
 /**
  * Tâche planifiée : le travail tourne dans une coroutine et la tâche reste active jusqu'à son arrêt.
@@ -24,7 +22,6 @@ public final class UpdateJob extends JobService {
 
     @Override
     public final boolean onStartJob(JobParameters params) {
-        TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // The SuspendTask receives this service and the job parameters.
         runningJob = CoroutineLauncher.launch(CoroutineScopes.create(CoroutineContexts.base), null, null,
                 new SuspendTask(this, params, null, (byte) 24), 3);
