@@ -38,8 +38,8 @@ public final class InstallReceiver extends BroadcastReceiver {
             /* Échec, confirmation refusée ou abandon. */
             Log.w("VelsaNo", "mise à jour : échec "
                     + intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE));
-            android.widget.Toast.makeText(context, R.string.update_failed,
-                    android.widget.Toast.LENGTH_LONG).show();
+            Toast.makeText(context, R.string.update_failed,
+                    Toast.LENGTH_LONG).show();
         }
     }
 }
