@@ -18,7 +18,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import app.velsano.crash.CrashActivity;
 import app.velsano.data.AppDatabase;
@@ -287,10 +286,9 @@ public final class MainActivity extends ComposeActivity {
                 }
             }
             if (url != null) {
-                SharedTextState sharedText = this.sharedText;
                 // compareAndSet fails while another link is pending, so the first shared link wins
                 // until sharedText is cleared.
-                sharedText.compareAndSet(null, url);
+                this.sharedText.compareAndSet(null, url);
             }
         }
     }
@@ -333,22 +331,21 @@ public final class MainActivity extends ComposeActivity {
         // Add the marker view only once per window.
         if (found < 0) {
             Context decorContext = decorGroup.getContext();
-            // The probe view is never drawn (8 is View.GONE, and willNotDraw is set). It only
+            // The probe view is never drawn (it is GONE, and willNotDraw is set). It only
             // carries barsUpdater inside the decor view.
             View view = new SystemBarsProbeView(barsUpdater, decorContext);
             view.setTag(barsController);
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             view.setWillNotDraw(true);
             decorGroup.addView(view);
         }
         // Applies both bar styles now instead of waiting for a later layout pass.
         barsUpdater.run();
-        Window window = getWindow();
-        barsController.adjustCutout(window);
+        barsController.adjustCutout(getWindow());
 
         // Runs only on a fresh launch, so recreating after rotation does not check again.
         if (savedInstanceState == null) {
-            SharedPreferences prefs = this.getSharedPreferences("crash", 0);
+            SharedPreferences prefs = this.getSharedPreferences("crash", Context.MODE_PRIVATE);
             // Most recent exit record of this app's own process.
             ApplicationExitInfo latest = null;
             // Stops at the first entry for this package, so the result depends on the order
