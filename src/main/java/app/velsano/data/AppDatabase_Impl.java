@@ -50,24 +50,15 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Each factory gets this database and its own byte from 0 to 8. The getter for a field
         // casts that holder's value to one DAO type, so the byte paired with a field must stay
         // matched to that type, or the getter throws ClassCastException.
-        final DaoFactory trackDaoFactory = new DaoFactory(this, (byte) 0);
-        trackDaoLazy = new LazyValue(trackDaoFactory);
-        final DaoFactory playlistDaoFactory = new DaoFactory(this, (byte) 1);
-        playlistDaoLazy = new LazyValue(playlistDaoFactory);
-        final DaoFactory playlistItemDaoFactory = new DaoFactory(this, (byte) 2);
-        playlistItemDaoLazy = new LazyValue(playlistItemDaoFactory);
-        final DaoFactory recentSearchDaoFactory = new DaoFactory(this, (byte) 3);
-        recentSearchDaoLazy = new LazyValue(recentSearchDaoFactory);
-        final DaoFactory downloadDaoFactory = new DaoFactory(this, (byte) 4);
-        downloadDaoLazy = new LazyValue(downloadDaoFactory);
-        final DaoFactory favoriteDaoFactory = new DaoFactory(this, (byte) 5);
-        favoriteDaoLazy = new LazyValue(favoriteDaoFactory);
-        final DaoFactory lyricsCacheDaoFactory = new DaoFactory(this, (byte) 6);
-        lyricsCacheDaoLazy = new LazyValue(lyricsCacheDaoFactory);
-        final DaoFactory playHistoryDaoFactory = new DaoFactory(this, (byte) 7);
-        playHistoryDaoLazy = new LazyValue(playHistoryDaoFactory);
-        final DaoFactory fileSourceDaoFactory = new DaoFactory(this, (byte) 8);
-        fileSourceDaoLazy = new LazyValue(fileSourceDaoFactory);
+        trackDaoLazy = new LazyValue(new DaoFactory(this, (byte) 0));
+        playlistDaoLazy = new LazyValue(new DaoFactory(this, (byte) 1));
+        playlistItemDaoLazy = new LazyValue(new DaoFactory(this, (byte) 2));
+        recentSearchDaoLazy = new LazyValue(new DaoFactory(this, (byte) 3));
+        downloadDaoLazy = new LazyValue(new DaoFactory(this, (byte) 4));
+        favoriteDaoLazy = new LazyValue(new DaoFactory(this, (byte) 5));
+        lyricsCacheDaoLazy = new LazyValue(new DaoFactory(this, (byte) 6));
+        playHistoryDaoLazy = new LazyValue(new DaoFactory(this, (byte) 7));
+        fileSourceDaoLazy = new LazyValue(new DaoFactory(this, (byte) 8));
     }
 
     @Override
