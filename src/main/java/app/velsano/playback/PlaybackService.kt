@@ -69,7 +69,7 @@ class PlaybackService : MediaSessionService() {
      * Holds the track key and queue index of the last recorded play, so the 5-second ticks on the
      * same entry record it only once. The same track at another index counts again.
      */
-    private var lastSavedState: Pair<String, Int>? = null
+    private var lastRecordedPlay: Pair<String, Int>? = null
 
     private val cache by lazy { inject<StreamCache>().value }
     /**
@@ -87,7 +87,7 @@ class PlaybackService : MediaSessionService() {
      * while playing. monitorPlayback calls it every 5 seconds, and runCatching swallows errors
      * from recordPlay.
      */
-    private suspend fun saveResumePosition(player: Player) {
+    private suspend fun recordPlayOnce(player: Player) {
         if (!player.isPlaying) return
         if (player.currentPosition < 30_000) return
         val item = player.currentMediaItem ?: return
@@ -95,8 +95,8 @@ class PlaybackService : MediaSessionService() {
         val key = track.source.toString()
         // Recorded once per track and queue position.
         val state = key to player.currentMediaItemIndex
-        if (state == lastSavedState) return
-        lastSavedState = state
+        if (state == lastRecordedPlay) return
+        lastRecordedPlay = state
         runCatching { db.recordPlay(track) }
     }
 
@@ -107,7 +107,7 @@ class PlaybackService : MediaSessionService() {
     private suspend fun monitorPlayback(player: ExoPlayer) {
         while (true) {
             delay(5_000)
-            saveResumePosition(player)
+            recordPlayOnce(player)
 
             // Within 20s of a track's end, resolve the next YouTube track's
             // stream URL ahead of time.
@@ -159,10 +159,10 @@ class PlaybackService : MediaSessionService() {
         } ?: return
         // Waits for the library, then keeps only tracks that match a non-stale entry, so the
         // restored list can be shorter than the saved one.
-        val av = MusicLibrary.getInstance(this).awaitStore()
+        val library = MusicLibrary.getInstance(this).awaitStore()
         val current = saved.tracks.getOrNull(saved.index)
         val songs = saved.tracks.mapNotNull { track ->
-            av.match(track.matchKey(), track)
+            library.match(track.matchKey(), track)
                 ?.takeIf { !it.stale }
                 ?.track
         }
@@ -197,22 +197,22 @@ class PlaybackService : MediaSessionService() {
 
         // Stream URLs are resolved when a data source is opened.
         val repository = youtubeStreamRepository()
-        val youtube = cache
+        val streamCache = cache
         // A plain HTTP factory with a fixed user agent that allows redirects between http and
         // https. ResolvingDataSource passes each DataSpec through StreamUrlResolver before this
         // factory opens it.
         val baseHttp = DefaultHttpDataSource.Factory()
             .setUserAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:128.0) Gecko/20100101 Firefox/128.0")
             .setAllowCrossProtocolRedirects(true)
-        val innerDataSchema = ResolvingDataSource.Factory(
+        val dataSourceFactory = ResolvingDataSource.Factory(
             DefaultDataSource.Factory(this, baseHttp),
-            StreamUrlResolver(youtube, repository)
+            StreamUrlResolver(streamCache, repository)
         )
 
         // The true flag lets the player handle audio focus. Noisy handling pauses playback when
         // output becomes noisy, such as when headphones are unplugged.
         val player = ExoPlayer.Builder(this)
-            .setMediaSourceFactory(DefaultMediaSourceFactory(innerDataSchema, DefaultExtractorsFactory()))
+            .setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory, DefaultExtractorsFactory()))
             .setAudioAttributes(audioAttributes, true)
             .setHandleAudioBecomingNoisy(true)
             .build()
@@ -279,7 +279,7 @@ class PlaybackService : MediaSessionService() {
     fun saveQueue() {
         val s = session ?: return
         val player = s.player as ExoPlayer
-        val keys = (0 until player.mediaItemCount).mapNotNull {
+        val tracks = (0 until player.mediaItemCount).mapNotNull {
             player.getMediaItemAt(it).toTrack()
         }
         // The index counts only the kept items before the current one, so it points into the
@@ -287,7 +287,7 @@ class PlaybackService : MediaSessionService() {
         val index = (0 until player.currentMediaItemIndex).count { player.getMediaItemAt(it).toTrack() != null }
         val position = player.currentPosition
         val json = JSONObject()
-            .put("queue", JSONArray(keys.map {
+            .put("queue", JSONArray(tracks.map {
                 JSONObject()
                     .put("key", encodeTrackKey(it.source))
                     .put("title", it.title)
