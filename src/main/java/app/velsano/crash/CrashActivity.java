@@ -27,7 +27,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.text.DateFormat;
 import java.util.Date;
-import java.util.List;
 
 import unnamed.AppHelpers;
 import unnamed.CharsetHolder;
@@ -68,7 +67,7 @@ public final class CrashActivity extends Activity {
             text.append("\n=== Historique des fermetures (Android) ===\n");
 
             // Lists every exit record, not only those of this package's process.
-            for (ApplicationExitInfo info : (List<ApplicationExitInfo>) CrashReports.exitInfos(this)) {
+            for (ApplicationExitInfo info : CrashReports.exitInfos(this)) {
                 // Formatted with the device's default locale and time zone.
                 String timestamp = DateFormat.getDateTimeInstance().format(new Date(info.getTimestamp()));
                 CharSequence reasons = CrashActivity.describeReason(info.getReason());
@@ -153,7 +152,7 @@ public final class CrashActivity extends Activity {
                     // Full width, zero height and weight 1 let the scroll area take all remaining
                     // height, so the button row stays at the bottom.
                     context.addView(scroll,
-                            new LinearLayout.LayoutParams(-1, 0, 1));
+                            new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 
                     LinearLayout row = new LinearLayout(context.getContext());
                     Button share = new Button(row.getContext());
@@ -183,18 +182,18 @@ public final class CrashActivity extends Activity {
      * 13, falls through to a generic label built from the number.
      */
     private static CharSequence describeReason(int reason) {
-        if (reason != 1) {
-            if (reason != 2) {
-                if (reason != 3) {
-                    if (reason != 4) {
-                        if (reason != 5) {
-                            if (reason != 6) {
-                                if (reason != 7) {
-                                    if (reason != 8) {
-                                        if (reason != 10) {
-                                            if (reason != 11) {
-                                                if (reason != 12) {
-                                                    if (reason != 16) {
+        if (reason != ApplicationExitInfo.REASON_EXIT_SELF) {
+            if (reason != ApplicationExitInfo.REASON_SIGNALED) {
+                if (reason != ApplicationExitInfo.REASON_LOW_MEMORY) {
+                    if (reason != ApplicationExitInfo.REASON_CRASH) {
+                        if (reason != ApplicationExitInfo.REASON_CRASH_NATIVE) {
+                            if (reason != ApplicationExitInfo.REASON_ANR) {
+                                if (reason != ApplicationExitInfo.REASON_INITIALIZATION_FAILURE) {
+                                    if (reason != ApplicationExitInfo.REASON_PERMISSION_CHANGE) {
+                                        if (reason != ApplicationExitInfo.REASON_USER_REQUESTED) {
+                                            if (reason != ApplicationExitInfo.REASON_USER_STOPPED) {
+                                                if (reason != ApplicationExitInfo.REASON_DEPENDENCY_DIED) {
+                                                    if (reason != ApplicationExitInfo.REASON_PACKAGE_UPDATED) {
                                                         return StringFormatter.concat(reason, "raison ");
                                                     } else {
                                                         return "mise à jour de l'app";
