@@ -126,21 +126,21 @@ public final class CrashActivity extends Activity {
                 // 20 dp converted to pixels, for example density 2.75 gives 55 px. Half of that
                 // pads the body text.
                 int dp = (int) (20 * this.getResources().getDisplayMetrics().density);
-                LinearLayout context = new LinearLayout(this);
-                context.setOrientation(LinearLayout.VERTICAL);
-                context.setFitsSystemWindows(true);
-                context.setPadding(dp, dp, dp, dp);
+                LinearLayout layout = new LinearLayout(this);
+                layout.setOrientation(LinearLayout.VERTICAL);
+                layout.setFitsSystemWindows(true);
+                layout.setPadding(dp, dp, dp, dp);
                 {
                     TextView b;
-                    b = new TextView(context.getContext());
+                    b = new TextView(layout.getContext());
                     b.setText(R.string.crash_title);
                     b.setTextSize(22);
-                    context.addView(b);
-                    b = new TextView(context.getContext());
+                    layout.addView(b);
+                    b = new TextView(layout.getContext());
                     b.setText(R.string.crash_body);
                     b.setPadding(0, dp / 2, 0, dp / 2);
-                    context.addView(b);
-                    ScrollView scroll = new ScrollView(context.getContext());
+                    layout.addView(b);
+                    ScrollView scroll = new ScrollView(layout.getContext());
                     HorizontalScrollView hs = new HorizontalScrollView(scroll.getContext());
                     TextView mono = new TextView(hs.getContext());
                     mono.setText(report);
@@ -151,10 +151,10 @@ public final class CrashActivity extends Activity {
                     scroll.addView(hs);
                     // Full width, zero height and weight 1 let the scroll area take all remaining
                     // height, so the button row stays at the bottom.
-                    context.addView(scroll,
+                    layout.addView(scroll,
                             new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 
-                    LinearLayout row = new LinearLayout(context.getContext());
+                    LinearLayout row = new LinearLayout(layout.getContext());
                     Button share = new Button(row.getContext());
                     share.setText(R.string.share);
                     // The share listener receives the full report string, the same text that is
@@ -166,9 +166,9 @@ public final class CrashActivity extends Activity {
                     cont.setText(R.string.crash_continue);
                     cont.setOnClickListener(new ContinueClickListener(this, (byte) 0));
                     row.addView(cont);
-                    context.addView(row);
+                    layout.addView(row);
                 }
-                this.setContentView(context);
+                this.setContentView(layout);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. Writing throw in front of it tells the compiler this path
