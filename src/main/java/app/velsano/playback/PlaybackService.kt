@@ -197,7 +197,6 @@ class PlaybackService : MediaSessionService() {
 
         // Stream URLs are resolved when a data source is opened.
         val repository = youtubeStreamRepository()
-        val streamCache = cache
         // A plain HTTP factory with a fixed user agent that allows redirects between http and
         // https. ResolvingDataSource passes each DataSpec through StreamUrlResolver before this
         // factory opens it.
@@ -206,7 +205,7 @@ class PlaybackService : MediaSessionService() {
             .setAllowCrossProtocolRedirects(true)
         val dataSourceFactory = ResolvingDataSource.Factory(
             DefaultDataSource.Factory(this, baseHttp),
-            StreamUrlResolver(streamCache, repository)
+            StreamUrlResolver(cache, repository)
         )
 
         // The true flag lets the player handle audio focus. Noisy handling pauses playback when
