@@ -52,7 +52,7 @@ public final class CoroutineTask extends r24 implements m71 {
             case 26:
                 return ((DownloadQueue) first).retryAllFailed(this);
             default:
-                return ((MainActivity) first).updater.enqueue((Track) second, null, this);
+                return ((MainActivity) first).downloadQueue.enqueue((Track) second, null, this);
         }
     }
 }

@@ -54,7 +54,7 @@ object TrackMenu {
                 for (playlist in lists) {
                     item((playlist as Playlist).name) { DispatchTask(scope, playlist, key, 11).a() }
                 }
-                item(Icons.download.name) { DispatchTask(scope, activity.updater, it, 5).a() }
+                item(Icons.download.name) { DispatchTask(scope, activity.downloadQueue, it, 5).a() }
                 if (source is FileSource) {
                     val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, source.mediaId)
                     item(h73.n(R.string.delete, menu)) { DispatchTask(activity.deleteLauncher, activity, uri, 20).a() }

@@ -94,7 +94,7 @@ public final class MainActivity extends ComposeActivity {
     public TrackStore store;
     public LibraryRepository repository;
     public PlaylistRepository playlists;
-    public DownloadQueue updater;
+    public DownloadQueue downloadQueue;
     public DownloadStore downloads;
     /** Starts the system's delete confirmation that the track menu asks for (DispatchTask 20). */
     public f32 deleteLauncher;
@@ -382,7 +382,7 @@ public final class MainActivity extends ComposeActivity {
         library.dao = database.getFileSourceDao();
         this.repository = library;
         this.playlists = new PlaylistRepository(database);
-        this.updater = new DownloadQueue(Objects.requireNonNull(this.getApplicationContext()));
+        this.downloadQueue = new DownloadQueue(Objects.requireNonNull(this.getApplicationContext()));
         this.downloads = new DownloadStore(appContext);
         // The platform deletes the file once the user confirms; the library sees it go.
         this.deleteLauncher = new f32(registerForActivityResult(new AppHelpers((byte) 1), result -> { }));
