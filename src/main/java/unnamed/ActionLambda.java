@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements SuspendFunction2 {
    public final byte kind;
    public final SearchViewModel viewModel;
@@ -20,7 +22,7 @@ public final class ActionLambda implements SuspendFunction2 {
    @Override
    public final Object o(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      cj4 unit = cj4.a;
+      Unit unit = Unit.INSTANCE;
       lg empty = t40.a;
       SearchViewModel viewModel = this.viewModel;
       DownloadEntity download = this.download;

@@ -1,7 +1,7 @@
 /*
  * Bundles nineteen unrelated actions into one w61: the constructor stores two operands and a kind
  * tag, and a() switches on kind, casts the operands to the types that branch needs and runs it.
- * Most branches return cj4.a after a side effect, such as unregistering a content observer,
+ * Most branches return Unit.INSTANCE after a side effect, such as unregistering a content observer,
  * releasing a shared network callback, pruning a registry or installing a downloaded update. A few
  * return a computed value instead, such as a progress fraction, a File or a packed position. Any
  * throwable leaving a branch is rethrown unchanged through sneakyThrow, so a() declares no checked
@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+
+import kotlin.Unit;
 
 public final class ActionRunnable implements w61 {
     public final Object first;
@@ -64,7 +66,7 @@ public final class ActionRunnable implements w61 {
                     // Detaches the observer from the library's content resolver; case 17 does the
                     // same for LibraryWatcher.
                     musicLibrary.getContext().getContentResolver().unregisterContentObserver(observer);
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 case 1:
                     PlayerState playerState = (PlayerState) first;
                     Track track = (Track) second;
@@ -89,7 +91,7 @@ public final class ActionRunnable implements w61 {
                     if (((pi) counterOwner.j).get() == 0) {
                         onIdle.a();
                     }
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 case 4:
                     PlayerConnection connection = (PlayerConnection) first;
                     // Passes the negation of the current playing flag, so a playing state asks for
@@ -100,11 +102,11 @@ public final class ActionRunnable implements w61 {
                     if (player != null) {
                         player.m(shouldPlay);
                     }
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 case 5:
                     y61 callback = (y61) first;
                     callback.b((String) ((mk2) second).getValue());
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 case 6:
                     // Builds filesDir/datastore/<name>.preferences_pb from the application
                     // context, so a name of settings gives datastore/settings.preferences_pb.
@@ -151,11 +153,11 @@ public final class ActionRunnable implements w61 {
                             groupIndex++;
                         }
                     }
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 case 8:
                     he3 holder = (he3) first;
                     holder.i = e00.u((CompositionLocalConsumerModifierNode) second, gz2.a);
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 case 9:
                     SelectionManager selectionManager = (SelectionManager) first;
                     // The container size comes from the packed IntSize value held in the state;
@@ -204,7 +206,7 @@ public final class ActionRunnable implements w61 {
                             SharedNetworkCallback.e = false;
                         }
                     }
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 case 11:
                     nu3 key = (nu3) first;
                     sy0 registry = (sy0) second;
@@ -255,7 +257,7 @@ public final class ActionRunnable implements w61 {
                             }
                         }
                     }
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 case 12:
                     b34 source = (b34) first;
                     y61 onResult = (y61) second;
@@ -275,13 +277,13 @@ public final class ActionRunnable implements w61 {
                     } else {
                         s2.q(activity);
                     }
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 case 14:
                     ca0 scope = (ca0) this.first;
                     y61 block = (y61) this.second;
                     // Starts a go2 wrapping block on the scope with the UNDISPATCHED start option.
                     m8.H(scope, null, fa0.UNDISPATCHED, new go2((byte) 1, null, block), 1);
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 case 15:
                     TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
                     long fieldSize = ((IntSize) ((mk2) second).getValue()).a;
@@ -347,7 +349,7 @@ public final class ActionRunnable implements w61 {
                 case 16:
                     Activity updateActivity = (Activity) this.first;
                     UpdateRelease release = (UpdateRelease) this.second;
-                    // A null activity does nothing and returns cj4.a.
+                    // A null activity does nothing and returns Unit.INSTANCE.
                     if (updateActivity != null) {
                         // Without permission to request package installs, the user is sent to the
                         // unknown-sources settings screen for this package and the branch returns
@@ -356,7 +358,7 @@ public final class ActionRunnable implements w61 {
                         if (!updateActivity.getPackageManager().canRequestPackageInstalls()) {
                             Toast.makeText(updateActivity, R.string.update_allow_install, 1).show();
                             updateActivity.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Objects.requireNonNull(Uri.parse("package:" + updateActivity.getPackageName()))));
-                            return cj4.a;
+                            return Unit.INSTANCE;
                         }
                         updateActivity.getSystemService(NotificationManager.class).cancel(4201);
                         PackageInstaller packageInstaller = updateActivity.getPackageManager().getPackageInstaller();
@@ -400,21 +402,21 @@ public final class ActionRunnable implements w61 {
                             throw sessionError;
                         }
                         session.close();
-                        return cj4.a;
+                        return Unit.INSTANCE;
                     }
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 case 17:
                     LibraryWatcher watcher = (LibraryWatcher) first;
                     ContentChangeObserver observer2 = (ContentChangeObserver) this.second;
                     watcher.context.getContentResolver().unregisterContentObserver(observer2);
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 case 18:
                     y61 listCallback = (y61) first;
                     listCallback.b((List) this.second);
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 default:
                     ((m71) first).o(e00.D(((PlayableResultRow) ((SearchResultRow) this.second)).a), 0);
-                    return cj4.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask extends r24 implements m71 {
     public final Receiver receiver;
     public final byte kind;
@@ -15,7 +17,7 @@ public final class ActionTask extends r24 implements m71 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        return ((ActionTask) q((t80) continuation, scope)).s(cj4.a);
+        return ((ActionTask) q((t80) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class ActionTask extends r24 implements m71 {
     @Override
     public final Object s(Object result) {
         receiver.a();
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import app.velsano.MainActivity;
 
+import kotlin.Unit;
+
 public final class ActivityActionLambda implements w61 {
     public final MainActivity activity;
     public final byte kind;
@@ -22,6 +24,6 @@ public final class ActivityActionLambda implements w61 {
         if (release != null) {
             new ActionRunnable(activity, release, (byte) 16).a();
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 import android.view.textclassifier.TextClassifier;
 import android.view.textclassifier.TextSelection;
 
+import kotlin.Unit;
+
 public final class AdjustTask extends r24 implements m71 {
     public final PlatformSelectionBehaviors adjuster;
     public final AdjustRequest request;
@@ -19,7 +21,7 @@ public final class AdjustTask extends r24 implements m71 {
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((AdjustTask) q((t80) completion, scope)).s(cj4.a);
+        return ((AdjustTask) q((t80) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

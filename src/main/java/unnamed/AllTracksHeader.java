@@ -5,6 +5,8 @@ package unnamed;
 
 import app.velsano.R;
 
+import kotlin.Unit;
+
 public final class AllTracksHeader implements m71 {
     public final w61 onBack;
     public final byte kind;
@@ -18,6 +20,6 @@ public final class AllTracksHeader implements m71 {
     public final Object o(Object composer, Object changed) {
         g81 c = (g81) composer;
         AppHelpers.renderBackHeader(h73.n(R.string.all_tracks, c), onBack, c, 0);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

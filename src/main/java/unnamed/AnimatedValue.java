@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public class AnimatedValue {
     public MutableState targetState;
@@ -15,6 +16,6 @@ public class AnimatedValue {
 
     public static Object animateTo(AnimatedValue animated, Object target, MotionSpec spec, Continuation continuation, int mask) {
         animated.targetState.setValue(target);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,8 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
+import kotlin.Unit;
+
 /**
  * Only the kind byte is per-instance state; all other members are static, and parseActivityResult
  * is the one method that reads kind. As an activity-result contract, kind 0 asks for runtime
@@ -250,11 +252,11 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     /**
-     * Every call builds a new nw2 holding cj4.a with the x4.h0 policy, so callers never share the
+     * Every call builds a new nw2 holding Unit with the x4.h0 policy, so callers never share the
      * returned holder.
      */
     public static mk2 createDefaultState() {
-        return new nw2(cj4.a, x4.h0);
+        return new nw2(Unit.INSTANCE, x4.h0);
     }
 
     /**
@@ -2246,7 +2248,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     /**
-     * playlist is a gx1 seeded from state.g() and rebuilt when cj4.a or state changes.
+     * playlist is a gx1 seeded from state.g() and rebuilt when Unit.INSTANCE or state changes.
      */
     public static final void renderItemListWithDefaults(bx1 state, y61 content, g81 composer, int changed) {
         composer.W(1220373486);
@@ -2262,7 +2264,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             }
             int dirtyWithoutState = dirty & ~0x70;
             composer.q();
-            boolean invalid = composer.f(cj4.a) | composer.f(state);
+            boolean invalid = composer.f(Unit.INSTANCE) | composer.f(state);
             Object playlist = composer.K();
             if (invalid || playlist == t40.a) {
                 playlist = new gx1(state.g());

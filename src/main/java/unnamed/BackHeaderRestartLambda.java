@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackHeaderRestartLambda implements m71 {
     public final String title;
     public final w61 onBack;
@@ -20,6 +22,6 @@ public final class BackHeaderRestartLambda implements m71 {
     public final Object o(Object composer, Object force) {
         int flags = ChangedFlags.update(changed | 1);
         AppHelpers.renderBackHeader(title, onBack, (g81) composer, flags);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import kotlin.Unit;
+
 public final class BackgroundTask extends r24 implements m71 {
     /**
      * Kinds 0 to 4 each pick one job; any other value runs the observer-detaching job.
@@ -45,7 +47,7 @@ public final class BackgroundTask extends r24 implements m71 {
         // result, such as the classifier or the update outcome; the other kinds always return
         // unit.
         byte kind = this.kind;
-        cj4 unit = cj4.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((BackgroundTask) q((t80) object2, (ca0) object)).s(unit);
@@ -111,7 +113,7 @@ public final class BackgroundTask extends r24 implements m71 {
             case 0: {
                 sv2.m(result);
                 ((ce4) this.arg).a();
-                return cj4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 sv2.m(result);
@@ -120,7 +122,7 @@ public final class BackgroundTask extends r24 implements m71 {
                 // when u is false or v is true.
                 synchronized (cache.p) {
                     if (!cache.u || cache.v) {
-                        return cj4.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         cache.E();
@@ -147,12 +149,12 @@ public final class BackgroundTask extends r24 implements m71 {
                         cache.s = new ib3(new BlackholeSink());
                     }
                 }
-                return cj4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 sv2.m(result);
                 ((zm1) this.arg).e.incrementAndGet();
-                return cj4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 sv2.m(result);
@@ -279,7 +281,7 @@ public final class BackgroundTask extends r24 implements m71 {
                     }
                 }
                 owner.l = null;
-                return cj4.a;
+                return Unit.INSTANCE;
             }
         }
     }

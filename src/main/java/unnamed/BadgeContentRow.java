@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BadgeContentRow implements m71 {
     public final n71 content;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class BadgeContentRow implements m71 {
     @Override
     public final Object o(Object composer, Object changed) {
         content.e(null, composer, 0);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

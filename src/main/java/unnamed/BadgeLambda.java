@@ -7,6 +7,8 @@ package unnamed;
 
 import app.velsano.R;
 
+import kotlin.Unit;
+
 public final class BadgeLambda implements m71 {
     public final ResolvedItem item;
     public final Integer queued;
@@ -35,13 +37,13 @@ public final class BadgeLambda implements m71 {
         g81 c = (g81) composer;
         if (restart) {
             DownloadComposablesKt.StatusBadge(item, queued, onRetry, c, changed | 1);
-            return cj4.a;
+            return Unit.INSTANCE;
         }
         TextStyles.node(c, null, item.title, null).onClick = onRetry::get;
         TextStyles.node(c, null, item.artist, null);
         if (queued != null) {
             TextStyles.node(c, null, h73.k(R.plurals.track_count, queued, new Object[] {queued}, c), null);
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

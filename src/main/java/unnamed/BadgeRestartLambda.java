@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BadgeRestartLambda implements m71 {
     public final qg2 modifier;
     public final long containerColor;
@@ -22,6 +24,6 @@ public final class BadgeRestartLambda implements m71 {
     public final Object o(Object composer, Object force) {
         int flags = ChangedFlags.update(changed | 1);
         AppHelpers.renderBadge(modifier, containerColor, contentColor, content, (g81) composer, flags);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BadgedBoxRestartLambda implements m71 {
     public final n30 badge;
     public final qg2 modifier;
@@ -18,6 +20,6 @@ public final class BadgedBoxRestartLambda implements m71 {
     public final Object o(Object composer, Object force) {
         int flags = ChangedFlags.update(changed | 1);
         AppHelpers.renderBadgedBox(flags, badge, (g81) composer, modifier);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 
+import kotlin.Unit;
+
 public final class CallbackWrapper implements y61 {
     public final byte kind;
     public final Object first;
@@ -23,7 +25,7 @@ public final class CallbackWrapper implements y61 {
     @Override
     public final Object b(Object t) {
         TraverseDescendantsAction ng4Var;
-        cj4 unit = cj4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 DragAndDropNode un0Var = (DragAndDropNode) t;

@@ -21,6 +21,8 @@ import org.schabi.newpipe.extractor.channel.tabs.ChannelTabInfo;
 import org.schabi.newpipe.extractor.linkhandler.ListLinkHandler;
 import org.schabi.newpipe.extractor.services.youtube.YoutubeService;
 
+import kotlin.Unit;
+
 public final class ChannelFetcher extends r24 implements y61 {
    /**
     * Null on the first load; otherwise a `wv2` whose `i` is the `ListLinkHandler` and `j` the
@@ -40,7 +42,7 @@ public final class ChannelFetcher extends r24 implements y61 {
    @Override
    public final Object b(Object obj) {
       t80 continuation = (t80) obj;
-      return new ChannelFetcher(nextPageState, converter, channelUrl, continuation).s(cj4.a);
+      return new ChannelFetcher(nextPageState, converter, channelUrl, continuation).s(Unit.INSTANCE);
    }
 
    @Override

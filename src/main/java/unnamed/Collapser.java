@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Collapser extends r24 implements m71 {
     public final SheetState sheet;
     public final byte kind;
@@ -15,7 +17,7 @@ public final class Collapser extends r24 implements m71 {
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((Collapser) q((t80) completion, scope)).s(cj4.a);
+        return ((Collapser) q((t80) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class Collapser extends r24 implements m71 {
     public Object s(Object result) {
         sv2.m(result);
         sheet.c.g(SheetValue.Expanded);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@
  * them to the types its branch needs. Kinds 0 and 3 first ask the composer whether to run, keep
  * created helper objects in the composer's current slot (read with K, stored with f0) so repeated
  * calls reuse them, and otherwise call Q. Kinds 1 and 2 forward the captured values straight to
- * another function. Every branch returns cj4.a.
+ * another function. Every branch returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ComposeLambda implements m71 {
     /**
@@ -37,7 +39,7 @@ public final class ComposeLambda implements m71 {
         // their object only in that case.
         final lg empty = t40.a;
         final boolean defaultFlag = false;
-        final cj4 unit = cj4.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final qg2 modifier = (qg2)this.first;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalPlacer implements m71 {
   public final boolean preferB;
   public final boolean isDefaultMode;
@@ -41,6 +43,6 @@ public final class ConditionalPlacer implements m71 {
     } else {
       c.Q();
     }
-    return cj4.a;
+    return Unit.INSTANCE;
   }
 }

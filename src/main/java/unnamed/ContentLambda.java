@@ -14,6 +14,8 @@ import app.velsano.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements n71, SuspendFunction2 {
     public final Object first;
     public final Object second;
@@ -31,7 +33,7 @@ public final class ContentLambda implements n71, SuspendFunction2 {
     public final Object o(Object obj, Object obj2) {
         if (kind == 7) {
             ((MainActivity) first).player.setQueue((List) obj, (Integer) obj2);
-            return cj4.a;
+            return Unit.INSTANCE;
         }
         g81 composer = (g81) obj;
         int changed = ((Integer) obj2).intValue();
@@ -150,7 +152,7 @@ public final class ContentLambda implements n71, SuspendFunction2 {
         } else {
             composer.Q();
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -201,7 +203,7 @@ public final class ContentLambda implements n71, SuspendFunction2 {
                 } else {
                     composer.Q();
                 }
-                return cj4.a;
+                return Unit.INSTANCE;
             default:
                 StreamItemData item = (StreamItemData) obj;
                 g81 composer2 = (g81) obj2;
@@ -233,7 +235,7 @@ public final class ContentLambda implements n71, SuspendFunction2 {
                 } else {
                     composer2.Q();
                 }
-                return cj4.a;
+                return Unit.INSTANCE;
         }
     }
 }

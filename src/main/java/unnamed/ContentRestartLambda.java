@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRestartLambda implements m71 {
     public final DownloadsScreenHost host;
     public final Provider content;
@@ -17,6 +19,6 @@ public final class ContentRestartLambda implements m71 {
     @Override
     public Object o(Object composer, Object force) {
         host.Content(content, (Composer) composer, changed | 1);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

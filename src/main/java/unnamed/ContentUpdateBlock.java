@@ -6,6 +6,8 @@ package unnamed;
 
 import app.velsano.MainActivity;
 
+import kotlin.Unit;
+
 public final class ContentUpdateBlock implements m71 {
     public final MainActivity activity;
     public final TaskScope scope;
@@ -26,6 +28,6 @@ public final class ContentUpdateBlock implements m71 {
     @Override
     public Object o(Object composer, Object force) {
         activity.renderContent(scope, callbacks, controls, resolver, (UiComposer) composer, changed | 1);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContextDispatch extends r24 implements m71 {
     public final Object priority;
@@ -25,7 +26,7 @@ public final class ContextDispatch extends r24 implements m71 {
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((ContextDispatch) q((t80) completion, scope)).s(cj4.a);
+        return ((ContextDispatch) q((t80) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ContextualFlow extends ChannelFlow {
     public final w11 collector;
 
@@ -27,7 +29,7 @@ public abstract class ContextualFlow extends ChannelFlow {
             newContext = ((Boolean) ownContext.s(check, Boolean.FALSE)) ? yl.t(collectContext, ownContext, false) : collectContext.F(ownContext);
             if (e00.h(newContext, collectContext)) {
                 Object result = emit(downstream, continuation);
-                return result == suspended ? result : cj4.a;
+                return result == suspended ? result : Unit.INSTANCE;
             }
             if (e00.h(newContext.J(x4.K), collectContext.J(x4.K))) {
                 t90 currentContext = continuation.n();
@@ -36,22 +38,22 @@ public abstract class ContextualFlow extends ChannelFlow {
                 x11 target = ((downstream instanceof SendingCollector) || (downstream instanceof NopCollector)) ? downstream : new UndispatchedContextCollector(downstream, currentContext);
                 j block = new j(this, null, (byte) 10);
                 Object result = wh4.R(newContext, target, bq.I(newContext), block, continuation);
-                return result == suspended ? result : cj4.a;
+                return result == suspended ? result : Unit.INSTANCE;
             }
         }
         Object result = super.a(downstream, continuation);
-        return result == suspended ? result : cj4.a;
+        return result == suspended ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object c(x73 scope, t80 continuation) {
         Object result = emit(new SendingCollector(scope), continuation);
-        return result == da0.COROUTINE_SUSPENDED ? result : cj4.a;
+        return result == da0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object emit(x11 downstream, t80 continuation) {
         Object result = this.collector.a(downstream, continuation);
-        return result == da0.COROUTINE_SUSPENDED ? result : cj4.a;
+        return result == da0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -115,7 +115,7 @@ class ContinuationWorker : SuspendBlock, BinaryFunction {
      * variant expects, so a mismatched receiver throws before any work runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> {
                 val scope = p1 as InputScope
@@ -174,7 +174,7 @@ class ContinuationWorker : SuspendBlock, BinaryFunction {
      * before any later step uses it.
      */
     override fun invokeSuspend(parameter: Any?): Any? {
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             // Variant 0 builds a ScopedWorker from the receiver and the captured gesture values

@@ -5,6 +5,8 @@ package unnamed;
 
 import app.velsano.MainActivity;
 
+import kotlin.Unit;
+
 public final class ControlsUpdateBlock implements m71 {
     public final int changed;
     public final MainActivity activity;
@@ -19,6 +21,6 @@ public final class ControlsUpdateBlock implements m71 {
     @Override
     public Object o(Object composer, Object force) {
         activity.renderControls(controls, (UiComposer) composer, changed | 1);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 
 import app.velsano.MainActivity;
 
+import kotlin.Unit;
+
 public final class CoroutineTask extends r24 implements m71 {
     public final Object first;
     public final Object second;
@@ -23,7 +25,7 @@ public final class CoroutineTask extends r24 implements m71 {
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((CoroutineTask) q((t80) completion, scope)).s(cj4.a);
+        return ((CoroutineTask) q((t80) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class CoroutineTask extends r24 implements m71 {
     public Object s(Object result) {
         sv2.m(result);
         if (label != 0) {
-            return cj4.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         switch (kind) {

@@ -3,11 +3,13 @@
  * first argument as the ComposerHandle and ignores the second. It computes the flags with
  * ChangedFlags.update, applied to the captured $$changed with bit 1 set. It then forwards the
  * captured items, icon content, click handler, options, elevation and mode unchanged, and returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class DelegatingLambda implements BinaryFunction {
     public final int $$changed;
@@ -39,6 +41,6 @@ public final class DelegatingLambda implements BinaryFunction {
         int iValue = ChangedFlags.update(this.$$changed | 1);
             AppHelpers.renderTrackList(this.$items, this.$leadingIconContent, this.$onSongClick, this.$leadingIcon, this.$options, this.$tonalElevation, this.$trailingIconContent, composer, iValue, this.mode);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Runs one of twenty-six small callbacks chosen by id, so a single class can stand in for many
  * parameterless lambdas passed where a w61 is expected. Each callback reads its three captured
  * objects from state, primary and secondary and casts them to the types its branch needs. Most
- * branches return cj4.a once their side effect is done. The typed constructor always selects
+ * branches return Unit once their side effect is done. The typed constructor always selects
  * branch 6, while the general constructor takes any id, and ids outside 0 to 24 fall through to
  * the default branch. Any throwable raised by a branch, checked or not, leaves a() unchanged
  * through rethrow.
@@ -24,6 +24,8 @@ import app.velsano.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
 
 public final class DispatchTask implements w61 {
   /**
@@ -76,7 +78,7 @@ public final class DispatchTask implements w61 {
               break;
             }
           }
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -89,7 +91,7 @@ public final class DispatchTask implements w61 {
             m8.H(scope, null, null, new BackgroundTask(session, null, (byte) 0), 3);
             visible.setValue(Boolean.FALSE);
           }
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -127,7 +129,7 @@ public final class DispatchTask implements w61 {
           BringIntoViewSpec spec = (BringIntoViewSpec) secondary;
           br requests = node.B;
           // Case 4 pops requests off the end of the vector: each one whose bounds are null, or for
-          // which ContentInViewNode.Q0 returns true, is removed, and its b.f is called with cj4.a. The loop ends
+          // which ContentInViewNode.Q0 returns true, is removed, and its b.f is called with Unit. The loop ends
           // on an empty vector or at the first request that fails that test, leaving that request
           // and everything before it queued.
           while (true) {
@@ -147,7 +149,7 @@ public final class DispatchTask implements w61 {
               break;
             }
             ok2 vector2 = requests.a;
-            ((BringIntoViewRequest) vector2.l(vector2.k - 1)).b.f(cj4.a);
+            ((BringIntoViewRequest) vector2.l(vector2.k - 1)).b.f(Unit.INSTANCE);
           }
           // node.C is cleared only once node.A has bounds that pass the same ContentInViewNode.Q0 check, so null
           // bounds leave it set; result.e is written whatever the loop did.
@@ -158,7 +160,7 @@ public final class DispatchTask implements w61 {
             }
           }
           result.e = node.O0(spec, 0L);
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 5:
         {
@@ -168,7 +170,7 @@ public final class DispatchTask implements w61 {
           // Cases 5, 11 and 12 only start a CoroutineTask in scope, differing in the captured
           // values and the byte tags 20, 24 and 25, and return without waiting for it.
           m8.H(scope, null, null, new CoroutineTask(queue, track, null, (byte) 20), 3);
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
@@ -208,7 +210,7 @@ public final class DispatchTask implements w61 {
           } finally {
             tracker.b = previous;
           }
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 7:
         {
@@ -231,7 +233,7 @@ public final class DispatchTask implements w61 {
           int idx = list.indexOf(track);
           int index = idx >= 0 ? idx : 0;
           callback.o(list, Integer.valueOf(index));
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 9:
         {
@@ -243,7 +245,7 @@ public final class DispatchTask implements w61 {
           int idx = list.indexOf(item.value);
           int index = idx >= 0 ? idx : 0;
           callback.o(list, Integer.valueOf(index));
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 10:
         {
@@ -268,7 +270,7 @@ public final class DispatchTask implements w61 {
           g12 node = (g12) slot;
           node.i = false;
           block.o(node, key);
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 11:
         {
@@ -276,7 +278,7 @@ public final class DispatchTask implements w61 {
           Playlist list = (Playlist) primary;
           String src = (String) secondary;
           m8.H(scope, null, null, new CoroutineTask(list, src, null, (byte) 24), 3);
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 12:
         {
@@ -285,7 +287,7 @@ public final class DispatchTask implements w61 {
           Track track = (Track) secondary;
           int mode = MainActivity.DEFAULT_FLAG;
           m8.H(scope, null, null, new CoroutineTask(activity, track, null, (byte) 25), 3);
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 13:
         {
@@ -345,7 +347,7 @@ public final class DispatchTask implements w61 {
             }
           }
           coordinator.V = true;
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 15:
         {
@@ -386,7 +388,7 @@ public final class DispatchTask implements w61 {
           } else {
             launcher.V(AppPermissions.required);
           }
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 17:
         {
@@ -397,7 +399,7 @@ public final class DispatchTask implements w61 {
           if (!(Boolean) state2.getValue()) {
             m8.H(scope, null, null, new ActionTask(receiver, null, (byte) 2), 3);
           }
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 18:
         {
@@ -407,7 +409,7 @@ public final class DispatchTask implements w61 {
           // Case 18 runs onDismiss before onSelect receives the track.
           onDismiss.a();
           onSelect.b(track);
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 19:
         {
@@ -439,7 +441,7 @@ public final class DispatchTask implements w61 {
           ctx.startActivity(chooser);
           // callback runs only after the chooser has been started.
           callback.a();
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 20:
         {
@@ -450,7 +452,7 @@ public final class DispatchTask implements w61 {
           // IntentSender, wrapped in gl1, to launcher.V; nothing is deleted within this branch.
           IntentSender sender = MediaStore.createDeleteRequest(ctx.getContentResolver(), e00.D(uri)).getIntentSender();
           launcher.V(new gl1(sender, null, 0, 0));
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 21:
         {
@@ -461,7 +463,7 @@ public final class DispatchTask implements w61 {
           // the task starts; the task also receives busyState.
           busyState.setValue(Boolean.TRUE);
           m8.H(scope, null, null, new LabeledSuspendLambda(ctx, busyState, null, (byte) 25), 3);
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 22:
         {
@@ -477,7 +479,7 @@ public final class DispatchTask implements w61 {
             player.setPlayWhenReady(true);
           }
           action.a();
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 23:
         {
@@ -488,7 +490,7 @@ public final class DispatchTask implements w61 {
           // PoolingContainerListenerHolder.i(view).a.
           view.removeOnAttachStateChangeListener(attachListener);
           PoolingContainerListenerHolder.i(view).a.remove(observer);
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       case 24:
         {
@@ -496,7 +498,7 @@ public final class DispatchTask implements w61 {
           SearchSort item = (SearchSort) primary;
           ((mk2) secondary).setValue(Boolean.FALSE);
           onSelect.b(item);
-          return cj4.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -512,7 +514,7 @@ public final class DispatchTask implements w61 {
           } else {
             onOther.b(event);
           }
-          return cj4.a;
+          return Unit.INSTANCE;
         }
     }
     } catch (Throwable thrown) {

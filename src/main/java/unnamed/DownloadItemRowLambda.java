@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DownloadItemRowLambda implements m71 {
     public final DownloadEntity item;
     public final Provider onClick;
@@ -19,6 +21,6 @@ public final class DownloadItemRowLambda implements m71 {
     @Override
     public Object o(Object composer, Object force) {
         DownloadComposablesKt.DownloadItemRow(item, onClick, slot, (Composer) composer, changed | 1);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

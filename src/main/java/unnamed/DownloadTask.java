@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 public final class DownloadTask extends r24 implements m71 {
     public final DownloadsScreenHost host;
@@ -19,7 +20,7 @@ public final class DownloadTask extends r24 implements m71 {
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((DownloadTask) q((t80) completion, scope)).s(cj4.a);
+        return ((DownloadTask) q((t80) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class DownloadTask extends r24 implements m71 {
         if (label == 1) {
             host.downloadState.setValue(null);
             sv2.m(result);
-            return cj4.a;
+            return Unit.INSTANCE;
         }
         sv2.m(result);
         label = 1;

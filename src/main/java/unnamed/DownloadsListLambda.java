@@ -13,6 +13,8 @@ import app.velsano.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DownloadsListLambda implements LinkResolver {
     public final ArrayList running;
     public final ArrayList failed;
@@ -47,7 +49,7 @@ public final class DownloadsListLambda implements LinkResolver {
         if (!failed.isEmpty()) {
             list.item("failed", header(failed, (composer, changed) -> {
                 yl.k(new gn0(viewModel, null, (byte) 2), null, false, null, null, null, js.retryAll, (g81) composer, 805306368, 510);
-                return cj4.a;
+                return Unit.INSTANCE;
             }));
         }
         rows(list, failed, true);
@@ -55,7 +57,7 @@ public final class DownloadsListLambda implements LinkResolver {
             list.item("done", header(done, new ActionLambda(viewModel, null, (byte) 2)));
             rows(list, done, false);
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 
     /** A header counting items, with the action that acts on all of them. */
@@ -63,7 +65,7 @@ public final class DownloadsListLambda implements LinkResolver {
         return (scope, composer, changed) -> {
             String count = h73.k(R.plurals.track_count, items.size(), new Object[] {items.size()}, (g81) composer);
             DownloadComposablesKt.IconLabel(count, action, (Composer) composer, 0, 0);
-            return cj4.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -100,15 +102,15 @@ public final class DownloadsListLambda implements LinkResolver {
                 @Override
                 public Object renderWith(Object state, Object source, Object content, Composer composer, Integer changed) {
                     render(composer, changed);
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 }
             };
             list.item(download.videoId, (n71) (scope, composer, changed) -> {
                 DownloadComposablesKt.DownloadItemRow(download, () -> {
                     play(download);
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 }, actions, (Composer) composer, 0);
-                return cj4.a;
+                return Unit.INSTANCE;
             });
         }
     }

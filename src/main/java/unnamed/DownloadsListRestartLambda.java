@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DownloadsListRestartLambda implements m71 {
     public final SearchViewModel viewModel;
     public final SuspendFunction2 onRetry;
@@ -19,6 +21,6 @@ public final class DownloadsListRestartLambda implements m71 {
     @Override
     public Object o(Object composer, Object force) {
         DownloadComposablesKt.DownloadsList(viewModel, onRetry, onOpen, (Composer) composer, changed | 1);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Events {
     public static void apply(Event receiver, int mode) {
         receiver.a(Keys.mode, new IntValue(mode));
     }
 
     public static void finish(Event receiver) {
-        receiver.a(Keys.marked, cj4.a);
+        receiver.a(Keys.marked, Unit.INSTANCE);
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class FilterSectionRestartLambda implements m71 {
     public final String title;
     public final Map groups;
@@ -26,6 +28,6 @@ public final class FilterSectionRestartLambda implements m71 {
     public final Object o(Object composer, Object force) {
         int flags = ChangedFlags.update(changed | 1);
         AppHelpers.renderFilterSection(title, groups, isArtistList, onBack, onSelect, (g81) composer, flags);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

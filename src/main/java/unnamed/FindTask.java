@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FindTask implements w61 {
     public final PlacementNode node;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class FindTask implements w61 {
     public Object a() {
         OverscrollFactory factory = (OverscrollFactory) e00.u(node, LocalOverscrollFactory.a);
         node.secondaryTarget = factory != null ? factory.a() : null;
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

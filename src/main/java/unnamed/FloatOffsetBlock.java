@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatOffsetBlock implements y61 {
   public final float offset;
   public final long size;
@@ -28,6 +30,6 @@ public final class FloatOffsetBlock implements y61 {
     long widthBits = Float.floatToRawIntBits(width);
     long end = Float.floatToRawIntBits(halfStrokeEnd) & 0xFFFFFFFFL | widthBits << 32;
     DrawScope.a0(scope, size, start, end, strokeWidth, 496);
-    return cj4.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class FunctionRefAdapter extends FunctionRef {
     public FunctionRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
@@ -16,7 +18,7 @@ public class FunctionRefAdapter extends FunctionRef {
         } else {
             ((SearchViewModel) receiver).saveRecentSearch();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -26,6 +28,6 @@ public class FunctionRefAdapter extends FunctionRef {
         } else {
             ((SearchViewModel) receiver).setSuggestionText((String) argument);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

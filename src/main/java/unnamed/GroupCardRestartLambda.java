@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class GroupCardRestartLambda implements m71 {
     public final String title;
     public final List tracks;
@@ -24,6 +26,6 @@ public final class GroupCardRestartLambda implements m71 {
     public final Object o(Object composer, Object force) {
         int flags = ChangedFlags.update(changed | 1);
         AppHelpers.renderGroupCard(title, tracks, isArtist, onClick, (g81) composer, flags);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class GroupGridContent implements y61 {
     public final List entries;
     public final m71 onSelect;
@@ -26,9 +28,9 @@ public final class GroupGridContent implements y61 {
             List tracks = (List) group.getValue();
             list.item(name, (n71) (s, composer, changed) -> {
                 AppHelpers.renderGroupCard(name, tracks, isArtistList, () -> onSelect.o(group.getKey(), tracks), (g81) composer, 0);
-                return cj4.a;
+                return Unit.INSTANCE;
             });
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

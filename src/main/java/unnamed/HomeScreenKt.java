@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class HomeScreenKt {
     public static final void HomeScreen(m71 onPlay, n30 content, y61 onSelect, SearchViewModel viewModel, g81 composer, int changed) {
@@ -44,7 +45,7 @@ public final class HomeScreenKt {
             composer.V(-1611470210);
             e00.b(() -> {
                 viewModel.clearSearch();
-                return cj4.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, DataParser.backIcon, composer, 1572864, 62);
             if (opened.page != null) {
                 TextStyles.node(composer, null, opened.page.title, null);
@@ -53,34 +54,34 @@ public final class HomeScreenKt {
             if (!opened.isPlaylist) {
                 TextStyles.node(composer, null, (String) channelQuery.getValue(), null).onValueChange = value -> {
                     channelQuery.setValue(value);
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 };
                 TextStyles.node(composer, null, Icons.search.name, null).onClick = () -> {
                     CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new ContinuationWorker(opened, channelQuery.getValue(), viewModel, null, (byte) 14), 3);
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 };
             }
         } else {
             composer.V(-1611210983);
             TextStyles.node(composer, null, ui.query, null).onValueChange = value -> {
                 viewModel.onQueryChanged(value);
-                return cj4.a;
+                return Unit.INSTANCE;
             };
             TextStyles.node(composer, null, Icons.search.name, null).onClick = () -> {
                 viewModel.startSearch();
-                return cj4.a;
+                return Unit.INSTANCE;
             };
             // A null link opens the download screen as it is.
             TextStyles.node(composer, null, Icons.download.name, null).onClick = () -> {
                 viewModel.onSearchSubmitted(null);
-                return cj4.a;
+                return Unit.INSTANCE;
             };
             for (Object each : ui.typing ? ui.suggestions : rz3.I(ui.query) ? recent : ht0.i) {
                 String text = (String) each;
                 TextStyles.node(composer, null, text, null).onClick = () -> {
                     viewModel.onQueryChanged(text);
                     viewModel.startSearch();
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 };
             }
             for (SearchType type : SearchType.values()) {
@@ -93,13 +94,13 @@ public final class HomeScreenKt {
                         current = state.getValue();
                     } while (!state.compareAndSet(current, YouTubeUiState.copy((YouTubeUiState) current, null, type, null, false, null, null, false, null, null, false, null, false, null, 8189)));
                     viewModel.startSearch();
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 };
             }
             if (streams) {
                 TextStyles.node(composer, null, Icons.sort.name, null).onClick = () -> {
                     menu.setValue(!(Boolean) menu.getValue());
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 };
             }
             if (streams && (Boolean) menu.getValue()) {
@@ -109,7 +110,7 @@ public final class HomeScreenKt {
                     do {
                         current = state.getValue();
                     } while (!state.compareAndSet(current, YouTubeUiState.copy((YouTubeUiState) current, null, null, null, false, null, null, false, null, (SearchSort) sort, false, null, false, null, 7935)));
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 };
                 for (SearchSort sort : SearchSort.values()) {
                     m71 check = (c, ch) -> TextStyles.node((g81) c, null, Icons.check.name, null);
@@ -152,14 +153,14 @@ public final class HomeScreenKt {
                     TextStyles.node(item, null, channel.name, null).onClick = () -> onSelect.b(row);
                     TextStyles.node(item, null, h73.k(R.plurals.subscriber_count, (int) channel.subscriberCount, new Object[]{channel.subscriberCount}, item), null);
                 }
-                return cj4.a;
+                return Unit.INSTANCE;
             });
-            return cj4.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         // Every row is shown, so the end of the list is reached once it is composed.
         ab3.e(rows, (y61) ignored -> new ScrollEdgeTrigger(rows, () -> {
             viewModel.loadMore();
-            return cj4.a;
+            return Unit.INSTANCE;
         }, (byte) 0).emit(rows.size() - 1, null), composer);
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconLabelLambda implements m71 {
     public final String label;
     public final SuspendFunction2 icon;
@@ -19,6 +21,6 @@ public final class IconLabelLambda implements m71 {
     @Override
     public Object o(Object composer, Object force) {
         DownloadComposablesKt.IconLabel(label, icon, (Composer) composer, changed | 1, defaults);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

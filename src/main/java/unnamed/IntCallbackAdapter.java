@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntCallbackAdapter implements LinkResolver {
    public final byte kind;
    public final kw2 target;
@@ -16,7 +18,7 @@ public final class IntCallbackAdapter implements LinkResolver {
    @Override
    public final Object b(Object value) {
       byte kind = this.kind;
-      cj4 unit = cj4.a;
+      Unit unit = Unit.INSTANCE;
       kw2 target = this.target;
       switch (kind) {
          case 0:

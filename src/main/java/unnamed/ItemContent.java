@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class ItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final byte variant;
@@ -26,6 +27,6 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
         Map.Entry group = (Map.Entry) rows.get((Integer) index);
         List tracks = (List) group.getValue();
         AppHelpers.renderGroupCard(String.valueOf(group.getKey()), tracks, variant == 1, () -> content.invoke(group.getKey(), tracks), (g81) composer, 0);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledItemRestartLambda implements m71 {
     public final Boolean firstKey;
     public final Object secondKey;
@@ -24,6 +26,6 @@ public final class LabeledItemRestartLambda implements m71 {
     public final Object o(Object composer, Object force) {
         int flags = ChangedFlags.update(changed | 1);
         AppHelpers.renderLabeledItem(firstKey, secondKey, state, onItemClick, (g81) composer, flags);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class LabeledSuspendLambda extends r24 implements m71 {
     public final Context context;
     public final mk2 busy;
@@ -20,7 +22,7 @@ public final class LabeledSuspendLambda extends r24 implements m71 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        return ((LabeledSuspendLambda) q((t80) continuation, scope)).s(cj4.a);
+        return ((LabeledSuspendLambda) q((t80) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class LabeledSuspendLambda extends r24 implements m71 {
     @Override
     public final Object s(Object result) {
         busy.setValue(Boolean.FALSE);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class LazyListIntervalContent implements ItemListScope, LazyItemScope, m71 {
     private final ArrayList<Integer> counts = new ArrayList<>();
@@ -47,6 +48,6 @@ public final class LazyListIntervalContent implements ItemListScope, LazyItemSco
                 c.endGroup(false);
             }
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LetterIndexAction implements w61 {
     public final ca0 scope;
     public final au1 listState;
@@ -17,6 +19,6 @@ public final class LetterIndexAction implements w61 {
     @Override
     public final Object a() {
         listState.scrollToItem(index);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

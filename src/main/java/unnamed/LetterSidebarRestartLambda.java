@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class LetterSidebarRestartLambda implements m71 {
     public final Map groups;
     public final w61 onBack;
@@ -22,6 +24,6 @@ public final class LetterSidebarRestartLambda implements m71 {
     public final Object o(Object composer, Object force) {
         int flags = ChangedFlags.update(changed | 1);
         AppHelpers.renderLetterSidebar(groups, onBack, onSelect, (g81) composer, flags);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

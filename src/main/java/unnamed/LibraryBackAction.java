@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LibraryBackAction implements w61 {
     public final mk2 filterState;
     public final mk2 searchFilterState;
@@ -19,6 +21,6 @@ public final class LibraryBackAction implements w61 {
     public final Object a() {
         LibraryView next = kind == 2 ? AllTracksView.a : (LibraryView) searchFilterState.getValue();
         AppHelpers.updateFilterState(filterState, searchFilterState, next);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class LibraryOverviewContent implements y61 {
     public final List history;
@@ -44,17 +45,17 @@ public final class LibraryOverviewContent implements y61 {
         if (!history.isEmpty()) {
             list.item("history", (n71) (s, composer, changed) -> {
                 AppHelpers.renderSection(h73.n(R.string.library_history, (g81) composer), null, cards(history, history), (g81) composer, 0);
-                return cj4.a;
+                return Unit.INSTANCE;
             });
         }
         list.item("recent", (n71) (s, composer, changed) -> {
             AppHelpers.renderSection(h73.n(R.string.library_recent, (g81) composer), onShowAll, cards(recentTracks, tracks), (g81) composer, 0);
-            return cj4.a;
+            return Unit.INSTANCE;
         });
         group(list, R.string.filter_artists, ArtistsView.a, artists, (byte) 0);
         group(list, R.string.filter_albums, AlbumsView.a, albums, (byte) 1);
         group(list, R.string.filter_folders, FoldersView.a, folders, (byte) 2);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 
     // A row of track cards; a click plays queue from that track.
@@ -63,9 +64,9 @@ public final class LibraryOverviewContent implements y61 {
             ((ItemListScope) row).items(shown.size(), null, (Function4) (s, index, composer, changed) -> {
                 Track track = (Track) shown.get((Integer) index);
                 AppHelpers.renderTrackCard(track, false, () -> onTrackClick.o(queue, queue.indexOf(track)), (g81) composer, 0, 2);
-                return cj4.a;
+                return Unit.INSTANCE;
             });
-            return cj4.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -76,7 +77,7 @@ public final class LibraryOverviewContent implements y61 {
         list.item(view, (n71) (s, composer, changed) -> {
             GroupedItemsRenderer row = new GroupedItemsRenderer(groups, (Function2) onOpenGroup::o, layout);
             AppHelpers.renderSection(h73.n(title, (g81) composer), () -> onOpenFilter.b(view), row, (g81) composer, 0);
-            return cj4.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LibraryScreenRestartLambda implements m71 {
     public final byte kind;
     public final int changed;
@@ -20,6 +22,6 @@ public final class LibraryScreenRestartLambda implements m71 {
     @Override
     public final Object o(Object composer, Object force) {
         AppHelpers.renderLibraryScreen(ChangedFlags.update(changed | 1), onBack, (g81) composer, viewModel);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

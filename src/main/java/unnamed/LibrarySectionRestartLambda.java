@@ -6,6 +6,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class LibrarySectionRestartLambda implements m71 {
     public final List tracks;
     public final List history;
@@ -37,6 +39,6 @@ public final class LibrarySectionRestartLambda implements m71 {
     public final Object o(Object composer, Object force) {
         int flags = ChangedFlags.update(changed | 1);
         AppHelpers.renderLibrarySection(tracks, history, recentTracks, artists, albums, folders, onTrackClick, onShowAll, onOpenFilter, onOpenGroup, (g81) composer, flags);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LinkClickHandler implements Callback0 {
     public final LinkResolver resolver;
     public final Track track;
@@ -15,6 +17,6 @@ public final class LinkClickHandler implements Callback0 {
     @Override
     public Object a() {
         resolver.b(track);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LinkFieldIconLambda implements m71 {
     public final SearchQuery query;
     public final SearchViewModel viewModel;
@@ -31,6 +33,6 @@ public final class LinkFieldIconLambda implements m71 {
             composer.V(-1282301432);
         }
         composer.p(false);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

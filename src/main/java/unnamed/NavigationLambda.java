@@ -11,6 +11,8 @@ package unnamed;
 
 import app.velsano.MainActivity;
 
+import kotlin.Unit;
+
 public final class NavigationLambda implements w61, LinkResolver {
     public final Object first;
     public final Object second;
@@ -39,7 +41,7 @@ public final class NavigationLambda implements w61, LinkResolver {
         } else {
             tab.setValue(NavigationTab.HOME);
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class NavigationLambda implements w61, LinkResolver {
                 } else if (value instanceof ChannelResult) {
                     search.open(false, ((ChannelResult) value).url);
                 }
-                return cj4.a;
+                return Unit.INSTANCE;
             case 1: {
                 MainActivity activity = (MainActivity) third;
                 String link = (String) activity.sharedText.getValue();
@@ -60,16 +62,16 @@ public final class NavigationLambda implements w61, LinkResolver {
                 if (link != null && activity.sharedText.compareAndSet(link, null)) {
                     ((AppGraph) second).search.onSearchSubmitted(link);
                 }
-                return cj4.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 if (UpdateCounters.counter.get() > 0) {
                     new ActivityActionLambda((MainActivity) third, (byte) 5).a();
                 }
-                return cj4.a;
+                return Unit.INSTANCE;
             default:
                 new DispatchTask(first, new StateUpdateLambda((mk2) second, Boolean.FALSE, (byte) 0), value, (byte) 19).a();
-                return cj4.a;
+                return Unit.INSTANCE;
         }
     }
 }

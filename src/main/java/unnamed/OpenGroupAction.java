@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class OpenGroupAction implements m71 {
     public final mk2 filterState;
     public final mk2 searchFilterState;
@@ -20,6 +22,6 @@ public final class OpenGroupAction implements m71 {
     @Override
     public final Object o(Object key, Object tracks) {
         AppHelpers.updateFilterState(filterState, searchFilterState, new GroupTracksView((String) key, (List) tracks));
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OrientedScope implements UnaryFunction {
     public final DragScope scope;
     public final DraggableNode node;
@@ -18,6 +20,6 @@ public final class OrientedScope implements UnaryFunction {
     public Object invoke(Object event) {
         long delta = ((DragDelta) event).delta;
         scope.dragBy(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta : delta >> 32)));
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

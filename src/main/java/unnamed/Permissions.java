@@ -8,8 +8,10 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
+import kotlin.Unit;
+
 public abstract class Permissions {
-    public static final SuspendFunction2 NONE = (composer, changed) -> cj4.a;
+    public static final SuspendFunction2 NONE = (composer, changed) -> Unit.INSTANCE;
 
     public static int check(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);

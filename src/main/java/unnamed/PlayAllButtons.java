@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PlayAllButtons implements w61 {
     public final byte kind;
     public final m71 onPlay;
@@ -26,6 +28,6 @@ public final class PlayAllButtons implements w61 {
             Collections.shuffle(queue);
         }
         onPlay.o(queue, 0);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

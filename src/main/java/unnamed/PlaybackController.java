@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackController extends BringIntoViewResponderNode implements Observer, Listener {
     public Responder responder;
     public boolean ready;
@@ -37,7 +39,7 @@ public final class PlaybackController extends BringIntoViewResponderNode impleme
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

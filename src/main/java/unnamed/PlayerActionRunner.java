@@ -6,6 +6,8 @@ package unnamed;
 
 import androidx.media3.common.Player;
 
+import kotlin.Unit;
+
 public final class PlayerActionRunner implements w61 {
    public final byte kind;
    public final Player player;
@@ -20,7 +22,7 @@ public final class PlayerActionRunner implements w61 {
    @Override
    public final Object a() {
       byte kind = this.kind;
-      cj4 unit = cj4.a;
+      Unit unit = Unit.INSTANCE;
       w61 onReady = this.onReady;
       Player player = this.player;
       switch (kind) {

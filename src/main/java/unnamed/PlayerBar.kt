@@ -13,7 +13,7 @@ object PlayerBar {
     ) {
         val track = state.queue.getOrNull(state.index) ?: return
         val connected = player.player ?: return
-        val done = w61 { cj4.a }
+        val done = w61 { Unit }
         TextStyles.node(composer, null, null, null, { c: Any?, _: Any? ->
             val row = c as Composer
             ProgressIndicators.linearProgress(ActionRunnable(state, track, 1), null, 0L, 0L, 0f, null, row, 0, 0)

@@ -7,6 +7,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import kotlin.Unit;
+
 public final class PlaylistButtonLambda implements w61 {
     public final m71 navigator;
     public final ArrayList tracks;
@@ -25,6 +27,6 @@ public final class PlaylistButtonLambda implements w61 {
             Collections.shuffle(queue);
         }
         navigator.o(queue, 0);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import org.schabi.newpipe.extractor.playlist.PlaylistInfo;
 import org.schabi.newpipe.extractor.services.youtube.YoutubeService;
 import org.schabi.newpipe.extractor.stream.StreamInfoItem;
 
+import kotlin.Unit;
+
 public final class PlaylistInfoLoader extends r24 implements LinkResolver {
    /**
     * null means the first page. Otherwise the object must be a Page, or the cast in s throws.
@@ -39,7 +41,7 @@ public final class PlaylistInfoLoader extends r24 implements LinkResolver {
       YoutubeStreamRepository repository = this.repository;
       String playlistId = this.playlistId;
       // Starts the copy with the unit value as its first result.
-      return (new PlaylistInfoLoader(this.nextPage, repository, playlistId, completion)).s(cj4.a);
+      return (new PlaylistInfoLoader(this.nextPage, repository, playlistId, completion)).s(Unit.INSTANCE);
    }
 
    @Override

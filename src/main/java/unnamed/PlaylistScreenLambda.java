@@ -13,6 +13,8 @@ import app.velsano.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 // Composable content for the download screen, the main tabs, the seek bar and the playlist header, picked by branch
 public final class PlaylistScreenLambda implements n71 {
     /**
@@ -93,7 +95,7 @@ public final class PlaylistScreenLambda implements n71 {
         ok1 nodeFactory = lq1.a0;
         HorizontalArrangement startArrangement = pg.a;
         ng2 modifier = ng2.b;
-        cj4 result = cj4.a;
+        Unit result = Unit.INSTANCE;
         // Sentinel that `composer.K` yields for an unset slot; every cached callback below is
         // created when `K` returns it.
         lg empty = t40.a;

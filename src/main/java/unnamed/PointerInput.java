@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewConfiguration;
 
+import kotlin.Unit;
+
 public final class PointerInput implements UiNode.Part, PointerInputScope {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private y61 onDoubleTap;
@@ -38,6 +40,6 @@ public final class PointerInput implements UiNode.Part, PointerInputScope {
             };
             handler.postDelayed(pendingTap, ViewConfiguration.getDoubleTapTimeout());
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

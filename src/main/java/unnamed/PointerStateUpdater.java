@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PointerStateUpdater implements y61 {
     public final Provider content;
     public final MutableState state;
@@ -17,6 +19,6 @@ public final class PointerStateUpdater implements y61 {
     @Override
     public final Object b(Object offset) {
         state.setValue(content.get());
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressFinishedLambda implements LinkResolver {
     public ProgressFinishedLambda(byte kind) {
     }
 
     @Override
     public Object invoke(Object drawScope) {
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Provider2 implements m7 {
     public final Object first;
     public final Object second;
@@ -23,6 +25,6 @@ public final class Provider2 implements m7 {
             ((SoftwareKeyboardController) first).hide();
             ((SearchViewModel) second).saveRecentSearch();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

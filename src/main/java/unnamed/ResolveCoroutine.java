@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ResolveCoroutine extends r24 implements m71 {
     public final PlaybackController controller;
@@ -22,7 +23,7 @@ public final class ResolveCoroutine extends r24 implements m71 {
 
     @Override
     public Object o(Object receiver, Object completion) {
-        return ((ResolveCoroutine) q((t80) completion, receiver)).s(cj4.a);
+        return ((ResolveCoroutine) q((t80) completion, receiver)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class ResolveCoroutine extends r24 implements m71 {
     @Override
     public Object s(Object result) {
         sv2.m(result);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

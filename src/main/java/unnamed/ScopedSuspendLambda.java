@@ -1,9 +1,11 @@
 /*
  * Three-argument suspend lambda: e casts its receiver and argument, makes a fresh instance of the
- * matching kind with the given continuation, and runs its s with cj4.a. For every kind, s passes
- * the result to sv2.m and returns cj4.a, so each call completes without suspending.
+ * matching kind with the given continuation, and runs its s with Unit. For every kind, s passes
+ * the result to sv2.m and returns Unit.INSTANCE, so each call completes without suspending.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ScopedSuspendLambda extends r24 implements n71
 {
@@ -21,7 +23,7 @@ public final class ScopedSuspendLambda extends r24 implements n71
     @Override
     public final Object e(final Object receiver, final Object argument, final Object continuationArg) {
         final byte kind = this.kind;
-        final cj4 unit = cj4.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             default: {
                 final PressGestureScope scope = (PressGestureScope)receiver;
@@ -52,7 +54,7 @@ public final class ScopedSuspendLambda extends r24 implements n71
     @Override
     public final Object s(final Object result) {
         final byte kind = this.kind;
-        final cj4 unit = cj4.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 sv2.m(result);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedWorker extends r24 implements m71 {
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class ScopedWorker extends r24 implements m71 {
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((ScopedWorker) q((t80) completion, scope)).s(cj4.a);
+        return ((ScopedWorker) q((t80) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class ScopedWorker extends r24 implements m71 {
     @Override
     public Object s(Object result) {
         sv2.m(result);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

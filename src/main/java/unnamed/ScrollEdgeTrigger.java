@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.List;
 
 public final class ScrollEdgeTrigger implements ValueCollector {
@@ -26,7 +27,7 @@ public final class ScrollEdgeTrigger implements ValueCollector {
             if (intValue >= this.$songs.size() - 6) {
                 this.$onNearEnd.invoke();
             }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         
     }
 

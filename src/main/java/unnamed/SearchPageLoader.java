@@ -18,6 +18,8 @@ import org.schabi.newpipe.extractor.linkhandler.SearchQueryHandler;
 import org.schabi.newpipe.extractor.search.SearchInfo;
 import org.schabi.newpipe.extractor.services.youtube.YoutubeService;
 
+import kotlin.Unit;
+
 public final class SearchPageLoader extends r24 implements LinkResolver {
     public final SearchType sourceType;
     public final YoutubeStreamRepository service;
@@ -38,7 +40,7 @@ public final class SearchPageLoader extends r24 implements LinkResolver {
 
     @Override
     public final Object b(Object continuation) {
-        return new SearchPageLoader(this.sourceType, this.service, this.query, this.nextPage, (t80) continuation).s(cj4.a);
+        return new SearchPageLoader(this.sourceType, this.service, this.query, this.nextPage, (t80) continuation).s(Unit.INSTANCE);
     }
 
     @Override

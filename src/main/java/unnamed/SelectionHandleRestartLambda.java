@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionHandleRestartLambda implements m71 {
     public final cr2 state;
     public final boolean isStartHandle;
@@ -28,6 +30,6 @@ public final class SelectionHandleRestartLambda implements m71 {
     public final Object o(Object composer, Object force) {
         int flags = ChangedFlags.update(changed | 1);
         AppHelpers.renderSelectionHandle(state, isStartHandle, direction, handlesCrossed, position, size, modifier, (g81) composer, flags);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ShuffleButtonContent implements m71 {
     public final List list;
     public final byte kind;
@@ -18,6 +20,6 @@ public final class ShuffleButtonContent implements m71 {
     @Override
     public final Object o(Object composer, Object changed) {
         TextStyles.node((g81) composer, null, Icons.shuffle.name, null);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import kotlin.text.MatchResult;
+import kotlin.Unit;
 
 public final class SnackbarEffect extends r24 implements SuspendFunction2 {
     public final Context context;
@@ -23,7 +24,7 @@ public final class SnackbarEffect extends r24 implements SuspendFunction2 {
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((SnackbarEffect) q((t80) completion, scope)).s(cj4.a);
+        return ((SnackbarEffect) q((t80) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class SnackbarEffect extends r24 implements SuspendFunction2 {
         if (link != null) {
             suggestedLink.setValue(link.getValue());
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

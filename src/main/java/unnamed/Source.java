@@ -7,12 +7,14 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 public interface Source {
     default List get() {
         return Collections.emptyList();
     }
 
     default Object collect(SharedBuffer buffer, Resumable continuation) {
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateLambda implements w61 {
     public final mk2 state;
     public final Object value;
@@ -23,6 +25,6 @@ public final class StateUpdateLambda implements w61 {
     @Override
     public final Object a() {
         state.setValue(kind == 18 ? (Object) !(Boolean) state.getValue() : value);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

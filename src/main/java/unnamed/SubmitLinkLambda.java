@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubmitLinkLambda implements y61 {
     public final SoftwareKeyboardController keyboard;
     public final SearchViewModel viewModel;
@@ -19,6 +21,6 @@ public final class SubmitLinkLambda implements y61 {
     public final Object b(Object actionScope) {
         keyboard.hide();
         viewModel.saveRecentSearch();
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

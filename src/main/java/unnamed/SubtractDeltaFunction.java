@@ -1,9 +1,11 @@
 /*
  * When invoked with a Float, subtracts it from the shared FloatBox and passes the new value to the
- * callback, then returns UnitValue.INSTANCE. For example, a box value of 10 and an argument of 3
+ * callback, then returns Unit.INSTANCE. For example, a box value of 10 and an argument of 3
  * leave 7 in the box, and 7 is what the callback receives.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class SubtractDeltaFunction implements UnaryFunction {
     public final FloatBox $playerState$delegate;
@@ -23,6 +25,6 @@ public final class SubtractDeltaFunction implements UnaryFunction {
         FloatBox playerState = this.$playerState$delegate;
         // Passes the reduced value on to the callback
         this.$setVisibility.invoke(playerState.value -= floatValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

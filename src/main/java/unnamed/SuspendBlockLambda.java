@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class SuspendBlockLambda extends r24 implements m71 {
     public final byte kind;
     public final y61 block;
@@ -17,7 +19,7 @@ public class SuspendBlockLambda extends r24 implements m71 {
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((SuspendBlockLambda) q((t80) completion, scope)).s(cj4.a);
+        return ((SuspendBlockLambda) q((t80) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

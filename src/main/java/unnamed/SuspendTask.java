@@ -15,6 +15,8 @@ import android.content.Intent;
 import app.velsano.R;
 import app.velsano.update.UpdateJob;
 
+import kotlin.Unit;
+
 public final class SuspendTask extends r24 implements m71 {
     public final UpdateJob job;
     public final JobParameters params;
@@ -29,7 +31,7 @@ public final class SuspendTask extends r24 implements m71 {
 
     @Override
     public final Object o(Object scope, Object completion) {
-        return ((SuspendTask) q((t80) completion, scope)).s(cj4.a);
+        return ((SuspendTask) q((t80) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +61,6 @@ public final class SuspendTask extends r24 implements m71 {
                     .build());
         }
         job.jobFinished(params, false);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

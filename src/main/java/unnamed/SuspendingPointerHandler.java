@@ -6,6 +6,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
     public final byte kind;
     public final g64 content;
@@ -18,7 +20,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     @Override
     public final Object invoke(PointerInputScope s43Var, kotlin.coroutines.Continuation continuation) {
         byte kind = this.kind;
-        Object obj2 = cj4.a;
+        Object obj2 = Unit.INSTANCE;
         Object da0Var = da0.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:

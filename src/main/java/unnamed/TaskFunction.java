@@ -1,7 +1,7 @@
 /*
  * Dispatches a one-argument callback on the byte kind fixed at construction, so one class stands
  * in for many unrelated functions. Each case casts the argument to the type it expects. It then
- * returns a computed value or the shared UnitValue instance. Several cases do no more than cast
+ * returns a computed value or the shared Unit instance. Several cases do no more than cast
  * and return. Others pick a UI style from a Holder, walk the view hierarchy, format map entries,
  * or run SQL over the downloads and favorites tables and map each row to an entity. Any throwable
  * raised inside leaves invoke through rethrow with its type unchanged, checked or not.
@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class TaskFunction implements LinkResolver {
 
     /**
@@ -33,7 +35,7 @@ public final class TaskFunction implements LinkResolver {
     @Override
     public final Object invoke(Object param) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // A kind given an argument of the wrong type fails with ClassCastException at the cast
             // in its case, before any other work.
             switch (this.kind) {

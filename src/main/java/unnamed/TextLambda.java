@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLambda implements m71 {
     public final String text;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class TextLambda implements m71 {
     @Override
     public final Object o(Object composer, Object changed) {
         TextStyles.node((g81) composer, null, text, null);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class TrackListContent implements y61 {
     public final List queue;
@@ -32,8 +33,8 @@ public final class TrackListContent implements y61 {
         list.items(items.size(), null, (Function4) (s, index, composer, changed) -> {
             Track track = (Track) items.get((Integer) index);
             AppHelpers.renderTrackRow(track, (Boolean) isMissing.b(track), () -> onTrackClick.o(queue, queue.indexOf(track)), (g81) composer, 0);
-            return cj4.a;
+            return Unit.INSTANCE;
         });
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

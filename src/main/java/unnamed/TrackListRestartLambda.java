@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class TrackListRestartLambda implements m71 {
     public final List items;
     public final m71 onTrackClick;
@@ -33,6 +35,6 @@ public final class TrackListRestartLambda implements m71 {
     public final Object o(Object composer, Object force) {
         AppHelpers.renderTrackList(items, onTrackClick, isTrackMissing, playQueue, listState, contentPadding, header, (g81) composer,
                 ChangedFlags.update(changed | 1), defaults);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

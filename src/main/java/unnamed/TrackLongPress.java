@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrackLongPress implements w61 {
     public final y61 action;
     public final Track track;
@@ -18,6 +20,6 @@ public final class TrackLongPress implements w61 {
     @Override
     public final Object a() {
         action.b(track);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ object TrackMenu {
     val track = MutableStateFlow<Track?>(null)
 
     @JvmField
-    val open = y61 { track.value = it as Track; cj4.a }
+    val open = y61 { track.value = it as Track; Unit }
 
-    private val close = w61 { track.value = null; cj4.a }
+    private val close = w61 { track.value = null; Unit }
 
     @JvmStatic
     fun render(activity: MainActivity, composer: g81) {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrackRowRestartLambda implements m71 {
     public final Track track;
     public final boolean isMissing;
@@ -20,6 +22,6 @@ public final class TrackRowRestartLambda implements m71 {
     public final Object o(Object composer, Object force) {
         int flags = ChangedFlags.update(changed | 1);
         AppHelpers.renderTrackRow(track, isMissing, onClick, (g81) composer, flags);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

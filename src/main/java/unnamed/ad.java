@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.Unit;
 
 public class ad implements y61 {
     public final Object first;
@@ -33,17 +34,17 @@ public class ad implements y61 {
         switch (kind) {
             case 9:
                 PlacementScope.i((PlacementScope) value, (iz2) third, 0L);
-                return cj4.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Placeable) third).place(0, 0);
-                return cj4.a;
+                return Unit.INSTANCE;
             case 12: {
                 w61 onBack = (w61) second;
                 m71 onSelect = (m71) third;
                 ItemListScope list = (ItemListScope) value;
                 list.item("back", (n71) (scope, composer, changed) -> {
                     e00.b(onBack, null, false, null, null, AppHelpers.backIcon, (g81) composer, 1572864, 62);
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 });
                 for (Object o : ((Map) first).entrySet()) {
                     Map.Entry group = (Map.Entry) o;
@@ -51,10 +52,10 @@ public class ad implements y61 {
                     List tracks = (List) group.getValue();
                     list.item(name, (n71) (scope, composer, changed) -> {
                         AppHelpers.renderGroupCard(name, tracks, false, () -> onSelect.o(group.getKey(), tracks), (g81) composer, 0);
-                        return cj4.a;
+                        return Unit.INSTANCE;
                     });
                 }
-                return cj4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Lifecycle lifecycle = ((bx1) first).g();

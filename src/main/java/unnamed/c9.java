@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c9 implements w61 {
     public final ca0 scope;
     public final hx2 owner;
@@ -21,6 +23,6 @@ public final class c9 implements w61 {
 
     @Override
     public final Object a() {
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

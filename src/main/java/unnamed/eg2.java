@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class eg2 extends r24 implements m71 {
     public final SheetState sheetState;
     public final byte kind;
@@ -16,7 +18,7 @@ public final class eg2 extends r24 implements m71 {
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((eg2) q((t80) completion, scope)).s(cj4.a);
+        return ((eg2) q((t80) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class eg2 extends r24 implements m71 {
     @Override
     public Object s(Object result) {
         sv2.m(result);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

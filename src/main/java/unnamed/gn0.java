@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class gn0 implements w61 {
     public final SearchViewModel viewModel;
     public final DownloadEntity download;
@@ -21,6 +23,6 @@ public final class gn0 implements w61 {
         // Kinds 0, 1, 2 and 3 run the CoroutineTask kinds 21, 22, 26 and 23.
         CoroutineTask task = new CoroutineTask(queue, download, null, (byte) (kind == 3 ? 23 : kind == 2 ? 26 : 21 + kind));
         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, task, 3);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

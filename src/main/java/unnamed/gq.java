@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class gq implements m71 {
     public final qg2 modifier;
     public final int changed;
@@ -15,6 +17,6 @@ public final class gq implements m71 {
     @Override
     public final Object o(Object composer, Object ignored) {
         LayoutStyles.ComposableWrapper(modifier, (g81) composer, s53.R(changed | 1));
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

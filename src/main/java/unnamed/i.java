@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class i implements y61 {
     public final Object first;
     public final Object second;
@@ -28,6 +30,6 @@ public final class i implements y61 {
         } else {
             AppHelpers.updateFilterState((mk2) first, (mk2) second, (LibraryView) value);
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class iv3 {
     public final Composition composition;
 
@@ -16,7 +18,7 @@ public final class iv3 {
             @Override
             public Object invoke(Object state) {
                 composition.record(state);
-                return cj4.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class j extends r24 implements m71 {
     public final Object owner;
     public final byte kind;
@@ -18,7 +20,7 @@ public final class j extends r24 implements m71 {
 
     @Override
     public Object o(Object collector, Object completion) {
-        return ((j) q((t80) completion, collector)).s(cj4.a);
+        return ((j) q((t80) completion, collector)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class j extends r24 implements m71 {
             label = 1;
             return ((ContextualFlow) owner).emit((x11) collector, this);
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -92,12 +92,12 @@ public final class jm1 {
             sleep.selected = timer != null;
             sleep.onClick = () -> {
                 SleepTimer.state.setValue(timer == null ? SleepTimerMode.END_OF_TRACK : null);
-                return cj4.a;
+                return Unit.INSTANCE;
             };
             TextStyles.node(list, null, Icons.folder.name, null);
             TextStyles.node(list, null, (String) folder.getValue(), null).onValueChange = value -> {
                 folder.setValue(value);
-                return cj4.a;
+                return Unit.INSTANCE;
             };
             TextStyles.node(list, null, Icons.plus.name, null).onClick = () -> {
                 String path = ((String) folder.getValue()).trim();
@@ -105,17 +105,17 @@ public final class jm1 {
                     m8.H(launcher, null, null, (Function2) (s, cont) -> folders.exclude(path, true, (Continuation) cont), 3);
                     folder.setValue("");
                 }
-                return cj4.a;
+                return Unit.INSTANCE;
             };
             for (Object each : excluded) {
                 TextStyles.node(list, null, (String) each, null, (Function2) (row, rowChanged) -> {
                     TextStyles.node((Composer) row, null, Icons.close.name, null).onClick = () ->
                             m8.H(launcher, null, null, (Function2) (s, cont) -> folders.exclude((String) each, false, (Continuation) cont), 3);
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 });
             }
             TextStyles.node(list, null, updates, null).onClick = onAction;
-            return cj4.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlin.Unit;
 
 public final class m40 implements m71 {
     public final byte kind;
@@ -30,6 +31,6 @@ public final class m40 implements m71 {
                 node.keyHash = (Integer) second;
                 break;
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class m8 {
     public static LaunchedJob H(ca0 scope, Object context, Object start, Object block, int mask) {
@@ -61,7 +62,7 @@ public final class m8 {
                 Composer list = (Composer) c;
                 TextStyles.node(list, null, (String) name.getValue(), null).onValueChange = value -> {
                     name.setValue(value);
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 };
                 TextStyles.node(list, null, Icons.plus.name, null).onClick = () -> {
                     String text = ((String) name.getValue()).trim();
@@ -69,19 +70,19 @@ public final class m8 {
                         H(launcher, null, null, (Function2) (s, cont) -> playlists.create(text, (Continuation) cont), 3);
                         name.setValue("");
                     }
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 };
                 TextStyles.node(list, null, Icons.heart.name, null).onClick = () -> {
                     opened.setValue(playlists.favoritesPlaylist);
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 };
                 for (Object each : lists) {
                     TextStyles.node(list, null, ((Playlist) each).name, null).onClick = () -> {
                         opened.setValue(each);
-                        return cj4.a;
+                        return Unit.INSTANCE;
                     };
                 }
-                return cj4.a;
+                return Unit.INSTANCE;
             });
             composer.p(false);
         } else {
@@ -106,7 +107,7 @@ public final class m8 {
             }
             w61 onBack = () -> {
                 opened.setValue(null);
-                return cj4.a;
+                return Unit.INSTANCE;
             };
             PlaylistScreenLambda header = new PlaylistScreenLambda(new ArrayList(keys), onBack, playlist, onOpen, tracks);
             Outline.f(ng2.b, null, null, null, null, null, true, null, (y61) items -> {
@@ -115,9 +116,9 @@ public final class m8 {
                 list.items(tracks.size(), null, (Function4) (s, index, c, ch) -> {
                     Track track = (Track) tracks.get((Integer) index);
                     AppHelpers.renderTrackRow(track, false, new DispatchTask(onOpen, tracks, track, (byte) 8), (g81) c, 0);
-                    return cj4.a;
+                    return Unit.INSTANCE;
                 });
-                return cj4.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.p(false);
         }

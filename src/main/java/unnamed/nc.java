@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class nc implements w61 {
     public final mk2 state;
     public final byte kind;
@@ -17,7 +19,7 @@ public final class nc implements w61 {
     public final Object a() {
         if (kind == 6) {
             state.setValue(Boolean.TRUE);
-            return cj4.a;
+            return Unit.INSTANCE;
         }
         return state.getValue();
     }

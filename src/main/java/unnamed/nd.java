@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class nd implements m71 {
     public final byte kind;
 
@@ -16,6 +18,6 @@ public final class nd implements m71 {
         if (kind != 25) {
             TextStyles.node((g81) composer, null, kind == 24 ? "back" : "downloaded", null);
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class nw1 extends r24 implements n71 {
     public final byte kind;
     public Object first;
@@ -24,7 +26,7 @@ public final class nw1 extends r24 implements n71 {
         nw1 copy = new nw1(3, (t80) completion, kind);
         copy.first = first;
         copy.second = second;
-        return copy.s(cj4.a);
+        return copy.s(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o8 implements m71 {
     public final byte kind;
     public final int changed;
@@ -32,6 +34,6 @@ public final class o8 implements m71 {
         } else {
             AppHelpers.renderItemListWithDefaults((bx1) first, (y61) second, c, ChangedFlags.update(changed | 1));
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class oc implements y61 {
     public final mk2 state;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class oc implements y61 {
     @Override
     public final Object b(Object value) {
         state.setValue(value);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

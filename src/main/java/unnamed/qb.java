@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class qb implements y61 {
     public final cr2 state;
     public final boolean isStartHandle;
@@ -17,6 +19,6 @@ public final class qb implements y61 {
 
     @Override
     public final Object b(Object receiver) {
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

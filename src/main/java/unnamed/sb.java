@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sb implements m71 {
     public final ViewConfiguration viewConfiguration;
     public final long position;
@@ -21,6 +23,6 @@ public final class sb implements m71 {
     @Override
     public final Object o(Object composer, Object changed) {
         AppHelpers.renderHandleShape(modifier, () -> Boolean.TRUE, pointsLeft, (g81) composer, 0);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

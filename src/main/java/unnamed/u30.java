@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class u30 implements m71 {
     @Override
     public final Object o(Object node, Object modifier) {
         ((UiNode) node).setModifier(modifier);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

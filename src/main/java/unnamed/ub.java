@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ub implements m71 {
     public final Object first;
     public final Object second;
@@ -43,6 +45,6 @@ public final class ub implements m71 {
                 AppHelpers.renderLabeledItemContent((bx1) first, (lx1) second, (y61) third, c, flags);
                 break;
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

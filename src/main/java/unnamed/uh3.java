@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class uh3 {
     private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus",
@@ -35,7 +36,7 @@ public abstract class uh3 {
         String placeholder = h73.n(placeholderRes, composer);
         Function2<Object, Object, Object> hint = (c, ch) -> {
             TextStyles.node((Composer) c, null, placeholder, null);
-            return cj4.a;
+            return Unit.INSTANCE;
         };
         TextStyles.node(composer, null, value, null, value.isEmpty() ? hint : null).onValueChange = onValueChange;
     }

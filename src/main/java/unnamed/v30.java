@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class v30 implements m71 {
     public final byte kind;
 
@@ -14,6 +16,6 @@ public final class v30 implements m71 {
     @Override
     public final Object o(Object composer, Object changed) {
         TextStyles.node((g81) composer, null, kind == 13 ? "more" : null, null);
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

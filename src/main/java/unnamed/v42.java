@@ -6,8 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class v42 {
-    public static final n30 g = new n30(0, false, (m71) (composer, changed) -> cj4.a);
+    public static final n30 g = new n30(0, false, (m71) (composer, changed) -> Unit.INSTANCE);
 
     public static void c(Object provided, n30 content, g81 composer, int changed) {
         composer.startProvider(provided);

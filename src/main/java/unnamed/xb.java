@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class xb implements m71 {
     public final Object first;
     public final Object second;
@@ -38,6 +40,6 @@ public final class xb implements m71 {
         } else {
             AppHelpers.renderHandleShape((qg2) first, (w61) second, flag, (g81) composer, flags);
         }
-        return cj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.CoroutineContextKt;
+import kotlin.Unit;
 
 public final class yl {
     public static final BiasAlignment b = new BiasAlignment(-1.0F, -1.0F);
     public static final BiasAlignment c = new BiasAlignment(1.0F, -1.0F);
-    public static final n30 g = new n30(0, false, (m71) (composer, changed) -> cj4.a);
+    public static final n30 g = new n30(0, false, (m71) (composer, changed) -> Unit.INSTANCE);
 
     public static n30 M(int key, Object block, g81 composer) {
         return (n30) ComposeLambdas.composableLambda(key, block, composer);

@@ -25,7 +25,7 @@ abstract class HostedScreens {
     protected fun show(body: (g81) -> Unit) {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         host = ComposeHost(activity)
-        host.setContent(ComposableBlock(1, true, { c: Any?, _: Any? -> body(c as g81); cj4.a }))
+        host.setContent(ComposableBlock(1, true, { c: Any?, _: Any? -> body(c as g81); Unit }))
         activity.setContentView(host)
     }
 

@@ -27,7 +27,7 @@ class ScreensTest : HostedScreens() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         val store = LibraryRepository().apply { database = db; state = MusicLibrary.getInstance(app).state; dao = db.fileSourceDao }
         val played = ArrayList<Any?>()
-        show { c -> AppHelpers.renderLibraryScreen(70, m71 { list, index -> played.add((list as List<*>)[index as Int]); cj4.a }, c, store) }
+        show { c -> AppHelpers.renderLibraryScreen(70, m71 { list, index -> played.add((list as List<*>)[index as Int]); Unit }, c, store) }
         await("empty") { app.getString(R.string.library_empty) in it }
         for ((title, artist) in listOf("Lumière" to "Élodie", "Bateau" to "Zed", "Minuit" to "Camille Rivage")) {
             media.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
@@ -47,7 +47,7 @@ class ScreensTest : HostedScreens() {
         db.downloadDao.insert(DownloadEntity("rivSoleil01", "RUNNING", 42, null, null, 0, "Soleil", "Camille Rivage", null, null))
         db.downloadDao.insert(DownloadEntity("rivMaree002", "FAILED", 0, null, "no audio stream", 0, "La marée haute", "Camille Rivage", null, null))
         val vm = SearchViewModel(app)
-        show { c -> DownloadComposablesKt.DownloadsList(vm, SuspendFunction2 { _, _ -> cj4.a }, w61 { cj4.a }, c, 8) }
+        show { c -> DownloadComposablesKt.DownloadsList(vm, SuspendFunction2 { _, _ -> Unit }, w61 { Unit }, c, 8) }
         await("downloads") { "[42 %]" in it && "[no audio stream]" in it }
         host.click("retry")
         val work = WorkManager.getInstance(app)

@@ -91,7 +91,7 @@ class UserDataTest : HostedScreens() {
             return WorkManager.getInstance(app).getWorkInfosForUniqueWork("dl-$id").get().single().constraints.requiredNetworkType
         }
         assertEquals(NetworkType.CONNECTED, download("rivSoleil01"))
-        show { c -> jm1.g(w61 { cj4.a }, c, 0) }
+        show { c -> jm1.g(w61 { Unit }, c, 0) }
         await("settings") { "[unmetered_only]" in it }
         host.click("unmetered_only")
         await("saved") { "* [unmetered_only]" in it }

@@ -39,7 +39,6 @@ import unnamed.StreamCache
 import unnamed.StreamId
 import unnamed.StreamUrlMemoryCache
 import unnamed.Track
-import unnamed.cj4
 import unnamed.encodeTrackKey
 import unnamed.fetchTracks
 import unnamed.playbackStore
@@ -103,7 +102,7 @@ class PlaybackServiceTest {
         assertEquals(0, state.index)
         assertEquals(local[0].title, state.queue[0].title)
 
-        PlayerActionRunner(player.player, w61 { cj4.a }, 1).a()
+        PlayerActionRunner(player.player, w61 { Unit }, 1).a()
         waitFor { state.index == 1 }
         assertEquals(local[1].title, state.queue[1].title)
     }
@@ -131,7 +130,7 @@ class PlaybackServiceTest {
         waitFor { state.playing }
         player.togglePlay()
         waitFor { !state.playing }
-        PlayerActionRunner(player.player, w61 { cj4.a }, 1).a()
+        PlayerActionRunner(player.player, w61 { Unit }, 1).a()
         waitFor { state.index == 1 }
 
         // Paused, so the service stops at once and is destroyed right after the save.
