@@ -49,6 +49,8 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Only the kind byte is per-instance state; all other members are static, and parseActivityResult
@@ -801,8 +803,8 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 composer.f0(mappedFlow);
                 historyFlow = mappedFlow;
             }
-            // ht0.i is the starting value of historyState until the history flow emits.
-            my3 historyState = ew2.g((w11) historyFlow, ht0.i, composer, 48, 2);
+            // The empty list is the starting value of historyState until the history flow emits.
+            my3 historyState = ew2.g((w11) historyFlow, CollectionsKt.emptyList(), composer, 48, 2);
             List tracks = (List) tracksState.getValue();
             // A null track list stops rendering here and registers tag 2 instead of tag 0.
             if (tracks == null) {
@@ -1330,9 +1332,9 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                         return k42.b0(pairs);
                     }
                 }
-                // A result that is not OK, or that lacks either extra array, falls through to
-                // it0.i.
-                return it0.i;
+                // A result that is not OK, or that lacks either extra array, falls through to the
+                // empty map.
+                return MapsKt.emptyMap();
             default:
                 // Every other kind returns the intent and result code unparsed inside a p3.
                 return new p3(intent, resultCode);
@@ -1451,10 +1453,10 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                         suppressed = Arrays.asList((Throwable[]) result);
                         suppressed.getClass();
                     } else {
-                        suppressed = ht0.i;
+                        suppressed = CollectionsKt.emptyList();
                     }
                 } else {
-                    suppressed = ht0.i;
+                    suppressed = CollectionsKt.emptyList();
                 }
             } else {
                 Throwable[] suppressedArray = throwable.getSuppressed();

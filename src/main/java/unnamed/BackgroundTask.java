@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
 
@@ -190,7 +191,7 @@ public final class BackgroundTask extends r24 implements m71 {
                 try {
                     // Fetch and parse the published version manifest
                     BufferedReader reader = new BufferedReader(
-                            new InputStreamReader(UpdateStore.openStream("https://updates.example/version.json"), bx.a), 8192);
+                            new InputStreamReader(UpdateStore.openStream("https://updates.example/version.json"), StandardCharsets.UTF_8), 8192);
                     String json;
                     try {
                         json = s53.I(reader);

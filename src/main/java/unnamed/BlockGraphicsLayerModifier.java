@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutModifierNode, SemanticsModifierNode {
     public LinkResolver block;
 
@@ -24,7 +26,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
         int height = placeable.j;
         // The layout reports exactly the child's width and height; placing is left to the i
         // instance, which holds the placeable and this node.
-        return scope.E(width, height, it0.i, new i(placeable, this, (byte) 8));
+        return scope.E(width, height, MapsKt.emptyMap(), new i(placeable, this, (byte) 8));
     }
 
     @Override

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ContextualFlow extends ChannelFlow {
     public final w11 collector;
@@ -19,7 +20,7 @@ public abstract class ContextualFlow extends ChannelFlow {
     @Override
     public final Object a(x11 downstream, t80 continuation) {
         t90 newContext;
-        Object suspended = da0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (j == -3) {
             t90 collectContext = continuation.n();
             m40 check = new m40((byte) 4);
@@ -48,12 +49,12 @@ public abstract class ContextualFlow extends ChannelFlow {
     @Override
     public final Object c(x73 scope, t80 continuation) {
         Object result = emit(new SendingCollector(scope), continuation);
-        return result == da0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object emit(x11 downstream, t80 continuation) {
         Object result = this.collector.a(downstream, continuation);
-        return result == da0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

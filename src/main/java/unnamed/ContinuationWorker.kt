@@ -19,6 +19,7 @@ import app.velsano.data.AppDatabase
 import java.util.function.Consumer
 import kotlin.coroutines.ContinuationInterceptor as Interceptor
 import kotlin.coroutines.CoroutineContext.Element as ElementBase
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as Scope
 
 /**
@@ -121,7 +122,7 @@ class ContinuationWorker : SuspendBlock, BinaryFunction {
                 val scope = p1 as InputScope
                 (create(p2 as Resumable, scope) as ContinuationWorker).invokeSuspend(unit)
                 // Variant 0 reports suspension to its caller whatever invokeSuspend returned.
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             // The remaining variants return what invokeSuspend returns, normally unit when the
             // body finished or the suspension marker when it suspended.
@@ -175,7 +176,7 @@ class ContinuationWorker : SuspendBlock, BinaryFunction {
      */
     override fun invokeSuspend(parameter: Any?): Any? {
         var unit: Any? = Unit
-        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             // Variant 0 builds a ScopedWorker from the receiver and the captured gesture values
             // and runs it through CoroutineUtils.runBlock. Both the resumed path and a
@@ -691,7 +692,7 @@ class ContinuationWorker : SuspendBlock, BinaryFunction {
                 }
                 // On failure, the UI state is rewritten with a compare-and-set retry loop. Each
                 // pass builds a copy of the current UiState whose selected item, if any, has its
-                // entries replaced by NoEntries.INSTANCE.
+                // entries replaced by an empty list.
                 if (Results.exceptionOrNull(outcome) != null) {
                     val uiState = model.uiState
                     var current: Any?
@@ -709,7 +710,7 @@ class ContinuationWorker : SuspendBlock, BinaryFunction {
                             current,
                             UiState.copy(
                                 ui, null, null, null, false, null, null, false, null, null, false,
-                                if (selected != null) RequestKey(selected.isPlaylist, selected.key, selected.page, NoEntries.INSTANCE, selected.next) else null,
+                                if (selected != null) RequestKey(selected.isPlaylist, selected.key, selected.page, emptyList<Any>(), selected.next) else null,
                                 false, null, 7167
                             )
                         )

@@ -11,6 +11,7 @@ package unnamed;
 
 import kotlin.text.Regex;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import app.velsano.R;
@@ -200,8 +201,8 @@ public abstract class DownloadComposablesKt {
         }
         if (g.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             State uiStateState = StateCollectors.collectAsState(vm.uiState, g);
-            // The downloads value is HomeDefaults.EMPTY_LIST until the flow emits.
-            MutableState downloadsFlow = StateCollectors.collectAsState(vm.downloads, HomeDefaults.EMPTY_LIST, g, 48, 2);
+            // The downloads value is the empty list until the flow emits.
+            MutableState downloadsFlow = StateCollectors.collectAsState(vm.downloads, CollectionsKt.emptyList(), g, 48, 2);
             Context context = (Context) g.consume(ContextLocals.LOCAL);
             LifecycleOwnerLocal lifecycle = (LifecycleOwnerLocal) g.consume(LifecycleLocals.LOCAL);
             SearchQuery query = ((YouTubeUiState) uiStateState.getValue()).link;

@@ -17,11 +17,12 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeScreenKt {
     public static final void HomeScreen(m71 onPlay, n30 content, y61 onSelect, SearchViewModel viewModel, g81 composer, int changed) {
         YouTubeUiState ui = (YouTubeUiState) ew2.g(viewModel.uiState, viewModel.uiState.getValue(), composer, 0, 0).getValue();
-        List recent = (List) ew2.g(viewModel.recentSearches, ht0.i, composer, 0, 0).getValue();
+        List recent = (List) ew2.g(viewModel.recentSearches, CollectionsKt.emptyList(), composer, 0, 0).getValue();
         // Whether the sort menu is open, and the text of the opened channel's search field.
         Object menuRemembered = composer.K();
         if (menuRemembered == t40.a) {
@@ -39,7 +40,7 @@ public final class HomeScreenKt {
         // Songs and videos come as StreamResult rows, which the sort orders.
         boolean streams = ui.filter == SearchType.SONGS || ui.filter == SearchType.VIDEOS;
         // No results yet is null.
-        List loaded = opened != null ? opened.entries : ui.results != null ? ui.results : ht0.i;
+        List loaded = opened != null ? opened.entries : ui.results != null ? ui.results : CollectionsKt.emptyList();
         List rows = opened == null && streams && ui.sort == SearchSort.VIEWS ? d00.A0(loaded, new OrderedComparator(new e41((byte) 17), (byte) 2)) : loaded;
         if (opened != null) {
             composer.V(-1611470210);
@@ -76,7 +77,7 @@ public final class HomeScreenKt {
                 viewModel.onSearchSubmitted(null);
                 return Unit.INSTANCE;
             };
-            for (Object each : ui.typing ? ui.suggestions : rz3.I(ui.query) ? recent : ht0.i) {
+            for (Object each : ui.typing ? ui.suggestions : rz3.I(ui.query) ? recent : CollectionsKt.emptyList()) {
                 String text = (String) each;
                 TextStyles.node(composer, null, text, null).onClick = () -> {
                     viewModel.onQueryChanged(text);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class MeasureNode extends ModifierNode implements LayoutModifier {
     public boolean dirty;
     public AnchorState state;
@@ -61,7 +63,7 @@ public final class MeasureNode extends ModifierNode implements LayoutModifier {
         int mainAxisSize2 = placeable.width;
         int measuredHeight = placeable.height;
         LayoutBlock pl = new LayoutBlock(scope, this, placeable, (byte) 10);
-        return scope.layout(mainAxisSize2, measuredHeight, Maps.EMPTY, pl);
+        return scope.layout(mainAxisSize2, measuredHeight, MapsKt.emptyMap(), pl);
     }
 
     @Override // unnamed.ModifierNode

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class MeasuringNode extends pg2 implements LayoutModifierNode {
    public p6 state;
    public SuspendFunction2 scope;
@@ -62,6 +64,6 @@ public final class MeasuringNode extends pg2 implements LayoutModifierNode {
       // Once a lookahead pass is seen, the flag stays set until H0 clears it.
       this.didLookahead = measureScope.V() || this.didLookahead;
       ad placementBlock = new ad(measureScope, this, placeable, (byte)9);
-      return measureScope.E(placeable.i, placeable.j, it0.i, placementBlock);
+      return measureScope.E(placeable.i, placeable.j, MapsKt.emptyMap(), placementBlock);
    }
 }

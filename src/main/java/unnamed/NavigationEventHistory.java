@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class NavigationEventHistory {
     public final List mergedHistory;
     public final int currentIndex;
@@ -38,8 +40,8 @@ public final class NavigationEventHistory {
     }
 
     public NavigationEventHistory() {
-        // Index -1 passes the checks above only if ht0.i is empty.
-        this(-1, ht0.i);
+        // Index -1 passes the checks above only if the list is empty.
+        this(-1, CollectionsKt.emptyList());
     }
 
     public final boolean equals(Object obj) {

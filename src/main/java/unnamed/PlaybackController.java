@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PlaybackController extends BringIntoViewResponderNode implements Observer, Listener {
     public Responder responder;
@@ -36,7 +37,7 @@ public final class PlaybackController extends BringIntoViewResponderNode impleme
         Object result = AppHelpers.runSuspending(new ResolveCoroutine(this, scope, scopePath, block, null), continuation);
         // The suspension marker must be returned as is so that the caller suspends instead of
         // treating the call as finished.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -16,6 +16,10 @@ import app.velsano.R;
 import app.velsano.data.AppDatabase;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
+
 public final class SearchViewModel extends BaseViewModel implements ScreenModel {
    public final DownloadQueue repository;
    public final RecentSearchDao dao;
@@ -42,7 +46,7 @@ public final class SearchViewModel extends BaseViewModel implements ScreenModel 
       this.downloads = RoomFlows.createFlow(this.repository.downloadDao.database, new String[]{"downloads"}, new TaskFunction((byte)19));
       SearchQuery emptyQuery = new SearchQuery((String)null, 31);
       SearchType type = SearchType.SONGS;
-      EmptyItems noItems = EmptyItems.INSTANCE;
+      List noItems = CollectionsKt.emptyList();
       SearchSort sort = SearchSort.RELEVANCE;
       // The initial state has an empty query, the SONGS filter, no items, relevance sort, and an
       // empty SearchQuery in the last slot.
@@ -155,9 +159,9 @@ public final class SearchViewModel extends BaseViewModel implements ScreenModel 
          YouTubeUiState cleared;
          do {
             latest = state.getValue();
-            // A blank query launches nothing and instead resets the items slot to EmptyItems, the
+            // A blank query launches nothing and instead resets the items slot to the empty list, the
             // same value the constructor starts with.
-            cleared = YouTubeUiState.copy((YouTubeUiState)latest, null, null, EmptyItems.INSTANCE, false, null, null, false, null, null, false, null, false, null, 8187);
+            cleared = YouTubeUiState.copy((YouTubeUiState)latest, null, null, CollectionsKt.emptyList(), false, null, null, false, null, null, false, null, false, null, 8187);
          } while(!state.compareAndSet(latest, cleared));
 
       } else {
@@ -232,9 +236,9 @@ public final class SearchViewModel extends BaseViewModel implements ScreenModel 
          YouTubeUiState updated;
          do {
             current = state.getValue();
-            // Items are cleared to EmptyItems and the seventh slot is set true before the task
+            // Items are cleared to the empty list and the seventh slot is set true before the task
             // starts.
-            updated = YouTubeUiState.copy((YouTubeUiState)current, null, null, null, false, EmptyItems.INSTANCE, null, true, null, null, false, null, false, null, 7943);
+            updated = YouTubeUiState.copy((YouTubeUiState)current, null, null, null, false, CollectionsKt.emptyList(), null, true, null, null, false, null, false, null, 7943);
          } while(!state.compareAndSet(current, updated));
 
          this.searchJob = CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, null, new SearchTask(this, query, filter, null, (byte)7), 3);
@@ -274,7 +278,7 @@ public final class SearchViewModel extends BaseViewModel implements ScreenModel 
       Object current;
       do {
          current = state.getValue();
-      } while(!state.compareAndSet(current, YouTubeUiState.copy((YouTubeUiState)current, null, null, null, false, null, null, false, null, null, false, new RequestKey(isPlaylist, url, null, EmptyItems.INSTANCE, null), false, null, 7039)));
+      } while(!state.compareAndSet(current, YouTubeUiState.copy((YouTubeUiState)current, null, null, null, false, null, null, false, null, null, false, new RequestKey(isPlaylist, url, null, CollectionsKt.emptyList(), null), false, null, 7039)));
 
       this.loadJob = CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, null, new SearchTask(this, null, null, null, (byte)10), 3);
    }

@@ -16,6 +16,7 @@ import app.velsano.R;
 import app.velsano.update.UpdateJob;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendTask extends r24 implements m71 {
     public final UpdateJob job;
@@ -45,7 +46,7 @@ public final class SuspendTask extends r24 implements m71 {
         if (label == 0) {
             label = 1;
             result = ContextSwitch.runIn(rf0.k, new BackgroundTask(job, null, (byte) 4), this);
-            if (result == da0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

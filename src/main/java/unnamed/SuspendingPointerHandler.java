@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -21,21 +22,21 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     public final Object invoke(PointerInputScope s43Var, kotlin.coroutines.Continuation continuation) {
         byte kind = this.kind;
         Object obj2 = Unit.INSTANCE;
-        Object da0Var = da0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:
                 g64 g64Var = this.content;
                 Object q = bl4.q(s43Var, g64Var, continuation);
                 // The suspend marker is passed through so that the caller suspends; any other
                 // result is replaced by unit, because the handler returns nothing of its own.
-                if (q == da0Var) {
+                if (q == suspended) {
                     return q;
                 }
                 return obj2;
             default:
                 g64 g64Var2 = this.content;
                 Object q2 = bl4.q(s43Var, g64Var2, continuation);
-                if (q2 == da0Var) {
+                if (q2 == suspended) {
                     return q2;
                 }
                 return obj2;

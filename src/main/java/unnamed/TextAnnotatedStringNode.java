@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class TextAnnotatedStringNode extends pg2 implements LayoutModifierNode, DrawModifierNode {
     public final AnnotatedString text;
     public final z84 style;
@@ -29,7 +31,7 @@ public final class TextAnnotatedStringNode extends pg2 implements LayoutModifier
 
     @Override
     public i52 c(j52 scope, d52 measurable, long constraints) {
-        return scope.E(0, 0, it0.i, null);
+        return scope.E(0, 0, MapsKt.emptyMap(), null);
     }
 
     @Override

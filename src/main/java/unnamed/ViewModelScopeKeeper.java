@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class ViewModelScopeKeeper {
    public static final jz3 a = new jz3((byte) 3);
 
@@ -16,7 +18,7 @@ public abstract class ViewModelScopeKeeper {
          iz tag = (iz) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
          if (tag == null) {
             // Falls back to the empty context when no main dispatcher is available
-            t90 main = et0.i;
+            t90 main = t90.of(EmptyCoroutineContext.INSTANCE);
             try {
                tg0 dispatcher = sk0.a;
                main = d32.a.n;

@@ -9,6 +9,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import org.junit.Test;
@@ -37,7 +38,7 @@ public class CoroutineLayerTest {
                     frame.spilledLong = value;
                     frame.label = 1;
                     Object delayed = DelayKt.delay(10, frame);
-                    if (delayed == da0.COROUTINE_SUSPENDED) {
+                    if (delayed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return delayed;
                     }
                 case 1:

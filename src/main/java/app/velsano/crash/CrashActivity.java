@@ -27,9 +27,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.text.DateFormat;
 import java.util.Date;
+import java.nio.charset.StandardCharsets;
 
 import unnamed.AppHelpers;
-import unnamed.CharsetHolder;
 import unnamed.ContinueClickListener;
 import unnamed.CrashReports;
 import unnamed.IoUtils;
@@ -51,7 +51,7 @@ public final class CrashActivity extends Activity {
             File traceFile = trace.exists() ? trace : null;
             if (traceFile != null) {
                 text.append("\n=== Dernière exception ===\n");
-                InputStreamReader traceReader = new InputStreamReader(new FileInputStream(traceFile), CharsetHolder.DEFAULT);
+                InputStreamReader traceReader = new InputStreamReader(new FileInputStream(traceFile), StandardCharsets.UTF_8);
                 String content;
                 try {
                     content = IoUtils.readText(traceReader);
@@ -96,7 +96,7 @@ public final class CrashActivity extends Activity {
                             continue;
                         }
                         reader = new BufferedReader(
-                                new InputStreamReader(is, CharsetHolder.DEFAULT), 0x2000);
+                                new InputStreamReader(is, StandardCharsets.UTF_8), 0x2000);
                     } catch (Throwable ignored) {
                         continue;
                     }

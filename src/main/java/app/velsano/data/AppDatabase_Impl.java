@@ -18,7 +18,6 @@ import unnamed.ClassRef;
 import unnamed.ClassReflection;
 import unnamed.DaoFactory;
 import unnamed.DownloadDao;
-import unnamed.EmptyValueList;
 import unnamed.FavoriteDao;
 import unnamed.FileSourceDao;
 import unnamed.LazyValue;
@@ -30,6 +29,8 @@ import unnamed.PlaylistItemDao;
 import unnamed.RecentSearchDao;
 import unnamed.TableInvalidationTracker;
 import unnamed.TrackDao;
+
+import kotlin.collections.CollectionsKt;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -87,7 +88,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final ClassRef playHistoryKey = ClassReflection.classOf(PlayHistoryDao.class);
         final ClassRef fileSourceKey = ClassReflection.classOf(FileSourceDao.class);
         // All nine keys share this one empty list, so no DAO declares a required type converter.
-        final EmptyValueList converters = EmptyValueList.INSTANCE;
+        final List converters = CollectionsKt.emptyList();
         result.put(trackKey, converters);
         result.put(playlistKey, converters);
         result.put(playlistItemKey, converters);

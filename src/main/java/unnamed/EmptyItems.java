@@ -1,8 +1,0 @@
-/*
- * The empty list under another name; an EmptyValueList.
- */
-package unnamed;
-
-public final class EmptyItems extends EmptyValueList {
-    public static final EmptyItems INSTANCE = new EmptyItems();
-}
