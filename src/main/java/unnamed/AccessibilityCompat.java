@@ -22,10 +22,10 @@ public abstract class AccessibilityCompat {
         if (delegateHolder == null && (ViewDelegates.getDelegate(view) instanceof DelegateAdapter)) {
             delegateHolder = new AccessibilityDelegateHolder();
         }
-        // Android's IMPORTANT_FOR_ACCESSIBILITY_AUTO (0) is raised to YES (1); any other explicit
+        // Android's IMPORTANT_FOR_ACCESSIBILITY_AUTO is raised to YES; any other explicit
         // setting is left as it is.
-        if (view.getImportantForAccessibility() == 0) {
-            view.setImportantForAccessibility(1);
+        if (view.getImportantForAccessibility() == View.IMPORTANT_FOR_ACCESSIBILITY_AUTO) {
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         }
         view.setAccessibilityDelegate(delegateHolder == null ? null : delegateHolder.platformDelegate);
     }

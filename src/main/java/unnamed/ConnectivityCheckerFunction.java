@@ -7,16 +7,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 
 public final class ConnectivityCheckerFunction extends FunctionReferenceBase implements LinkResolver {
     public static final ConnectivityCheckerFunction CONNECTIVITY_CHECKER_FACTORY = new ConnectivityCheckerFunction(1, AppHelpers.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
 
     @Override
-    public final Object resolve(Object o) {
-        Context applicationContext = ((Context) o).getApplicationContext();
+    public final Object resolve(Object context) {
+        Context applicationContext = ((Context) context).getApplicationContext();
         ConnectivityManager systemService = applicationContext.getSystemService(ConnectivityManager.class);
-        if (systemService != null && Permissions.check(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+        if (systemService != null && Permissions.check(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED) {
             // If building the observer throws, the exception is swallowed and the code falls
             // through to the UNKNOWN result.
             try {
