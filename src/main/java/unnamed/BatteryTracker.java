@@ -7,7 +7,6 @@ public abstract class BatteryTracker {
    public static final String TAG;
 
    static {
-      String tag = p02.f("BatteryChrgTracker");
-      TAG = tag;
+      TAG = p02.f("BatteryChrgTracker");
    }
 }

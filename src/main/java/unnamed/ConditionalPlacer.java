@@ -31,10 +31,9 @@ public final class ConditionalPlacer implements m71 {
     boolean shouldExecute = c.N(it, n2 != 2);
     if (shouldExecute) {
       z84 style = ji4.a(ss4.l, c);
-      boolean z = isDefaultMode;
       NavigationBarItemColors palette = config;
       Color color = (Color) ft3.a(
-          !z ? palette.g : preferB ? palette.b : palette.e,
+          !isDefaultMode ? palette.g : preferB ? palette.b : palette.e,
           key, null, c, 0, 12
       ).getValue();
       ew2.d(color.a, style, onResult, c, 0);

@@ -20,7 +20,6 @@ final class EmptyNodeElement extends vg2 {
             node.P0(pending);
         }
         node.y = null;
-        node.y = null;
     }
 
     @Override

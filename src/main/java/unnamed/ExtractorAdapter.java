@@ -23,7 +23,6 @@ public final class ExtractorAdapter implements Function {
     public final Object apply(final Object obj) {
         // An argument that is not an HtmlNode fails here with ClassCastException.
         final HtmlNode item = (HtmlNode) obj;
-        final Object result = this.extractor.handler.extract(this.input, item);
-        return result;
+        return this.extractor.handler.extract(this.input, item);
     }
 }

@@ -11,10 +11,8 @@ public final class OverscrollConfiguration {
     public final PaddingSpec drawPadding;
 
     public OverscrollConfiguration() {
-        long glowColor = ColorFactory.fromArgb(4284900966L);
-        this.glowColor = glowColor;
-        PaddingSpec d = Objects2.paddingOf(3);
-        this.drawPadding = d;
+        this.glowColor = ColorFactory.fromArgb(4284900966L);
+        this.drawPadding = Objects2.paddingOf(3);
     }
 
     @Override
@@ -38,15 +36,12 @@ public final class OverscrollConfiguration {
     @Override
     public int hashCode() {
         int u = ColorValues.STATIC_MARKER;
-        int hlt2 = Long.hashCode(glowColor);
-        int i = (hlt2 * 31);
-        i = i + drawPadding.hashCode();
-        return i;
+        return Long.hashCode(glowColor) * 31 + drawPadding.hashCode();
     }
 
     @Override
     public String toString() {
-        return "OverscrollConfiguration(glowColor=" + ((Object) ColorValues.toDisplayString(glowColor)) + ", drawPadding=" + drawPadding + ')';
+        return "OverscrollConfiguration(glowColor=" + ColorValues.toDisplayString(glowColor) + ", drawPadding=" + drawPadding + ')';
     }
 
 }

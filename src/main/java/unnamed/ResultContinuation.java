@@ -5,8 +5,7 @@ package unnamed;
 
 public final class ResultContinuation extends mg3 {
   @Override
-  public final Object s(Object obj) {
-    Object result = obj;
+  public final Object s(Object result) {
     sv2.m(result);
     return result;
   }

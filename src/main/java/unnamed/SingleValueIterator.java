@@ -15,7 +15,7 @@ public final class SingleValueIterator extends UnmodifiableIterator {
 
    @Override
    public final boolean hasNext() {
-      return this.consumed ^ true;
+      return !this.consumed;
    }
 
    @Override
