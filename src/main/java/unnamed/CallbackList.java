@@ -15,12 +15,12 @@ public final class CallbackList extends RemoteCallbackList {
     }
 
     @Override
-    public final void onCallbackDied(IInterface iInterface, Object obj) {
+    public final void onCallbackDied(IInterface iInterface, Object cookie) {
         ((InvalidationCallback) iInterface).getClass();
         // A null cookie throws NullPointerException here, and a cookie that is not an Integer
         // throws ClassCastException on the next line.
-        obj.getClass();
-        this.service.getClientNames$room_runtime_release().remove((Integer) obj);
+        cookie.getClass();
+        this.service.getClientNames$room_runtime_release().remove((Integer) cookie);
     }
 
     public final MultiInstanceInvalidationService service;

@@ -36,9 +36,9 @@ public final class DelegatingLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposerHandle composer = (ComposerHandle) obj;
 
-        int iValue = ChangedFlags.update(this.$$changed | 1);
-            AppHelpers.renderTrackList(this.$items, this.$leadingIconContent, this.$onSongClick, this.$leadingIcon, this.$options, this.$tonalElevation, this.$trailingIconContent, composer, iValue, this.mode);
+        int changed = ChangedFlags.update(this.$$changed | 1);
+        AppHelpers.renderTrackList(this.$items, this.$leadingIconContent, this.$onSongClick, this.$leadingIcon, this.$options, this.$tonalElevation, this.$trailingIconContent, composer, changed, this.mode);
 
-            return UnitValue.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

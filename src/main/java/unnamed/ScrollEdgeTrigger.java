@@ -20,14 +20,12 @@ public final class ScrollEdgeTrigger implements ValueCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        int intValue = ((Number) obj).intValue();
+        int index = ((Number) obj).intValue();
 
-       
-            if (intValue >= this.$songs.size() - 6) {
-                this.$onNearEnd.invoke();
-            }
-                return UnitValue.INSTANCE;
-        
+        if (index >= this.$songs.size() - 6) {
+            this.$onNearEnd.invoke();
+        }
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -14,8 +14,8 @@ public final class StateBinder implements m13 {
     }
 
     @Override
-    public final void U(boolean z) {
-        this.checkedState.setValue(Boolean.valueOf(z));
+    public final void U(boolean checked) {
+        this.checkedState.setValue(Boolean.valueOf(checked));
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class SubtractDeltaFunction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        float floatValue = (Float) obj;
+        float delta = (Float) obj;
 
         FloatBox playerState = this.$playerState$delegate;
         // Passes the reduced value on to the callback
-        this.$setVisibility.invoke(playerState.value -= floatValue);
+        this.$setVisibility.invoke(playerState.value -= delta);
         return UnitValue.INSTANCE;
     }
 }

@@ -16,27 +16,25 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(PointerInputScope s43Var, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         byte kind = this.kind;
-        Object obj2 = cj4.a;
-        Object da0Var = da0.COROUTINE_SUSPENDED;
+        Object unit = cj4.a;
+        Object suspended = da0.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:
-                g64 g64Var = this.content;
-                Object q = bl4.q(s43Var, g64Var, continuation);
+                Object result = bl4.q(scope, this.content, continuation);
                 // The suspend marker is passed through so that the caller suspends; any other
                 // result is replaced by unit, because the handler returns nothing of its own.
-                if (q == da0Var) {
-                    return q;
+                if (result == suspended) {
+                    return result;
                 }
-                return obj2;
+                return unit;
             default:
-                g64 g64Var2 = this.content;
-                Object q2 = bl4.q(s43Var, g64Var2, continuation);
-                if (q2 == da0Var) {
-                    return q2;
+                Object otherResult = bl4.q(scope, this.content, continuation);
+                if (otherResult == suspended) {
+                    return otherResult;
                 }
-                return obj2;
+                return unit;
         }
     }
 }
