@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.C;
+
 import java.nio.ByteBuffer;
 
 public final class BatchBuffer extends DecoderInputBuffer {
@@ -27,9 +29,9 @@ public final class BatchBuffer extends DecoderInputBuffer {
    }
 
    public final boolean q(DecoderInputBuffer sample) {
-      s53.k(!sample.h(1073741824));
-      s53.k(!sample.h(268435456));
-      s53.k(!sample.h(4));
+      s53.k(!sample.h(C.BUFFER_FLAG_ENCRYPTED));
+      s53.k(!sample.h(C.BUFFER_FLAG_HAS_SUPPLEMENTAL_DATA));
+      s53.k(!sample.h(C.BUFFER_FLAG_END_OF_STREAM));
       if (r()) {
          // Applies only once a sample is held: with `t` equal to 3, a fourth sample is refused
          // while the first is always taken.
@@ -43,11 +45,12 @@ public final class BatchBuffer extends DecoderInputBuffer {
          }
       }
 
-      // Only the first sample copies its `o` into this batch and sets `j` to 1 when it has flag 1.
+      // Only the first sample copies its `o` into this batch and sets `j` to the key-frame flag when
+      // it has that flag.
       if (s++ == 0) {
          o = sample.o;
-         if (sample.h(1)) {
-            j = 1;
+         if (sample.h(C.BUFFER_FLAG_KEY_FRAME)) {
+            j = C.BUFFER_FLAG_KEY_FRAME;
          }
       }
 

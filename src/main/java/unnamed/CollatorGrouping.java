@@ -22,7 +22,7 @@ public abstract class CollatorGrouping {
 
     static {
         Collator instance = Collator.getInstance(Locale.FRENCH);
-        instance.setStrength(0);
+        instance.setStrength(Collator.PRIMARY);
         collator = instance;
         excludedFolderNames = ArrayHelpers.toSet(new String[]{"recordings", "call", "calls", "voice recorder", "sounds", "notifications", "ringtones", "alarms"});
     }

@@ -32,25 +32,25 @@ public final class SubtitleOptionsAdapter extends RecyclerAdapter {
     @Override // unnamed.RecyclerAdapter
     public final void onBindViewHolder(RecyclerHolder holder, int position) {
         SettingViewHolder item = (SettingViewHolder) holder;
-        View view = item.checkView;
-        View view2 = item.itemView;
-        String[] strArr = this.labels;
+        View checkView = item.checkView;
+        View itemView = item.itemView;
+        String[] labels = this.labels;
         // Guards against a position past the labels, which would leave the old text in a reused
         // row.
-        if (position < strArr.length) {
-            item.textView.setText(strArr[position]);
+        if (position < labels.length) {
+            item.textView.setText(labels[position]);
         }
         if (position == this.selectedIndex) {
-            view2.setSelected(true);
-            // VISIBLE (0) for the selected row and INVISIBLE (4) for the others, so a hidden check
+            itemView.setSelected(true);
+            // VISIBLE for the selected row and INVISIBLE for the others, so a hidden check
             // still keeps its layout space.
-            view.setVisibility(0);
+            checkView.setVisibility(View.VISIBLE);
         } else {
-            view2.setSelected(false);
-            view.setVisibility(4);
+            itemView.setSelected(false);
+            checkView.setVisibility(View.INVISIBLE);
         }
         // A fresh listener is set on every bind, so a recycled view reports its current position.
-        view2.setOnClickListener(new OptionClickListener(this, position));
+        itemView.setOnClickListener(new OptionClickListener(this, position));
     }
 
     @Override // unnamed.RecyclerAdapter
@@ -58,9 +58,7 @@ public final class SubtitleOptionsAdapter extends RecyclerAdapter {
         PlayerControls controls = this.host;
         // Inflated with the parent for layout params but not attached, because the RecyclerView
         // attaches the row itself.
-        View inflate = LayoutInflater.from(controls.getContext()).inflate(R.layout.exo_styled_sub_settings_list_item, parent, false);
-        {
-            return new SettingViewHolder(inflate);
-        }
+        View row = LayoutInflater.from(controls.getContext()).inflate(R.layout.exo_styled_sub_settings_list_item, parent, false);
+        return new SettingViewHolder(row);
     }
 }
