@@ -14,8 +14,7 @@ public final class BlendModeFilter {
    public BlendModeFilter(int mode, long color) {
       super();
       // Both values are converted with ColorUtils before reaching the platform constructor.
-      BlendModeColorFilter filter = new BlendModeColorFilter(ColorUtils.Z(color), ColorUtils.Y(mode));
-      this.filter = filter;
+      this.filter = new BlendModeColorFilter(ColorUtils.Z(color), ColorUtils.Y(mode));
       this.color = color;
       this.mode = mode;
    }

@@ -53,11 +53,7 @@ public final class ClampedDifference implements InsetsSource {
 
     @Override
     public int hashCode() {
-        int iHashCode = first.hashCode();
-        int result = iHashCode * 31;
-        iHashCode = result;
-        iHashCode += second.hashCode();
-        return iHashCode;
+        return first.hashCode() * 31 + second.hashCode();
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class GroupedItemsRenderer implements LinkResolver {
          case 0: {
             // Sorts the entries and keeps the first fifteen, so a map of 4 entries yields 4 items
             // and one of 40 yields 15.
-            List rows = ListUtils.take(15, ListUtils.sortedWith((Iterable)entries.entrySet(), new EntryComparator((byte)14)));
+            List rows = ListUtils.take(15, ListUtils.sortedWith(entries.entrySet(), new EntryComparator((byte)14)));
             // The item count is the size of the trimmed list, so every index passed to the item
             // content exists in rows.
             int size = rows.size();
@@ -43,7 +43,7 @@ public final class GroupedItemsRenderer implements LinkResolver {
          }
 
          case 1: {
-            List rows = ListUtils.take(15, ListUtils.sortedWith((Iterable)entries.entrySet(), new EntryComparator((byte)15)));
+            List rows = ListUtils.take(15, ListUtils.sortedWith(entries.entrySet(), new EntryComparator((byte)15)));
             int size = rows.size();
             ItemContent itemContent = new ItemContent((byte)0, content, rows);
             ItemListScope.items(scope, size, null, new ComposableBlock(1548966643, true, itemContent), 6);
@@ -51,7 +51,7 @@ public final class GroupedItemsRenderer implements LinkResolver {
          }
 
          default: {
-            List rows = ListUtils.take(15, ListUtils.sortedWith((Iterable)entries.entrySet(), new EntryComparator((byte)13)));
+            List rows = ListUtils.take(15, ListUtils.sortedWith(entries.entrySet(), new EntryComparator((byte)13)));
             int size = rows.size();
             ItemContent itemContent = new ItemContent((byte)3, content, rows);
             ItemListScope.items(scope, size, null, new ComposableBlock(-750697931, true, itemContent), 6);

@@ -27,13 +27,13 @@ public final class OrderedComparator implements Comparator
                 final pj2 index = (pj2)delegate;
                 // Example: if c maps key 10 to 2 and key 20 to 1, then 20 sorts before 10 whatever
                 // the raw key values are.
-                return ((Comparable)Integer.valueOf(index.c(leftKey))).compareTo((Object)Integer.valueOf(index.c(((Number)right).longValue())));
+                return Integer.valueOf(index.c(leftKey)).compareTo(Integer.valueOf(index.c(((Number)right).longValue())));
             }
             case 1: {
                 final int compare = ((LibraryCollator)delegate).compare(left, right);
                 if (compare == 0) {
                     // Ties are broken by field f ascending, so equal items keep a fixed order.
-                    return ((Comparable)Integer.valueOf(((SemanticsNode)left).f)).compareTo((Object)Integer.valueOf(((SemanticsNode)right).f));
+                    return Integer.valueOf(((SemanticsNode)left).f).compareTo(Integer.valueOf(((SemanticsNode)right).f));
                 }
                 return compare;
             }
