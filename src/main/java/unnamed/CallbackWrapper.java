@@ -22,41 +22,40 @@ public final class CallbackWrapper implements y61 {
 
     @Override
     public final Object b(Object t) {
-        TraverseDescendantsAction ng4Var;
+        TraverseDescendantsAction action;
         cj4 unit = cj4.a;
         switch (this.kind) {
             case 0:
-                DragAndDropNode un0Var = (DragAndDropNode) t;
+                DragAndDropNode node = (DragAndDropNode) t;
                 AndroidDragAndDropManager dragAndDropManager = (AndroidDragAndDropManager) ((AndroidComposeView) bl4.g0((DragAndDropNode) this.second)).getDragAndDropManager();
                 // A node stops the traversal only if the drag-and-drop manager's set b contains it
                 // and ab3.x accepts it against r52; the match is stored in he3.i.
-                if (dragAndDropManager.b.contains(un0Var)) {
-                    r52 r52Var = (r52) this.third;
-                    if (ab3.x(un0Var, uh3.P(r52Var))) {
+                if (dragAndDropManager.b.contains(node)) {
+                    if (ab3.x(node, uh3.P((r52) this.third))) {
                         ((he3) this.first).i = t;
-                        ng4Var = TraverseDescendantsAction.CancelTraversal;
+                        action = TraverseDescendantsAction.CancelTraversal;
                     } else {
-                        ng4Var = TraverseDescendantsAction.ContinueTraversal;
+                        action = TraverseDescendantsAction.ContinueTraversal;
                     }
                 } else {
-                    ng4Var = TraverseDescendantsAction.ContinueTraversal;
+                    action = TraverseDescendantsAction.ContinueTraversal;
                 }
-                return ng4Var;
+                return action;
             case 1:
                 // Launches SaveSettingTask on the captured scope with the store, the captured
                 // string and the new boolean value.
                 m8.H((ca0) this.first, null, null, new SaveSettingTask((SettingsStore) this.second, (String) this.third, ((Boolean) t).booleanValue(), null), 3);
                 return unit;
             default:
-                gc3 gc3Var = (gc3) this.first;
+                gc3 owner = (gc3) this.first;
                 ViewTreeObserver viewTreeObserver = (ViewTreeObserver) this.second;
-                mo4 mo4Var = (mo4) this.third;
+                mo4 listener = (mo4) this.third;
                 // An observer that is no longer alive cannot be used, so the listener is removed
                 // through the view's current observer instead.
                 if (viewTreeObserver.isAlive()) {
-                    viewTreeObserver.removeOnPreDrawListener(mo4Var);
+                    viewTreeObserver.removeOnPreDrawListener(listener);
                 } else {
-                    gc3Var.b.getViewTreeObserver().removeOnPreDrawListener(mo4Var);
+                    owner.b.getViewTreeObserver().removeOnPreDrawListener(listener);
                 }
                 return unit;
         }

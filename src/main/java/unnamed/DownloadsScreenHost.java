@@ -35,32 +35,31 @@ public final class DownloadsScreenHost implements DownloadRequestHandler {
         return Unit.INSTANCE;
     }
 
-    public final void Content(Provider content, Composer g, int i) {
+    public final void Content(Provider content, Composer g, int changed) {
         g.startGroup(723898654);
         // Bit 32 means this host changed since the last composition and bit 16 means it did not.
         // The skip check on the next line uses these bits together with the caller's.
-        int i1 = (g.changed(this) ? 32 : 16) | i;
-        if (g.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        int dirty = (g.changed(this) ? 32 : 16) | changed;
+        if (g.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             DownloadsState value = (DownloadsState) downloadState.getValue();
             // With no state yet, the restart group is closed early and a restart block is
             // registered, so the host slot is never called.
             if (value == null) {
                 ScopeUpdate update = g.endRestartGroup();
                 if (update != null) {
-                    update.block = new ContentRestartLambda(this, content, i, (byte) 0);
+                    update.block = new ContentRestartLambda(this, content, changed, (byte) 0);
                     return;
                 }
                 return;
             }
             DownloadSource source = value.source;
-            Integer integer = 384;
-            this.host.renderWith(value, source, content, g, integer);
+            this.host.renderWith(value, source, content, g, 384);
         } else {
             g.skipToGroupEnd();
         }
         ScopeUpdate update = g.endRestartGroup();
         if (update != null) {
-            update.block = new ContentRestartLambda(this, content, i, (byte) 1);
+            update.block = new ContentRestartLambda(this, content, changed, (byte) 1);
         }
     }
 }
