@@ -38,9 +38,6 @@ public final class BackgroundTask extends r24 implements m71 {
 
     @Override
     public final Object o(Object object, Object object2) {
-        ca0 coroutineScope;
-        ca0 coroutineScope3;
-        ca0 coroutineScope4;
         // For kinds 1, 3 and 4 the value from s is returned, so the caller sees the job's own
         // result, such as the classifier or the update outcome; the other kinds always return
         // unit.
@@ -51,20 +48,16 @@ public final class BackgroundTask extends r24 implements m71 {
                 ((BackgroundTask) q((t80) object2, (ca0) object)).s(unit);
                 return unit;
             case 1:
-                ca0 coroutineScope5 = (ca0) object;
-                return ((BackgroundTask) q((t80) object2, coroutineScope5)).s(unit);
+                return ((BackgroundTask) q((t80) object2, (ca0) object)).s(unit);
             case 2:
                 ((BackgroundTask) q((t80) object2, (x11) object)).s(unit);
                 return unit;
             case 3:
-                coroutineScope4 = (ca0) object;
-                return ((BackgroundTask) q((t80) object2, coroutineScope4)).s(unit);
+                return ((BackgroundTask) q((t80) object2, (ca0) object)).s(unit);
             case 4:
-                coroutineScope3 = (ca0) object;
-                return ((BackgroundTask) q((t80) object2, coroutineScope3)).s(unit);
+                return ((BackgroundTask) q((t80) object2, (ca0) object)).s(unit);
             default:
-                coroutineScope = (ca0) object;
-                ((BackgroundTask) q((t80) object2, coroutineScope)).s(unit);
+                ((BackgroundTask) q((t80) object2, (ca0) object)).s(unit);
                 return unit;
         }
     }
@@ -78,28 +71,22 @@ public final class BackgroundTask extends r24 implements m71 {
         // matching case in s.
         switch (kind) {
             case 0:
-                ce4 ce4Var = (ce4) arg;
-                object3 = new BackgroundTask(ce4Var, object, (byte) 0);
+                object3 = new BackgroundTask((ce4) arg, object, (byte) 0);
                 break;
             case 1:
-                lk0 lk0Var = (lk0) arg;
-                object3 = new BackgroundTask(lk0Var, object, (byte) 1);
+                object3 = new BackgroundTask((lk0) arg, object, (byte) 1);
                 break;
             case 2:
-                zm1 zm1Var = (zm1) arg;
-                object3 = new BackgroundTask(zm1Var, object, (byte) 2);
+                object3 = new BackgroundTask((zm1) arg, object, (byte) 2);
                 break;
             case 3:
-                PlatformSelectionBehaviors b03Var = (PlatformSelectionBehaviors) arg;
-                object3 = new BackgroundTask(b03Var, object, (byte) 3);
+                object3 = new BackgroundTask((PlatformSelectionBehaviors) arg, object, (byte) 3);
                 break;
             case 4:
-                Context context = (Context) arg;
-                object3 = new BackgroundTask(context, object, (byte) 4);
+                object3 = new BackgroundTask((Context) arg, object, (byte) 4);
                 break;
             default:
-                oo4 oo4Var = (oo4) arg;
-                object3 = new BackgroundTask(oo4Var, object, (byte) 5);
+                object3 = new BackgroundTask((oo4) arg, object, (byte) 5);
                 break;
         }
         return object3;
