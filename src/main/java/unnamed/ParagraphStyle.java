@@ -59,7 +59,7 @@ public final class ParagraphStyle implements StyleItem {
          int hyphenMode = other.hyphens;
          MotionSpec motion = other.textMotion;
          // Passes each field of other separately, and fastMerge decides which values win.
-         return ParagraphStyles.fastMerge((ParagraphStyle)this, align, direction, height, indent, platform, heightStyle, breakMode, hyphenMode, motion);
+         return ParagraphStyles.fastMerge(this, align, direction, height, indent, platform, heightStyle, breakMode, hyphenMode, motion);
       }
    }
 
@@ -72,8 +72,7 @@ public final class ParagraphStyle implements StyleItem {
             // lineHeight is compared with TextUnitOps.isEqual, and the nullable object fields use
             // null-safe equality.
             if (this.textAlign == that.textAlign && this.textDirection == that.textDirection && TextUnitOps.isEqual(this.lineHeight, that.lineHeight) && Objects2.areEqual(this.textIndent, that.textIndent) && Objects2.areEqual(this.platformStyle, that.platformStyle) && Objects2.areEqual(this.lineHeightStyle, that.lineHeightStyle) && this.lineBreak == that.lineBreak && this.hyphens == that.hyphens && Objects2.areEqual(this.textMotion, that.textMotion)) {
-               result = true;
-               return result;
+               return true;
             }
          }
 

@@ -124,8 +124,7 @@ public final class TaskFunction implements LinkResolver {
                     }
                     view = null;
                 }
-                tag = null;
-                return tag;
+                return null;
             }
             case 11: {
                 Request request = (Request) param;
