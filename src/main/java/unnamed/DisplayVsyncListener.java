@@ -9,6 +9,9 @@ package unnamed;
 import android.hardware.display.DisplayManager;
 import android.os.Handler;
 import android.view.Choreographer;
+import android.view.Display;
+
+import androidx.media3.common.C;
 
 public final class DisplayVsyncListener extends rm4 implements Choreographer.VsyncCallback {
     public final Handler handler = tk4.l(null);
@@ -34,8 +37,8 @@ public final class DisplayVsyncListener extends rm4 implements Choreographer.Vsy
         this.handler.removeCallbacksAndMessages(null);
         this.i.removeVsyncCallback(this);
         // This is the same value that onVsync stores when no duration can be derived.
-        this.k = -9223372036854775807L;
-        this.l = -9223372036854775807L;
+        this.k = C.TIME_UNSET;
+        this.l = C.TIME_UNSET;
     }
 
     public final void scheduleFrame() {
@@ -43,9 +46,9 @@ public final class DisplayVsyncListener extends rm4 implements Choreographer.Vsy
     }
 
     @Override
-    public final void onDisplayChanged(int i) {
-        // Display id 0 is the default display; changes to other displays are ignored.
-        if (i == 0) {
+    public final void onDisplayChanged(int displayId) {
+        // Changes to displays other than the default one are ignored.
+        if (displayId == Display.DEFAULT_DISPLAY) {
             this.handler.removeCallbacksAndMessages(null);
             Choreographer choreographer = this.i;
             choreographer.removeVsyncCallback(this);
@@ -57,17 +60,17 @@ public final class DisplayVsyncListener extends rm4 implements Choreographer.Vsy
         this.k = frameData.getFrameTimeNanos();
         Choreographer.FrameTimeline[] frameTimelines = frameData.getFrameTimelines();
         int length = frameTimelines.length;
-        long j = -9223372036854775807L;
+        long frameDurationNs = C.TIME_UNSET;
         if (length >= 2) {
             // Frame duration from the spacing of the first two expected presentation times
             long expectedPresentationTimeNanos = frameTimelines[1].getExpectedPresentationTimeNanos() - frameTimelines[0].getExpectedPresentationTimeNanos();
             // For example, presentation times of 1,000,000 and 17,666,667 ns give 16,666,667 ns; a
             // spacing of zero keeps the no-duration value.
             if (expectedPresentationTimeNanos != 0) {
-                j = expectedPresentationTimeNanos;
+                frameDurationNs = expectedPresentationTimeNanos;
             }
         }
-        this.l = j;
+        this.l = frameDurationNs;
         // Each vsync cancels the pending task first, so the task runs only once no vsync has
         // arrived for 500 ms.
         this.handler.removeCallbacksAndMessages(null);

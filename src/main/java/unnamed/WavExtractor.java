@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.C;
+
 import java.math.RoundingMode;
 
 public final class WavExtractor implements AudioSink {
@@ -57,8 +59,8 @@ public final class WavExtractor implements AudioSink {
     }
 
     @Override // unnamed.AudioSink
-    public final void seek(long n) {
-        this.position = n;
+    public final void seek(long positionUs) {
+        this.position = positionUs;
         this.bufferPos = 0;
         this.framesWritten = 0L;
     }
@@ -89,12 +91,12 @@ public final class WavExtractor implements AudioSink {
             String str = Util.info;
             // The timestamp is the seek position plus frames already written converted at the
             // sample rate and rounded down, e.g. 44100 frames at 44100 Hz add 1000000.
-            long timeUs = position + Util.scaleValue(framesWritten, 1000000L, sampleRateValue, RoundingMode.DOWN);
+            long timeUs = position + Util.scaleValue(framesWritten, C.MICROS_PER_SECOND, sampleRateValue, RoundingMode.DOWN);
             int sizeBytes = framesBuffered * wavBlockSize;
             int bufferRemaining = this.bufferPos - sizeBytes;
             // The leftover partial-frame bytes are passed as the trailing offset and stay counted
             // in bufferPos for the next call.
-            this.output.writeSample(timeUs, 1, sizeBytes, bufferRemaining, null);
+            this.output.writeSample(timeUs, C.BUFFER_FLAG_KEY_FRAME, sizeBytes, bufferRemaining, null);
             this.framesWritten += framesBuffered;
             this.bufferPos = bufferRemaining;
         }
