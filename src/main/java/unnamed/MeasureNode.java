@@ -21,12 +21,12 @@ public final class MeasureNode extends ModifierNode implements LayoutModifier {
             ValuePair pair = (ValuePair) this.store.invoke(new PackedSize(v), new PackedConstraints(constraints));
             AnchorState state = this.state;
             Anchors target = (Anchors) pair.first;
-            Object obj = pair.second;
-            Anchors c = state.anchors();
+            Object targetValue = pair.second;
+            Anchors current = state.anchors();
             MutableState dragTarget = state.dragTarget;
             // Anchors are replaced and the value snapped only when the new anchors differ from the
             // current ones.
-            if (!CommonUtils.areEqual(c, target)) {
+            if (!CommonUtils.areEqual(current, target)) {
                 state.anchorsValue.setValue(target);
                 MutatorMutex mutex = state.mutex;
                 SnapshotLock lock = mutex.lock;
@@ -38,13 +38,13 @@ public final class MeasureNode extends ModifierNode implements LayoutModifier {
                 if (locked) {
                     try {
                         DragScope dragScope = state.dragScope;
-                        float absOrigin = state.anchors().positionOf(obj);
+                        float absOrigin = state.anchors().positionOf(targetValue);
                         if (!Float.isNaN(absOrigin)) {
                             DragScope.dragTo(dragScope, absOrigin);
                             dragTarget.setValue(null);
                         }
-                        state.currentValue.setValue(obj);
-                        state.settledValue.setValue(obj);
+                        state.currentValue.setValue(targetValue);
+                        state.settledValue.setValue(targetValue);
                     } finally {
                         lockToRestore.restore(null);
                     }
@@ -52,16 +52,16 @@ public final class MeasureNode extends ModifierNode implements LayoutModifier {
                 if (!locked) {
                     // When the mutex is busy, the target is parked in dragTarget instead of being
                     // applied now.
-                    dragTarget.setValue(obj);
+                    dragTarget.setValue(targetValue);
                 }
             }
         }
         // Stays true after any lookahead pass until reset clears it.
         this.dirty = scope.isLookingAhead() || this.dirty;
-        int mainAxisSize2 = placeable.width;
+        int measuredWidth = placeable.width;
         int measuredHeight = placeable.height;
-        LayoutBlock pl = new LayoutBlock(scope, this, placeable, (byte) 10);
-        return scope.layout(mainAxisSize2, measuredHeight, Maps.EMPTY, pl);
+        LayoutBlock placementBlock = new LayoutBlock(scope, this, placeable, (byte) 10);
+        return scope.layout(measuredWidth, measuredHeight, Maps.EMPTY, placementBlock);
     }
 
     @Override // unnamed.ModifierNode
