@@ -294,24 +294,24 @@ public abstract class DownloadComposablesKt {
         }
     }
 
-    public static final void IconLabel(String label, SuspendFunction2 icon, Composer g, int i, int i1) {
+    public static final void IconLabel(String label, SuspendFunction2 icon, Composer g, int changed, int defaults) {
         g.startGroup(971004438);
-        int i2 = i | (g.changed(label) ? 4 : 2);
-        // Bit 2 of i1 means icon was left out. Its change bits are then forced to 0x30, and
+        int dirty = changed | (g.changed(label) ? 4 : 2);
+        // Bit 2 of defaults means icon was left out. Its change bits are then forced to 0x30, and
         // Permissions.NONE is drawn in its place.
-        int i3 = i1 & 2;
-        SuspendFunction2 m1;
-        if (i3 != 0) {
-            i2 |= 0x30;
-            m1 = icon;
-        } else if ((i & 0x30) == 0) {
-            m1 = icon;
-            i2 |= g.changedInstance(icon) ? 32 : 16;
+        int iconOmitted = defaults & 2;
+        SuspendFunction2 iconContent;
+        if (iconOmitted != 0) {
+            dirty |= 0x30;
+            iconContent = icon;
+        } else if ((changed & 0x30) == 0) {
+            iconContent = icon;
+            dirty |= g.changedInstance(icon) ? 32 : 16;
         } else {
-            m1 = icon;
+            iconContent = icon;
         }
-        if (g.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            m1 = i3 != 0 ? Permissions.NONE : m1;
+        if (g.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            iconContent = iconOmitted != 0 ? Permissions.NONE : iconContent;
             Modifier padded = Objects2.paddingWithOptions(SizeModifiers.fillMaxWidth(Modifiers.Companion, 1.0F), 16.0F, 16.0F, 8.0F, 0.0F, 8);
             VerticalAlignment alignment = ComposeNodeKeys.rowAlignment;
             RowLayout rowLayout = RowLayouts.rowLayout(Arrangements.Default, alignment, g, 48);
@@ -331,17 +331,17 @@ public abstract class DownloadComposablesKt {
             NodeUpdater.set(ComposeNodeKeys.setCompositeKeyHash, g, integer);
             NodeUpdater.emit(g);
             NodeUpdater.set(ComposeNodeKeys.setModifier, g, padded1);
-            TextStyles.TextLine(label, new ThumbnailSize(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) g.consume(AppTypographies.LOCAL)).sectionTitle, g, i2 & 0xe, 0, 131068);
+            TextStyles.TextLine(label, new ThumbnailSize(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) g.consume(AppTypographies.LOCAL)).sectionTitle, g, dirty & 0xe, 0, 131068);
             // Shifts icon's change bits down to the first-parameter position; for example, 16 in
-            // i2 becomes 2.
-            m1.render(g, i2 >> 3 & 0xe);
+            // dirty becomes 2.
+            iconContent.render(g, dirty >> 3 & 0xe);
             g.endGroup(true);
         } else {
             g.skipToGroupEnd();
         }
         ScopeUpdate update = g.endRestartGroup();
         if (update != null) {
-            update.block = new IconLabelLambda(label, m1, i, i1);
+            update.block = new IconLabelLambda(label, iconContent, changed, defaults);
         }
     }
 }
