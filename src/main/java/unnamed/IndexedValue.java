@@ -30,8 +30,8 @@ public final class IndexedValue {
         // Computed as 31 * index plus the value's hash, with null counting as 0; index 2 and a
         // value hashing to 5 give 67.
         int result = Integer.hashCode(this.index) * 31;
-        Object obj = this.value;
-        return result + (obj == null ? 0 : obj.hashCode());
+        Object value = this.value;
+        return result + (value == null ? 0 : value.hashCode());
     }
 
     public IndexedValue(int index, Object value) {

@@ -50,8 +50,8 @@ public final class NetworkResponse {
         int hashCode = (this.headers.entries.hashCode() + f) * 31;
         ResponseBody body = this.body;
         int hashCode2 = (hashCode + (body == null ? 0 : body.source.hashCode())) * 31;
-        Object obj = this.delegate;
-        return hashCode2 + (obj != null ? obj.hashCode() : 0);
+        Object delegate = this.delegate;
+        return hashCode2 + (delegate != null ? delegate.hashCode() : 0);
     }
 
     @Override

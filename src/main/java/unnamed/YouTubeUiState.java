@@ -88,8 +88,8 @@ public final class YouTubeUiState {
         int hash = c62.b((this.suggestions.hashCode() + ((this.filter.hashCode() + (this.query.hashCode() * 31)) * 31)) * 31, 31, this.typing);
         List list = this.results;
         int withResults = (hash + (list == null ? 0 : list.hashCode())) * 31;
-        Object obj = this.next;
-        int withLoading = c62.b((withResults + (obj == null ? 0 : obj.hashCode())) * 31, 31, this.loading);
+        Object next = this.next;
+        int withLoading = c62.b((withResults + (next == null ? 0 : next.hashCode())) * 31, 31, this.loading);
         Integer num = this.error;
         int withGrid = c62.b((this.sort.hashCode() + ((withLoading + (num == null ? 0 : num.hashCode())) * 31)) * 31, 31, this.grid);
         RequestKey requestKey = this.opened;
