@@ -55,13 +55,13 @@ public final class ChannelVideoSearch extends SuspendLambda implements LinkResol
         try {
             id = service.getChannelLHFactory().getId(channelUrl);
         } catch (Throwable e) {
-            // If the factory cannot parse the channel URL, the id becomes a FailureResult and s is
-            // null. Then no item can match, and the result list is empty.
+            // If the factory cannot parse the channel URL, the id becomes a FailureResult and
+            // channelId is null. Then no item can match, and the result list is empty.
             id = new FailureResult(e);
         }
         boolean failed = id instanceof FailureResult;
         Page page = null;
-        String s = (String) (failed ? null : id);
+        String channelId = (String) (failed ? null : id);
         SearchQueryHandlerFactory searchQHFactory = service.getSearchQHFactory();
         String searchTerm = this.searchTerm;
         // The query is channelName, a space and searchTerm, with only the "videos" content filter
@@ -70,21 +70,19 @@ public final class ChannelVideoSearch extends SuspendLambda implements LinkResol
         ListInfo info = SearchInfo.getInfo(service, searchQHFactory.fromQuery(StringOps.join(channelName, " ", searchTerm), Objects2.filtersOf("videos"), ""));
         List relatedItems = info.getRelatedItems();
         Page nextPage = info.getNextPage();
-        Iterable iterable = (List) relatedItems;
+        Iterable iterable = relatedItems;
         iterable.getClass();
-        ArrayList list = new ArrayList<>();
+        ArrayList streams = new ArrayList<>();
         for (Object o2 : iterable) {
             // Drops any result that is not a StreamInfoItem.
             if (o2 instanceof StreamInfoItem) {
-                list.add(o2);
+                streams.add(o2);
             }
         }
         // Keep only the videos whose uploader is the requested channel
-        ArrayList list1 = new ArrayList<>();
-        for (Object o2 : list) {
-            Object o3;
-            Object o4 = o3 = o2;
-            StreamInfoItem item = (StreamInfoItem) o3;
+        ArrayList channelStreams = new ArrayList<>();
+        for (Object o2 : streams) {
+            StreamInfoItem item = (StreamInfoItem) o2;
             Object id1;
             try {
                 String uploaderUrl = item.getUploaderUrl();
@@ -103,21 +101,21 @@ public final class ChannelVideoSearch extends SuspendLambda implements LinkResol
                 // matches, so that item is dropped.
                 id1 = null;
             }
-            String s1 = (String) id1;
-            if (s1 != null && s1.equals(s)) {
-                list1.add(o4);
+            String uploaderId = (String) id1;
+            if (uploaderId != null && uploaderId.equals(channelId)) {
+                channelStreams.add(o2);
             }
         }
-        ArrayList list2 = new ArrayList<>();
-        for (StreamInfoItem item : (ArrayList<StreamInfoItem>) list1) {
+        ArrayList results = new ArrayList<>();
+        for (StreamInfoItem item : (ArrayList<StreamInfoItem>) channelStreams) {
             SearchResult listItem = repository.toListItem(item, SearchType.VIDEOS);
             // Items that toListItem cannot convert come back as null and are skipped.
             if (listItem != null) {
-                list2.add(listItem);
+                results.add(listItem);
             }
         }
         // A null or invalid next page is stored as null, so the result then has no next page.
         Page page1 = nextPage != null && Page.isValid(nextPage) ? nextPage : page;
-        return new SearchResults(list2, page1);
+        return new SearchResults(results, page1);
     }
 }
