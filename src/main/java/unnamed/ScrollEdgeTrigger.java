@@ -21,14 +21,12 @@ public final class ScrollEdgeTrigger implements ValueCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        int intValue = ((Number) obj).intValue();
+        int index = ((Number) obj).intValue();
 
-       
-            if (intValue >= this.$songs.size() - 6) {
-                this.$onNearEnd.invoke();
-            }
-                return Unit.INSTANCE;
-        
+        if (index >= this.$songs.size() - 6) {
+            this.$onNearEnd.invoke();
+        }
+        return Unit.INSTANCE;
     }
 
 }
