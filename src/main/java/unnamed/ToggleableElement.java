@@ -1,11 +1,11 @@
 /*
- * Holds six settings that `e` uses to build a new `hn3` node and `g` uses to update an existing
- * one. `equals` and `hashCode` cover all six, so two instances with the same settings compare
- * equal.
+ * Holds six settings that `e` uses to build a new toggleable node (a BooleanPreference) and `g`
+ * uses to update an existing one. `equals` and `hashCode` cover all six, so two instances with the
+ * same settings compare equal.
  */
 package unnamed;
 
-final class en3 extends vg2 {
+final class ToggleableElement extends vg2 {
    public final boolean b;
    public final MutableInteractionSource c;
    public final IndicationNodeFactory d;
@@ -13,7 +13,7 @@ final class en3 extends vg2 {
    public final Role f;
    public final w61 g;
 
-   public en3(boolean b, MutableInteractionSource c, IndicationNodeFactory d, boolean e, Role f, w61 g) {
+   public ToggleableElement(boolean b, MutableInteractionSource c, IndicationNodeFactory d, boolean e, Role f, w61 g) {
       this.b = b;
       this.c = c;
       this.d = d;
@@ -33,10 +33,10 @@ final class en3 extends vg2 {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (other == null || en3.class != other.getClass()) {
+      } else if (other == null || ToggleableElement.class != other.getClass()) {
          return false;
       } else {
-         en3 element = (en3) other;
+         ToggleableElement element = (ToggleableElement) other;
          // `g` is compared by identity, while `c`, `d` and `f` go through `e00.h`.
          return b == element.b && e00.h(c, element.c) && e00.h(d, element.d) && e == element.e && e00.h(f, element.f) && g == element.g;
       }
