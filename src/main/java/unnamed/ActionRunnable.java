@@ -249,7 +249,7 @@ public final class ActionRunnable implements w61 {
                         }
                         // After pruning, the registry's invalidation, if present, is passed to its
                         // owner's s with a null second argument.
-                        qc3 invalidation = registry.c;
+                        RecomposeScopeImpl invalidation = registry.c;
                         if (invalidation != null) {
                             Composition owner = invalidation.a;
                             if (owner != null) {

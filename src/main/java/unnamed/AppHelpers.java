@@ -69,12 +69,12 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     public static final int[] frameSizes;
     public static final yb1 emptyEntry;
     public static final yb1 emptyEntryAlternate;
-    public static final n30 leadingIconContent;
-    public static final n30 headerActionIcon;
-    public static final n30 backIcon;
-    public static final n30 defaultHeaderContent;
-    public static final n30 trailingIconContent;
-    public static final n30 downloadedBadgeContent;
+    public static final ComposableLambdaImpl leadingIconContent;
+    public static final ComposableLambdaImpl headerActionIcon;
+    public static final ComposableLambdaImpl backIcon;
+    public static final ComposableLambdaImpl defaultHeaderContent;
+    public static final ComposableLambdaImpl trailingIconContent;
+    public static final ComposableLambdaImpl downloadedBadgeContent;
     public static final vl0 UNDEFINED;
     public static final vl0 REUSABLE_CLAIMED;
     public static final lb sharedCallback;
@@ -113,12 +113,12 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         // fixed content blocks that renderSection, renderBackHeader, renderTrackList and
         // renderTrackRow pass on. Being static finals, every call hands over the same instance, so
         // a slot comparing them by identity never reports a change.
-        leadingIconContent = new n30(1374966680, false, new v30((byte) 12));
-        headerActionIcon = new n30(1327372411, false, new v30((byte) 13));
-        backIcon = new n30(-38113118, false, new nd((byte) 24));
-        defaultHeaderContent = new n30(1498407610, false, new nd((byte) 25));
-        trailingIconContent = new n30(1971276251, false, new v30((byte) 14));
-        downloadedBadgeContent = new n30(-896892559, false, new nd((byte) 26));
+        leadingIconContent = new ComposableLambdaImpl(1374966680, false, new v30((byte) 12));
+        headerActionIcon = new ComposableLambdaImpl(1327372411, false, new v30((byte) 13));
+        backIcon = new ComposableLambdaImpl(-38113118, false, new nd((byte) 24));
+        defaultHeaderContent = new ComposableLambdaImpl(1498407610, false, new nd((byte) 25));
+        trailingIconContent = new ComposableLambdaImpl(1971276251, false, new v30((byte) 14));
+        downloadedBadgeContent = new ComposableLambdaImpl(-896892559, false, new nd((byte) 26));
         // The two vl0 objects share the byte tag 3 but are separate instances, so code comparing
         // them by identity can tell them apart.
         UNDEFINED = new vl0("UNDEFINED", (byte) 3);
@@ -775,7 +775,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 // place of the tag 0 entry at the end.
                 iw2.j((w61) onGranted, null, 0, 0, composer, 6, 14);
                 composer.p(false);
-                qc3 scopeUpdate = composer.r();
+                RecomposeScopeImpl scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new LibraryScreenRestartLambda((byte) 1, changed, onBack, viewModel);
                 }
@@ -808,7 +808,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             List tracks = (List) tracksState.getValue();
             // A null track list stops rendering here and registers tag 2 instead of tag 0.
             if (tracks == null) {
-                qc3 scopeUpdate = composer.r();
+                RecomposeScopeImpl scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new LibraryScreenRestartLambda((byte) 2, changed, onBack, viewModel);
                 }
@@ -823,7 +823,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 qg2 boxModifier = e00.I(pt3.c, 24.0F);
                 MeasurePolicy boxPolicy = hq.c(x4.n, false);
                 int compositeKey = Long.hashCode(composer.T);
-                py2 localMap = composer.l();
+                PersistentCompositionLocalMap localMap = composer.l();
                 qg2 materialized = jm1.H(composer, boxModifier);
                 n40.b.getClass();
                 composer.Y();
@@ -838,11 +838,11 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 qz2.l(composer);
                 qz2.m(setModifier, composer, materialized);
                 String emptyText = h73.n(R.string.library_empty, composer);
-                z84 style = ((hi4) composer.j(ji4.a)).j;
+                z84 style = ((Typography) composer.j(ji4.a)).j;
                 g84.b(emptyText, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130046);
                 composer.p(true);
                 composer.p(false);
-                qc3 scopeUpdate = composer.r();
+                RecomposeScopeImpl scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new LibraryScreenRestartLambda((byte) 3, changed, onBack, viewModel);
                 }
@@ -953,7 +953,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 FillElement fillMaxSize = pt3.c;
                 f10 columnPolicy = d10.a(pg.c, x4.v, composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
-                py2 localMap = composer.l();
+                PersistentCompositionLocalMap localMap = composer.l();
                 qg2 materialized = jm1.H(composer, fillMaxSize);
                 n40.b.getClass();
                 composer.Y();
@@ -1033,7 +1033,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                     // renderTrackList.
                     if (searchResults.isEmpty()) {
                         composer.V(-846219910);
-                        g84.b(h73.n(R.string.no_match, composer), e00.I(ng2.b, 24.0F), ((t00) composer.j(v00.a)).s, 0L, null, null,
+                        g84.b(h73.n(R.string.no_match, composer), e00.I(ng2.b, 24.0F), ((ColorScheme) composer.j(v00.a)).s, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                         composer.p(false);
                     } else {
@@ -1101,7 +1101,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         }
         // Normal completion registers tag 0; the early exits above register tags 1 to 3 with the
         // same arguments.
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LibraryScreenRestartLambda((byte) 0, changed, onBack, viewModel);
         }
@@ -1129,7 +1129,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             dirty |= composer.h(onTopSwipe) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            au1 listState = bu1.a(0, composer, 3);
+            LazyListState listState = bu1.a(0, composer, 3);
             Object scopeRemembered = composer.K();
             lg empty = t40.a;
             if (scopeRemembered == empty) {
@@ -1205,7 +1205,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             FillElement fillMaxSize = pt3.c;
             MeasurePolicy boxPolicy = hq.c(x4.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            py2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             qg2 boxModifier = jm1.H(composer, fillMaxSize);
             n40.b.getClass();
             composer.Y();
@@ -1236,7 +1236,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qg2 sidebarModifier = e00.J(boxScope.a(modifierCompanion, centerEnd).d(pt3.b), 2.0F, 64.0F);
             f10 columnPolicy = d10.a(pg.e, x4.w, composer, 54);
             int columnKey = Long.hashCode(composer.T);
-            py2 columnLocalMap = composer.l();
+            PersistentCompositionLocalMap columnLocalMap = composer.l();
             qg2 columnModifier = jm1.H(composer, sidebarModifier);
             composer.Y();
             if (composer.S) {
@@ -1255,7 +1255,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 String label = String.valueOf(letter);
                 long fontSize = h63.l(11);
                 FontWeight fontWeight = FontWeight.o;
-                long color = ((t00) composer.j(v00.a)).a;
+                long color = ((ColorScheme) composer.j(v00.a)).a;
                 // A letter's click handler is rebuilt when the scope, the list state or that
                 // letter's index changes; the index is compared through composer.d.
                 boolean invalid = composer.h(coroutineScope) | composer.f(listState) | composer.d(firstIndex);
@@ -1273,7 +1273,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ub(items, onTopSelected, onTopSwipe, changed, (byte) 9);
         }
@@ -1372,7 +1372,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ub(state, playlist, onItemClick, changed, (byte) 10);
         }
@@ -1427,7 +1427,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             composer.Q();
         }
         bx1 resolvedState = state;
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LabeledItemRestartLambda(firstKey, secondKey, resolvedState, onItemClick, changed, (byte) 3);
         }
@@ -1539,7 +1539,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     /**
      * Keeps one kn per content value and registers an effect s bound to that host through ab3.e.
      */
-    public static final kn rememberDownloadsHost(n30 content, g81 composer, int changed) {
+    public static final kn rememberDownloadsHost(ComposableLambdaImpl content, g81 composer, int changed) {
         // Precedence makes this ((changed & 0xe) ^ 6) > 4. Slot value 0 gives 6, the only case
         // above 4, so only then is composer.f asked; slot 4 forces a new host, while 2 and 6 keep
         // the remembered one.
@@ -1799,7 +1799,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             no centerVertically = x4.t;
             ii3 rowPolicy = hi3.a(pg.d, centerVertically, composer, 54);
             int compositeKey = bq.q(composer);
-            py2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             qg2 materialized = jm1.H(composer, badgeModifier);
             n40.b.getClass();
             composer.Y();
@@ -1830,7 +1830,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             composer.Q();
             resolvedModifier = modifier;
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new BadgeRestartLambda(resolvedModifier, containerColor, contentColor, content, changed);
         }
@@ -1841,9 +1841,9 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
      * anchor always draws bl4.g. The caller's modifier only reaches the restart entry, since the
      * body uses ng2.b.
      */
-    public static final void renderBadgedBox(int changed, n30 badge, g81 composer, qg2 modifier) {
+    public static final void renderBadgedBox(int changed, ComposableLambdaImpl badge, g81 composer, qg2 modifier) {
         Integer contentChanged = 54;
-        n30 anchor = bl4.g;
+        ComposableLambdaImpl anchor = bl4.g;
         composer.W(-1693825945);
         int dirty = changed | 0x30;
         qg2 resolvedModifier;
@@ -1855,7 +1855,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             }
             MeasurePolicy layoutPolicy = (MeasurePolicy) policyRemembered;
             int compositeKey = bq.q(composer);
-            py2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             resolvedModifier = ng2.b;
             qg2 materialized = jm1.H(composer, resolvedModifier);
             n40.b.getClass();
@@ -1881,7 +1881,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qg2 anchorModifier = bl4.K(resolvedModifier, "anchor");
             MeasurePolicy anchorPolicy = hq.c(x4.n, false);
             int anchorKey = bq.q(composer);
-            py2 anchorLocalMap = composer.l();
+            PersistentCompositionLocalMap anchorLocalMap = composer.l();
             qg2 anchorMaterialized = jm1.H(composer, anchorModifier);
             composer.Y();
             if (composer.S) {
@@ -1902,7 +1902,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qg2 badgeModifier = bl4.K(resolvedModifier, "badge");
             MeasurePolicy badgePolicy = hq.c(x4.j, false);
             int badgeKey = bq.q(composer);
-            py2 badgeLocalMap = composer.l();
+            PersistentCompositionLocalMap badgeLocalMap = composer.l();
             qg2 badgeMaterialized = jm1.H(composer, badgeModifier);
             composer.Y();
             if (composer.S) {
@@ -1923,7 +1923,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             composer.Q();
             resolvedModifier = modifier;
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new BadgedBoxRestartLambda(badge, resolvedModifier, changed);
         }
@@ -1973,7 +1973,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LetterSidebarRestartLambda(groups, onBack, onSelect, changed);
         }
@@ -2011,7 +2011,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             FillElement fillMaxSize = pt3.c;
             f10 columnPolicy = d10.a(pg.c, x4.v, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            py2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             qg2 materialized = jm1.H(composer, fillMaxSize);
             n40.b.getClass();
             composer.Y();
@@ -2044,7 +2044,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FilterSectionRestartLambda(title, groups, isArtistList, onBack, onSelect, changed);
         }
@@ -2081,7 +2081,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             mo horizontalAlignment = isArtist ? x4.w : x4.v;
             f10 columnPolicy = d10.a(pg.c, horizontalAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            py2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             qg2 materialized = jm1.H(composer, cardModifier);
             n40.b.getClass();
             composer.Y();
@@ -2106,7 +2106,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qg2 artworkModifier = bq.h(pt3.g(modifierCompanion, 132.0F), isArtist ? bi3.a : bi3.b(6.0F));
             MeasurePolicy boxPolicy = hq.c(x4.j, false);
             int boxKey = Long.hashCode(composer.T);
-            py2 boxLocalMap = composer.l();
+            PersistentCompositionLocalMap boxLocalMap = composer.l();
             qg2 boxMaterialized = jm1.H(composer, artworkModifier);
             composer.Y();
             if (composer.S) {
@@ -2123,19 +2123,19 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             composer.p(true);
             Spacer.a(composer, pt3.g(modifierCompanion, 8.0F));
             FontWeight fontWeight = FontWeight.o;
-            kr0 typography = ji4.a;
-            g84.b(title, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, ((hi4) composer.j(typography)).k, composer, dirty & 0xe | 0x180000,
+            CompositionLocal typography = ji4.a;
+            g84.b(title, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.j(typography)).k, composer, dirty & 0xe | 0x180000,
                     24960, 110526);
             // tracks.size() is both the plural quantity and the format argument, so 1 selects the
             // singular form and prints 1.
             String trackCount = h73.k(R.plurals.track_count, tracks.size(), new Object[]{tracks.size()}, composer);
-            z84 smallStyle = ((hi4) composer.j(typography)).l;
-            g84.b(trackCount, null, ((t00) composer.j(v00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            z84 smallStyle = ((Typography) composer.j(typography)).l;
+            g84.b(trackCount, null, ((ColorScheme) composer.j(v00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new GroupCardRestartLambda(title, tracks, isArtist, onClick, changed);
         }
@@ -2144,7 +2144,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     /**
      * The popup is placed by a HandlePositionProvider built from alignment and state, and content is drawn inside it.
      */
-    public static final void renderAnchoredPopup(cr2 state, z4 alignment, n30 content, g81 composer, int changed) {
+    public static final void renderAnchoredPopup(HandlePositionSource state, z4 alignment, ComposableLambdaImpl content, g81 composer, int changed) {
         composer.W(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2172,7 +2172,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ub(state, alignment, content, changed, (byte) 0);
         }
@@ -2243,7 +2243,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LibrarySectionRestartLambda(tracks, history, recentTracks, artists, albums, folders, onTrackClick, onShowAll, onOpenFilter, onOpenGroup, changed);
         }
@@ -2278,7 +2278,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new o8((byte) 22, changed, state, content);
         }
@@ -2312,7 +2312,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ub(state, item, onItemClick, changed, (byte) 11);
         }
@@ -2342,7 +2342,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             no centerVertically = x4.t;
             ii3 rowPolicy = hi3.a(pg.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            py2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             qg2 materialized = jm1.H(composer, rowModifier);
             n40.b.getClass();
             composer.Y();
@@ -2359,13 +2359,13 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qz2.m(x4.B, composer, materialized);
             // dirtyAll >> 3 & 0xe moves onBack's slot into the first parameter position of e00.b.
             e00.b(onBack, null, false, null, null, backIcon, composer, dirtyAll >> 3 & 0xe | 0x180000, 62);
-            g84.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((hi4) composer.j(ji4.a)).f, composer, dirtyAll & 0xe, 24960,
+            g84.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.j(ji4.a)).f, composer, dirtyAll & 0xe, 24960,
                     110590);
             composer.p(true);
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new BackHeaderRestartLambda(title, onBack, changed, (byte) 0);
         }
@@ -2375,8 +2375,8 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
      * Remembers an nw2 state starting at null, gets a kn host for the fixed yl.g content, and
      * provides provider.a(host) around the ln content.
      */
-    public static final void renderHostedContent(qg2 modifier, ProvidableCompositionLocal provider, n30 content, g81 composer, int changed) {
-        n30 defaultContent = yl.g;
+    public static final void renderHostedContent(qg2 modifier, ProvidableCompositionLocal provider, ComposableLambdaImpl content, g81 composer, int changed) {
+        ComposableLambdaImpl defaultContent = yl.g;
         composer.W(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2411,7 +2411,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ub(modifier, provider, content, changed, (byte) 1);
         }
@@ -2421,7 +2421,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
      * The handle's direction follows isStartHandle, direction and handlesCrossed, and a qb
      * semantics object and an sb content block are passed into renderAnchoredPopup.
      */
-    public static final void renderSelectionHandle(cr2 state, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long position, float size,
+    public static final void renderSelectionHandle(HandlePositionSource state, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long position, float size,
             qg2 modifier, g81 composer, int changed) {
         composer.W(-466280168);
         int dirty;
@@ -2468,12 +2468,12 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             // Whether the handle points to the left after accounting for direction and crossing.
             boolean pointsLeft;
             if (isStartHandle) {
-                mp3 handleKey = SelectionHandleInfoKey.a;
+                SemanticsPropertyKey handleKey = SelectionHandleInfoKey.a;
                 // A start handle in Ltr that is not crossed points left, and crossing or Rtl flips
                 // that; an end handle always gets the opposite of a start handle in the same case.
                 pointsLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                mp3 handleKey = SelectionHandleInfoKey.a;
+                SemanticsPropertyKey handleKey = SelectionHandleInfoKey.a;
                 if (direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed) {
                     pointsLeft = false;
                 } else {
@@ -2500,7 +2500,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             composer.Q();
             resolvedPosition = position;
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SelectionHandleRestartLambda(state, isStartHandle, direction, handlesCrossed, resolvedPosition, size, modifier, changed);
         }
@@ -2515,12 +2515,12 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(iconVisible) ? 32 : 16)
                 | (composer.g(isLeft) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            mp3 handleKey = SelectionHandleInfoKey.a;
+            SemanticsPropertyKey handleKey = SelectionHandleInfoKey.a;
             Spacer.a(composer, jm1.o(pt3.h(modifier, 25.0F, 25.0F), new yb(iconVisible, isLeft)));
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new xb(modifier, iconVisible, isLeft, changed);
         }
@@ -2538,7 +2538,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qg2 columnModifier = e00.M(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             f10 columnPolicy = d10.a(pg.c, x4.v, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            py2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             qg2 materialized = jm1.H(composer, columnModifier);
             n40.b.getClass();
             composer.Y();
@@ -2563,7 +2563,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             no centerVertically = x4.t;
             ii3 rowPolicy = hi3.a(pg.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            py2 rowLocalMap = composer.l();
+            PersistentCompositionLocalMap rowLocalMap = composer.l();
             qg2 rowMaterialized = jm1.H(composer, rowModifier);
             composer.Y();
             if (composer.S) {
@@ -2575,7 +2575,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qz2.m(setLocalMap, composer, rowLocalMap);
             wt2.t(rowKey, composer, setCompositeKey, composer);
             qz2.m(setModifier, composer, rowMaterialized);
-            g84.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((hi4) composer.j(ji4.a)).f, composer,
+            g84.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(ji4.a)).f, composer,
                     dirtyAll & 0xe, 0, 131068);
             // The action button with headerActionIcon appears only when onAction is not null; both
             // branches still open and close a group.
@@ -2595,7 +2595,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SectionRestartLambda(title, onAction, content, changed);
         }
@@ -2606,7 +2606,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
      * 0x20 for padding and 0x40 for the header. Defaults are a remembered TrackFolderFunctions, the items
      * themselves, a fresh bu1.a state, 0 and defaultHeaderContent.
      */
-    public static final void renderTrackList(List items, m71 onTrackClick, y61 isTrackMissing, List playQueue, au1 listState, float contentPadding,
+    public static final void renderTrackList(List items, m71 onTrackClick, y61 isTrackMissing, List playQueue, LazyListState listState, float contentPadding,
             m71 header, g81 composer, int changed, int defaults) {
         List allItems = items;
         List queue = playQueue;
@@ -2637,7 +2637,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && ((changed & 0x1000) == 0 ? composer.f(playQueue) : composer.h(playQueue)) ? 2048 : 1024;
         }
-        au1 state;
+        LazyListState state;
         if ((changed & 0x6000) == 0) {
             int stateBits;
             if ((defaults & 0x10) == 0) {
@@ -2736,7 +2736,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             composer.Q();
             resolvedCheck = missingCheck;
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new TrackListRestartLambda(items, onTrackClick, resolvedCheck, queue, state, contentPadding, headerContent, changed, defaults);
         }
@@ -2774,7 +2774,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             no centerVertically = x4.t;
             ii3 rowPolicy = hi3.a(new SpacedAligned(12.0F, true, new kv0((byte) 11)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            py2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             qg2 materialized = jm1.H(composer, rowModifier);
             n40.b.getClass();
             composer.Y();
@@ -2802,7 +2802,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             f10 columnPolicy = d10.a(pg.c, x4.v, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            py2 columnLocalMap = composer.l();
+            PersistentCompositionLocalMap columnLocalMap = composer.l();
             qg2 columnMaterialized = jm1.H(composer, weight);
             composer.Y();
             if (composer.S) {
@@ -2825,16 +2825,16 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 composer.V(550388631);
                 composer.p(false);
             }
-            z84 bodyStyle = ((hi4) composer.j(ji4.a)).k;
-            kr0 colorScheme = v00.a;
-            g84.b(artist, null, ((t00) composer.j(colorScheme)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
+            z84 bodyStyle = ((Typography) composer.j(ji4.a)).k;
+            CompositionLocal colorScheme = v00.a;
+            g84.b(artist, null, ((ColorScheme) composer.j(colorScheme)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
             composer.p(true);
             String path = track.path;
             // The badge appears only for a non-null path that yz3.x matches against the app's own
             // music folder string.
             if (path != null && yz3.x(path, "Music/VelsaNo", false)) {
                 composer.V(1084662230);
-                long badgeColor = ((t00) composer.j(colorScheme)).c;
+                long badgeColor = ((ColorScheme) composer.j(colorScheme)).c;
                 m24.a(null, bi3.a(), badgeColor, 0L, 0.0F, 0.0F, downloadedBadgeContent, composer, 12582912, 121);
                 composer.p(false);
             } else {
@@ -2845,7 +2845,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new TrackRowRestartLambda(track, isMissing, onClick, changed);
         }
@@ -2884,7 +2884,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             qg2 cardModifier = e00.g(uh3.B(cardSize, enabled, (w61) onLongPress, onClick, 238), isMissing ? 0.45F : 1.0F);
             f10 columnPolicy = d10.a(pg.c, x4.v, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            py2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             qg2 materialized = jm1.H(composer, cardModifier);
             n40.b.getClass();
             composer.Y();
@@ -2908,8 +2908,8 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             Spacer.a(composer, pt3.g(ng2.b, 8.0F));
             String name = TrackTitle.b(track);
             FontWeight fontWeight = FontWeight.o;
-            kr0 typography = ji4.a;
-            g84.b(name, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 2, false, 2, 0, ((hi4) composer.j(typography)).k, composer, 1572864, 24960, 110526);
+            CompositionLocal typography = ji4.a;
+            g84.b(name, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.j(typography)).k, composer, 1572864, 24960, 110526);
             if (isMissing) {
                 composer.V(28094936);
                 artist = h73.n(R.string.missing_file, composer);
@@ -2918,13 +2918,13 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
                 composer.V(28096473);
                 composer.p(false);
             }
-            z84 smallStyle = ((hi4) composer.j(typography)).l;
-            g84.b(artist, null, ((t00) composer.j(v00.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
+            z84 smallStyle = ((Typography) composer.j(typography)).l;
+            g84.b(artist, null, ((ColorScheme) composer.j(v00.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
             composer.p(true);
         } else {
             composer.Q();
         }
-        qc3 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new xb(track, isMissing, onClick, changed, defaults);
         }
@@ -2936,7 +2936,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
         // end, capped at itemProvider.a() - 1. Pinned keys outside that range are added, and the
         // result is returned sorted.
         r1 pinnedList = kd0.z(state.i).c;
-        ok2 intervals = pinnedItems.a;
+        MutableVector intervals = pinnedItems.a;
         int size = intervals.k;
         int minIndex = 1;
         // No intervals and no pinned keys return the static tk1.a, not a new IntList.

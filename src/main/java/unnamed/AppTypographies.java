@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class AppTypographies {
-    public static final kr0 LOCAL = new kr0(new hi4());
+    public static final CompositionLocal LOCAL = new CompositionLocal(new Typography());
 }

@@ -1,10 +1,10 @@
 /*
  * Compares a semantics node's current configuration with a previous one and reports the
  * differences to the platform autofill framework through each pending AndroidAutofillManager entry. For each entry,
- * applyAutofillChanges reads the kp3.s type. A node of type x4.H only produces host.z calls when
+ * applyAutofillChanges reads the SemanticsProperties.s type. A node of type x4.H only produces host.z calls when
  * it enters or leaves that type. Other nodes are checked for text, toggle and AndroidFillableData value changes,
  * each reported either as host.z with true or false or as an AutofillValue sent to
- * notifyValueChanged. The entry's tracked id set is then updated when kp3.r appears or disappears.
+ * notifyValueChanged. The entry's tracked id set is then updated when SemanticsProperties.r appears or disappears.
  */
 package unnamed;
 
@@ -40,9 +40,9 @@ public final class AutofillHelper {
             SemanticsConfiguration currentConfig = node.x();
             int semanticsId = node.j;
             ContentDataType currentType = null;
-            ContentDataType previousType = previousConfig != null ? (ContentDataType) previousConfig.i.g(kp3.s) : null;
+            ContentDataType previousType = previousConfig != null ? (ContentDataType) previousConfig.i.g(SemanticsProperties.s) : null;
             if (currentConfig != null) {
-                currentType = (ContentDataType) currentConfig.i.g(kp3.s);
+                currentType = (ContentDataType) currentConfig.i.g(SemanticsProperties.s);
             }
             ContentDataType markerType = x4.H;
             // Entering the marker type calls host.z with false, and leaving it calls host.z with
@@ -59,9 +59,9 @@ public final class AutofillHelper {
                     host.z(view, semanticsId, true);
                 }
                 String currentText = null;
-                AnnotatedString previousAnnotated = previousConfig != null ? (AnnotatedString) previousConfig.i.g(kp3.F) : null;
+                AnnotatedString previousAnnotated = previousConfig != null ? (AnnotatedString) previousConfig.i.g(SemanticsProperties.F) : null;
                 String previousText = previousAnnotated != null ? previousAnnotated.j : null;
-                AnnotatedString currentAnnotated = currentConfig != null ? (AnnotatedString) currentConfig.i.g(kp3.F) : null;
+                AnnotatedString currentAnnotated = currentConfig != null ? (AnnotatedString) currentConfig.i.g(SemanticsProperties.F) : null;
                 if (currentAnnotated != null) {
                     currentText = currentAnnotated.j;
                 }
@@ -78,8 +78,8 @@ public final class AutofillHelper {
                         host.v().notifyValueChanged(view, semanticsId, forText);
                     }
                 }
-                ToggleableState previousToggle = previousConfig != null ? (ToggleableState) previousConfig.i.g(kp3.L) : null;
-                ToggleableState currentToggle = currentConfig != null ? (ToggleableState) currentConfig.i.g(kp3.L) : null;
+                ToggleableState previousToggle = previousConfig != null ? (ToggleableState) previousConfig.i.g(SemanticsProperties.L) : null;
+                ToggleableState currentToggle = currentConfig != null ? (ToggleableState) currentConfig.i.g(SemanticsProperties.L) : null;
                 if (previousToggle != currentToggle) {
                     if (previousToggle == null) {
                         host.z(view, semanticsId, true);
@@ -96,8 +96,8 @@ public final class AutofillHelper {
                         }
                     }
                 }
-                AndroidFillableData previousValue = previousConfig != null ? (AndroidFillableData) previousConfig.i.g(kp3.t) : null;
-                AndroidFillableData currentValue = currentConfig != null ? (AndroidFillableData) currentConfig.i.g(kp3.t) : null;
+                AndroidFillableData previousValue = previousConfig != null ? (AndroidFillableData) previousConfig.i.g(SemanticsProperties.t) : null;
+                AndroidFillableData currentValue = currentConfig != null ? (AndroidFillableData) currentConfig.i.g(SemanticsProperties.t) : null;
                 // Unlike text and toggle, AndroidFillableData values are compared with ListKt.h, and a change sends
                 // the stored AutofillValue a as is, with no type check.
                 if (!ListKt.h(previousValue, currentValue)) {
@@ -111,10 +111,10 @@ public final class AutofillHelper {
                 }
             }
             // A missing configuration counts as untracked; the id is added to entry.p only when
-            // kp3.r appears and removed only when it disappears.
-            boolean wasTracked = previousConfig != null ? previousConfig.i.b(kp3.r) : false;
+            // SemanticsProperties.r appears and removed only when it disappears.
+            boolean wasTracked = previousConfig != null ? previousConfig.i.b(SemanticsProperties.r) : false;
             if (currentConfig != null) {
-                isTracked = currentConfig.i.b(kp3.r);
+                isTracked = currentConfig.i.b(SemanticsProperties.r);
             }
             if (wasTracked != isTracked) {
                 IntSet trackedIds = entry.p;

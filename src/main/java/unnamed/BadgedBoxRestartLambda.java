@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class BadgedBoxRestartLambda implements m71 {
-    public final n30 badge;
+    public final ComposableLambdaImpl badge;
     public final qg2 modifier;
     public final int changed;
 
-    public BadgedBoxRestartLambda(n30 badge, qg2 modifier, int changed) {
+    public BadgedBoxRestartLambda(ComposableLambdaImpl badge, qg2 modifier, int changed) {
         this.badge = badge;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,6 +1,6 @@
 /*
  * Boolean setting whose R0 writes the current enabled flag, boxed, into the receiver under key
- * kp3.K. Construction is passed straight to ClickableNode.
+ * SemanticsProperties.K. Construction is passed straight to ClickableNode.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class BooleanPreference extends ClickableNode {
    public final void R0(Event receiver) {
       boolean enabled = this.enabled;
       Column[] properties = lp3.a;
-      DataKey key = kp3.K;
+      DataKey key = SemanticsProperties.K;
       Column property = lp3.a[23];
       // The value is boxed when R0 runs, so the receiver gets the flag as it is at that moment.
       Boolean value = enabled;

@@ -8,7 +8,7 @@ package unnamed;
 public abstract class BringIntoViewResponderNode extends ModifierNode {
     public ContentInViewNode w;
 
-    public static Rect O0(BringIntoViewResponderNode node, yo2 childCoordinates, m7 boundsProvider) {
+    public static Rect O0(BringIntoViewResponderNode node, NodeCoordinator childCoordinates, m7 boundsProvider) {
         return PlaybackController.resolveTarget((PlaybackController) node, (Scope) childCoordinates, (Provider2) boundsProvider);
     }
 }

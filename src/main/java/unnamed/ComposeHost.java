@@ -58,7 +58,7 @@ public final class ComposeHost extends View {
         locals.put(AndroidLocals.context, getContext());
         locals.put(LifecycleLocals.LOCAL, ViewTreeLifecycleOwner.get(this));
         locals.put(OwnerLocals.ownerView, new OwnerView(this));
-        composition = new Composition(new py2(locals));
+        composition = new Composition(new PersistentCompositionLocalMap(locals));
         composition.setContent(content);
     }
 

@@ -44,7 +44,7 @@ public final class ComposeLambda implements m71 {
             case 0: {
                 final qg2 modifier = (qg2)this.first;
                 final mk2 state = (mk2)this.fourth;
-                final n30 content = (n30)this.second;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl)this.second;
                 final kn overlay = (kn)this.third;
                 final g81 composer = (g81)composerArg;
                 final int changed = (Integer)changedArg;
@@ -62,7 +62,7 @@ public final class ComposeLambda implements m71 {
                     final qg2 boxModifier = js.s(modifier, (y61)stateUpdater);
                     final MeasurePolicy measurePolicy = hq.c(x4.j, true);
                     final int compositeKeyHash = Long.hashCode(composer.T);
-                    final py2 localMap = composer.l();
+                    final PersistentCompositionLocalMap localMap = composer.l();
                     final qg2 materialized = jm1.H(composer, boxModifier);
                     n40.b.getClass();
                     composer.Y();
@@ -148,7 +148,7 @@ public final class ComposeLambda implements m71 {
      * Fixes kind at 0; the parameter order differs from the kind-3 constructor, but each value
      * lands in the field the kind-0 branch reads.
      */
-    public ComposeLambda(final qg2 first, final mk2 fourth, final n30 second, final kn third) {
+    public ComposeLambda(final qg2 first, final mk2 fourth, final ComposableLambdaImpl second, final kn third) {
         this.kind = (byte)0;
         this.first = first;
         this.fourth = fourth;

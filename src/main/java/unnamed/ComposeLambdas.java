@@ -8,10 +8,10 @@ public final class ComposeLambdas {
     public static Object composableLambda(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == ComposerEmpty.EMPTY) {
-            lambda = new n30(key, true, block);
+            lambda = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            ((n30) lambda).block = block;
+            ((ComposableLambdaImpl) lambda).block = block;
         }
         return lambda;
     }

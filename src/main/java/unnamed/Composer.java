@@ -23,10 +23,10 @@ public abstract class Composer {
     private int readSlot;
     private int child;
     private UiNode node;
-    private py2 locals;
+    private PersistentCompositionLocalMap locals;
     private final ArrayList<Frame> frames = new ArrayList<>();
 
-    Composer(Composition composition, Composition.Group root, UiNode rootNode, py2 locals, boolean inserting) {
+    Composer(Composition composition, Composition.Group root, UiNode rootNode, PersistentCompositionLocalMap locals, boolean inserting) {
         this.composition = composition;
         this.group = root;
         this.node = rootNode;
@@ -116,9 +116,9 @@ public abstract class Composer {
     }
 
     /** The scope of the group just ended; the stand-in recomposes from the root, so it is only a handle on the composition. */
-    public final qc3 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         end();
-        return new qc3(composition);
+        return new RecomposeScopeImpl(composition);
     }
 
     /** Every pass runs every body: skipping is never chosen, so the flags only feed the callers' own checks. */
@@ -226,7 +226,7 @@ public abstract class Composer {
         Pair pair = (Pair) provided;
         HashMap<Object, Object> values = new HashMap<>(locals.values);
         values.put(pair.getFirst(), pair.getSecond());
-        locals = new py2(values);
+        locals = new PersistentCompositionLocalMap(values);
     }
 
     public final void endProvider() {
@@ -240,9 +240,9 @@ public abstract class Composer {
         final boolean inserting;
         final long hash;
         final UiNode node;
-        final py2 locals;
+        final PersistentCompositionLocalMap locals;
 
-        Frame(Composition.Group group, int slot, int child, boolean inserting, long hash, UiNode node, py2 locals) {
+        Frame(Composition.Group group, int slot, int child, boolean inserting, long hash, UiNode node, PersistentCompositionLocalMap locals) {
             this.group = group;
             this.slot = slot;
             this.child = child;

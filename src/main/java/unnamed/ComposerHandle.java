@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ComposerHandle extends g81 {
-    ComposerHandle(Composition composition, Composition.Group root, UiNode rootNode, py2 locals, boolean inserting) {
+    ComposerHandle(Composition composition, Composition.Group root, UiNode rootNode, PersistentCompositionLocalMap locals, boolean inserting) {
         super(composition, root, rootNode, locals, inserting);
     }
 }

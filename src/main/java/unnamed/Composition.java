@@ -37,7 +37,7 @@ public final class Composition {
 
     public final UiNode root = new UiNode();
     private final Group rootGroup = new Group(0);
-    private final py2 locals;
+    private final PersistentCompositionLocalMap locals;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
@@ -51,7 +51,7 @@ public final class Composition {
     private Object content;
     ComposerHandle composer;
 
-    public Composition(py2 locals) {
+    public Composition(PersistentCompositionLocalMap locals) {
         this.locals = locals;
         LIVE.add(this);
     }
@@ -129,7 +129,7 @@ public final class Composition {
     }
 
     /** Invalidates a scope: the whole composition composes again. */
-    public void s(qc3 scope, Object instance) {
+    public void s(RecomposeScopeImpl scope, Object instance) {
         invalidate();
     }
 

@@ -123,7 +123,7 @@ public final class ContentLambda implements n71, SuspendFunction2 {
                 activity.renderContent(scope, null, (Callback0) toggle, (LinkResolver) share, composer, 0);
                 // The bottom bar: one item per tab, its icon's name as label, the current one
                 // selected.
-                t00 colors = (t00) composer.j(v00.a);
+                ColorScheme colors = (ColorScheme) composer.j(v00.a);
                 NavigationBarItemColors itemColors = new NavigationBarItemColors(colors.a, colors.s, colors.s);
                 composer.Y();
                 if (composer.S) {
@@ -171,7 +171,7 @@ public final class ContentLambda implements n71, SuspendFunction2 {
                     qg2 padded = e00.J(ng2.b, 16.0F, 8.0F);
                     ii3 rowPolicy = hi3.a(new SpacedAligned(8.0F, true, new kv0((byte) 11)), x4.s, composer, 6);
                     int hash = Long.hashCode(composer.T);
-                    py2 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     qg2 modifier = jm1.H(composer, padded);
                     n40.b.getClass();
                     // The node is created through lq1.a0 when composer.S is set and reused

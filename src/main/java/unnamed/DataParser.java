@@ -12,9 +12,9 @@ import androidx.work.Data;
 
 public final class DataParser {
     public static final DensityValue defaultDensity = new DensityValue(1.0F, 1.0F);
-    public static final n30 backIcon = new n30(-1573405263, false, (m71) (composer, changed) -> TextStyles.node((g81) composer, null, "back", null));
-    public static final n30 primaryActionContent = new n30(2113845616, false, (m71) (composer, changed) -> TextStyles.node((g81) composer, null, "play", null));
-    public static final n30 secondaryActionContent = new n30(-1178227417, false, (m71) (composer, changed) -> TextStyles.node((g81) composer, null, "shuffle", null));
+    public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(-1573405263, false, (m71) (composer, changed) -> TextStyles.node((g81) composer, null, "back", null));
+    public static final ComposableLambdaImpl primaryActionContent = new ComposableLambdaImpl(2113845616, false, (m71) (composer, changed) -> TextStyles.node((g81) composer, null, "play", null));
+    public static final ComposableLambdaImpl secondaryActionContent = new ComposableLambdaImpl(-1178227417, false, (m71) (composer, changed) -> TextStyles.node((g81) composer, null, "shuffle", null));
 
     public static DataHolder fromBytes(byte[] bytes) {
         return new DataHolder(Data.fromByteArray(bytes));

@@ -17,12 +17,12 @@ public final class DelegatingLambda implements BinaryFunction {
     public final List $leadingIcon;
     public final BinaryFunction $leadingIconContent;
     public final UnaryFunction $onSongClick;
-    public final au1 $options;
+    public final LazyListState $options;
     public final float $tonalElevation;
     public final BinaryFunction $trailingIconContent;
     public final byte mode;
 
-    public DelegatingLambda(List items, BinaryFunction leadingIconContent, UnaryFunction onSongClick, List leadingIcon, au1 options, float tonalElevation, BinaryFunction trailingIconContent, int changed, int mode) {
+    public DelegatingLambda(List items, BinaryFunction leadingIconContent, UnaryFunction onSongClick, List leadingIcon, LazyListState options, float tonalElevation, BinaryFunction trailingIconContent, int changed, int mode) {
         this.$items = items;
         this.$leadingIconContent = leadingIconContent;
         this.$onSongClick = onSongClick;

@@ -100,7 +100,7 @@ public final class DispatchTask implements w61 {
           // without computing any position. When node.D still equals -1, qj1.c is called with the
           // placement message, and if that call returns, S0 still computes the origin that target
           // is shifted by through j.
-          Rect target = BringIntoViewResponderNode.O0(container, (yo2) primary, (m7) secondary);
+          Rect target = BringIntoViewResponderNode.O0(container, (NodeCoordinator) primary, (m7) secondary);
           if (target != null) {
             ContentInViewNode node = container.w;
             if (IntSize.a(node.D, -1L)) {
@@ -133,7 +133,7 @@ public final class DispatchTask implements w61 {
           // on an empty vector or at the first request that fails that test, leaving that request
           // and everything before it queued.
           while (true) {
-            ok2 vector = requests.a;
+            MutableVector vector = requests.a;
             int size = vector.k;
             if (size == 0) {
               break;
@@ -148,7 +148,7 @@ public final class DispatchTask implements w61 {
             if (bounds == null ? false : !ContentInViewNode.Q0(node, bounds, 0L, 0L, 3)) {
               break;
             }
-            ok2 vector2 = requests.a;
+            MutableVector vector2 = requests.a;
             ((BringIntoViewRequest) vector2.l(vector2.k - 1)).b.f(Unit.INSTANCE);
           }
           // node.C is cleared only once node.A has bounds that pass the same ContentInViewNode.Q0 check, so null
@@ -215,7 +215,7 @@ public final class DispatchTask implements w61 {
       case 7:
         {
           lj0 content = (lj0) state;
-          au1 listState = (au1) primary;
+          LazyListState listState = (LazyListState) primary;
           LazyItemScope itemScope = (LazyItemScope) secondary;
           // Case 7 reads content once, so the LazyListItemProviderImpl and its NearestRangeKeyIndexMap key map are built from the same
           // interval value, along with the current value of listState.e.f.
@@ -304,12 +304,12 @@ public final class DispatchTask implements w61 {
       case 14:
         {
           y61 block = (y61) state;
-          yo2 coordinator = (yo2) primary;
+          NodeCoordinator coordinator = (NodeCoordinator) primary;
           de3 changed = (de3) secondary;
-          // Case 14 runs block on the scope held in the static yo2.e0, then compares that scope's
+          // Case 14 runs block on the scope held in the static NodeCoordinator.e0, then compares that scope's
           // shape, clip flag and outline bounds with the values cached on coordinator; changed.i
           // records only whether the bounds differ.
-          ReusableGraphicsLayerScope scope = yo2.e0;
+          ReusableGraphicsLayerScope scope = NodeCoordinator.e0;
           block.b(scope);
           boolean sameShape = e00.h(coordinator.R, scope.w);
           boolean clipChanged = coordinator.U != scope.x;

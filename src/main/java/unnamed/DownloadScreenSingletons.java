@@ -6,9 +6,9 @@
 package unnamed;
 
 public final class DownloadScreenSingletons {
-    public static final n30 backIcon = DataParser.backIcon;
-    public static final n30 linkLabel = yl.g;
-    public static final n30 linkPlaceholder = yl.g;
-    public static final n30 suggestionIcon = new n30(-1795411722, false, new TextLambda(Icons.arrowUpLeft.name, (byte) 2));
-    public static final n30 downloadButtonContent = new n30(1214060855, false, new TextLambda(Icons.download.name, (byte) 2));
+    public static final ComposableLambdaImpl backIcon = DataParser.backIcon;
+    public static final ComposableLambdaImpl linkLabel = yl.g;
+    public static final ComposableLambdaImpl linkPlaceholder = yl.g;
+    public static final ComposableLambdaImpl suggestionIcon = new ComposableLambdaImpl(-1795411722, false, new TextLambda(Icons.arrowUpLeft.name, (byte) 2));
+    public static final ComposableLambdaImpl downloadButtonContent = new ComposableLambdaImpl(1214060855, false, new TextLambda(Icons.download.name, (byte) 2));
 }

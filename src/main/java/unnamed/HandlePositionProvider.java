@@ -5,9 +5,9 @@ package unnamed;
 
 public final class HandlePositionProvider {
     public final z4 a;
-    public final cr2 b;
+    public final HandlePositionSource b;
 
-    public HandlePositionProvider(z4 alignment, cr2 offsetProvider) {
+    public HandlePositionProvider(z4 alignment, HandlePositionSource offsetProvider) {
         this.a = alignment;
         this.b = offsetProvider;
     }

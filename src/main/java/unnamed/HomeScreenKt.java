@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class HomeScreenKt {
-    public static final void HomeScreen(m71 onPlay, n30 content, y61 onSelect, SearchViewModel viewModel, g81 composer, int changed) {
+    public static final void HomeScreen(m71 onPlay, ComposableLambdaImpl content, y61 onSelect, SearchViewModel viewModel, g81 composer, int changed) {
         YouTubeUiState ui = (YouTubeUiState) ew2.g(viewModel.uiState, viewModel.uiState.getValue(), composer, 0, 0).getValue();
         List recent = (List) ew2.g(viewModel.recentSearches, CollectionsKt.emptyList(), composer, 0, 0).getValue();
         // Whether the sort menu is open, and the text of the opened channel's search field.

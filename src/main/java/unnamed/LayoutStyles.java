@@ -32,7 +32,7 @@ public abstract class LayoutStyles {
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
          int keyHash = Long.hashCode(composer.T);
          qg2 materialized = jm1.H(composer, modifier);
-         py2 currentLocals = composer.l();
+         PersistentCompositionLocalMap currentLocals = composer.l();
          n40.b.getClass();
          composer.Y();
          // When S is set, a new node is created through k. Otherwise i0 is called instead.
@@ -54,7 +54,7 @@ public abstract class LayoutStyles {
          composer.Q();
       }
 
-      qc3 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          // Registers a gq restart with the original changed value, so a recomposition reruns this
          // call with the same modifier.

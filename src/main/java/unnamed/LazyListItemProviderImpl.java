@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class LazyListItemProviderImpl {
-    public final au1 a;
+    public final LazyListState a;
     public final LazyListIntervalContent b;
     public final LazyItemScope c;
     public final NearestRangeKeyIndexMap d;
 
-    public LazyListItemProviderImpl(au1 state, LazyListIntervalContent content, LazyItemScope itemScope, NearestRangeKeyIndexMap keyIndexMap) {
+    public LazyListItemProviderImpl(LazyListState state, LazyListIntervalContent content, LazyItemScope itemScope, NearestRangeKeyIndexMap keyIndexMap) {
         this.a = state;
         this.b = content;
         this.c = itemScope;

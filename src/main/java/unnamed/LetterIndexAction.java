@@ -7,10 +7,10 @@ import kotlin.Unit;
 
 public final class LetterIndexAction implements w61 {
     public final ca0 scope;
-    public final au1 listState;
+    public final LazyListState listState;
     public final int index;
 
-    public LetterIndexAction(ca0 scope, au1 listState, int index) {
+    public LetterIndexAction(ca0 scope, LazyListState listState, int index) {
         this.scope = scope;
         this.listState = listState;
         this.index = index;

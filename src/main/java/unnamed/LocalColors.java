@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class LocalColors {
-    public static final kr0 LOCAL = new kr0(new t00());
+    public static final CompositionLocal LOCAL = new CompositionLocal(new ColorScheme());
 }

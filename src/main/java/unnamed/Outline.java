@@ -15,13 +15,13 @@ public class Outline {
         return a;
     }
 
-    public static void f(qg2 modifier, au1 state, PaddingValues contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, y61 content, g81 composer, int changed, int defaults) {
+    public static void f(qg2 modifier, LazyListState state, PaddingValues contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, y61 content, g81 composer, int changed, int defaults) {
         LazyListIntervalContent list = new LazyListIntervalContent();
         content.invoke(list);
         TextStyles.node(composer, modifier, null, null, list);
     }
 
-    public static void g(qg2 modifier, au1 state, PaddingValues contentPadding, SpacedAligned horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, y61 content, g81 composer, int changed) {
+    public static void g(qg2 modifier, LazyListState state, PaddingValues contentPadding, SpacedAligned horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, y61 content, g81 composer, int changed) {
         LazyListIntervalContent list = new LazyListIntervalContent();
         content.invoke(list);
         TextStyles.node(composer, modifier, null, null, list);

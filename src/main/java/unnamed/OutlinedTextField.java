@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class OutlinedTextField {
-    public static void a(String value, y61 onValueChange, qg2 modifier, boolean enabled, Object readOnly, Object textStyle, Object label, Object placeholder, n30 trailingIcon, Object supportingText, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, RoundedCornerShape shape, Object colors, g81 composer, int changed, int changed1, int defaults) {
+    public static void a(String value, y61 onValueChange, qg2 modifier, boolean enabled, Object readOnly, Object textStyle, Object label, Object placeholder, ComposableLambdaImpl trailingIcon, Object supportingText, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, RoundedCornerShape shape, Object colors, g81 composer, int changed, int changed1, int defaults) {
         UiNode field = TextStyles.node(composer, modifier, value, null, label, value.isEmpty() ? placeholder : null, trailingIcon);
         field.onValueChange = onValueChange;
         field.enabled = enabled || (defaults & 8) != 0;

@@ -119,7 +119,7 @@ public final class PlaylistScreenLambda implements n71 {
                     // The key hash is read from `composer.T` before the row node is opened, then
                     // set on it through `x4.E`.
                     int keyHash = Long.hashCode(composer.T);
-                    py2 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     qg2 materialized = jm1.H(composer, headerModifier);
                     n40.b.getClass();
                     // Opens the header row: after `Y`, a node is built from `nodeFactory` when
@@ -143,7 +143,7 @@ public final class PlaylistScreenLambda implements n71 {
                     u30 setModifier = x4.B;
                     qz2.m(setModifier, composer, materialized);
                     e00.b(onBack, null, false, null, null, DownloadScreenSingletons.backIcon, composer, 1572864, 62);
-                    g84.b(h73.n(R.string.dl_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((hi4) composer.j(ji4.a)).f, composer, 0, 0, 131070);
+                    g84.b(h73.n(R.string.dl_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(ji4.a)).f, composer, 0, 0, 131070);
                     // Closes the header row, so the text field and everything after it are
                     // siblings of the row rather than children.
                     composer.p(true);
@@ -228,7 +228,7 @@ public final class PlaylistScreenLambda implements n71 {
                         qg2 progressModifier = e00.I(pt3.c(modifier, 1.0F), 16.0F);
                         ii3 progressPolicy = hi3.a(pg.d, x4.s, composer, 6);
                         int progressKeyHash = Long.hashCode(composer.T);
-                        py2 progressLocals = composer.l();
+                        PersistentCompositionLocalMap progressLocals = composer.l();
                         qg2 progressMaterialized = jm1.H(composer, progressModifier);
                         // The progress row is opened the same way as the header, but `wt2.t` sets
                         // the key hash; it holds one `CircularProgressIndicator.a` element sized through `pt3.g` with
@@ -250,7 +250,7 @@ public final class PlaylistScreenLambda implements n71 {
                         composer.V(1413365652);
                         // `errorRes` is a resource id resolved through `h73.n`, just as
                         // `R.string.dl_title` is for the title.
-                        g84.b(h73.n(error, composer), e00.I(modifier, 16.0F), ((t00) composer.j(v00.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                        g84.b(h73.n(error, composer), e00.I(modifier, 16.0F), ((ColorScheme) composer.j(v00.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                         composer.p(false);
                     } else if (info != null) {
                         composer.V(1413370069);
@@ -302,7 +302,7 @@ public final class PlaylistScreenLambda implements n71 {
                             // `HomeScreen` receives a content lambda built from `activity`,
                             // `scope` and `uiState`, plus a `NavigationLambda` that is rebuilt
                             // only when `scope` or `activity` changes.
-                            n30 content = yl.M(-306464733, new ContentLambda(activity, scope, uiState, (byte) 1), composer);
+                            ComposableLambdaImpl content = yl.M(-306464733, new ContentLambda(activity, scope, uiState, (byte) 1), composer);
                             boolean selectChanged = composer.h(scope) | composer.h(activity);
                             Object onSelect = composer.K();
                             if (selectChanged || onSelect == empty) {
@@ -432,7 +432,7 @@ public final class PlaylistScreenLambda implements n71 {
                     qg2 headerModifier = e00.K(modifier, 4.0F, 0.0F, 2);
                     ii3 headerPolicy = hi3.a(startArrangement, x4.t, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    py2 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     qg2 materialized = jm1.H(composer, headerModifier);
                     n40.b.getClass();
                     composer.Y();
@@ -455,7 +455,7 @@ public final class PlaylistScreenLambda implements n71 {
                     // `playlist.name` instead of a string resource.
                     e00.b(onBack, null, false, null, null, DataParser.backIcon, composer, 1572864, 62);
                     String name = playlist.name;
-                    z84 titleStyle = ((hi4) composer.j(ji4.a)).f;
+                    z84 titleStyle = ((Typography) composer.j(ji4.a)).f;
                     g84.b(name, null, 0L, 0L, FontWeight.p, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
                     // Closes the header row, so the actions row opened next is its sibling.
                     composer.p(true);
@@ -463,7 +463,7 @@ public final class PlaylistScreenLambda implements n71 {
                     // The actions row spaces its children with an `SpacedAligned` built from 8.0F.
                     ii3 actionsPolicy = hi3.a(new SpacedAligned(8.0F, true, new kv0((byte) 11)), x4.s, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.T);
-                    py2 actionsLocals = composer.l();
+                    PersistentCompositionLocalMap actionsLocals = composer.l();
                     qg2 actionsMaterialized = jm1.H(composer, actionsModifier);
                     composer.Y();
                     if (composer.S) {
@@ -502,7 +502,7 @@ public final class PlaylistScreenLambda implements n71 {
                     // the `p(false)` below closes whichever was opened.
                     if (entries.isEmpty()) {
                         composer.V(1835522836);
-                        g84.b(h73.n(R.string.playlist_empty, composer), e00.I(modifier, 24.0F), ((t00) composer.j(v00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                        g84.b(h73.n(R.string.playlist_empty, composer), e00.I(modifier, 24.0F), ((ColorScheme) composer.j(v00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     } else {
                         composer.V(1066750312);
                     }

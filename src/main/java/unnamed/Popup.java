@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Popup {
-    public static void a(HandlePositionProvider positionProvider, Object onDismissRequest, PopupProperties properties, n30 content, g81 composer, int changed, int defaults) {
+    public static void a(HandlePositionProvider positionProvider, Object onDismissRequest, PopupProperties properties, ComposableLambdaImpl content, g81 composer, int changed, int defaults) {
         TextStyles.node(composer, null, null, null, content);
     }
 }

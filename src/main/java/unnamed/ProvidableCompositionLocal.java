@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class ProvidableCompositionLocal extends kr0 {
+public final class ProvidableCompositionLocal extends CompositionLocal {
     public ProvidableCompositionLocal(Object defaultValue) {
         super(defaultValue);
     }

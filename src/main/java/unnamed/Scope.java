@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class Scope extends yo2 {
+public abstract class Scope extends NodeCoordinator {
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class SelectionHandleInfoKey {
-    public static final mp3 a = new mp3("SelectionHandleInfo");
+    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("SelectionHandleInfo");
 }

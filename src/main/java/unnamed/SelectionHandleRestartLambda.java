@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SelectionHandleRestartLambda implements m71 {
-    public final cr2 state;
+    public final HandlePositionSource state;
     public final boolean isStartHandle;
     public final ResolvedTextDirection direction;
     public final boolean handlesCrossed;
@@ -15,7 +15,7 @@ public final class SelectionHandleRestartLambda implements m71 {
     public final qg2 modifier;
     public final int changed;
 
-    public SelectionHandleRestartLambda(cr2 state, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long position, float size, qg2 modifier, int changed) {
+    public SelectionHandleRestartLambda(HandlePositionSource state, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long position, float size, qg2 modifier, int changed) {
         this.state = state;
         this.isStartHandle = isStartHandle;
         this.direction = direction;

@@ -13,13 +13,13 @@ public final class TrackListRestartLambda implements m71 {
     public final m71 onTrackClick;
     public final y61 isTrackMissing;
     public final List playQueue;
-    public final au1 listState;
+    public final LazyListState listState;
     public final float contentPadding;
     public final m71 header;
     public final int changed;
     public final int defaults;
 
-    public TrackListRestartLambda(List items, m71 onTrackClick, y61 isTrackMissing, List playQueue, au1 listState, float contentPadding, m71 header, int changed, int defaults) {
+    public TrackListRestartLambda(List items, m71 onTrackClick, y61 isTrackMissing, List playQueue, LazyListState listState, float contentPadding, m71 header, int changed, int defaults) {
         this.items = items;
         this.onTrackClick = onTrackClick;
         this.isTrackMissing = isTrackMissing;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class UiComposer extends Composer {
-    UiComposer(Composition composition, Composition.Group root, UiNode rootNode, py2 locals, boolean inserting) {
+    UiComposer(Composition composition, Composition.Group root, UiNode rootNode, PersistentCompositionLocalMap locals, boolean inserting) {
         super(composition, root, rootNode, locals, inserting);
     }
 }

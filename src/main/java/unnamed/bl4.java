@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 
 public class bl4 {
-    public static final n30 g = new n30(-1453204851, false, (m71) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(-1453204851, false, (m71) (composer, changed) -> Unit.INSTANCE);
 
     public static Scope d0(ModifierNode node, int kind) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

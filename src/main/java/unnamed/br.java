@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class br {
-    public final ok2 a = new ok2();
+    public final MutableVector a = new MutableVector();
 }

@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class bu1 {
-    public static au1 a(int initialIndex, g81 composer, int defaults) {
+    public static LazyListState a(int initialIndex, g81 composer, int defaults) {
         Object state = composer.K();
         if (state == t40.a) {
-            state = new au1(initialIndex);
+            state = new LazyListState(initialIndex);
             composer.f0(state);
         }
-        return (au1) state;
+        return (LazyListState) state;
     }
 }

@@ -14,7 +14,7 @@ public abstract class g81 extends UiComposer {
     public int[] o;
     public lj2 v;
 
-    g81(Composition composition, Composition.Group root, UiNode rootNode, py2 locals, boolean inserting) {
+    g81(Composition composition, Composition.Group root, UiNode rootNode, PersistentCompositionLocalMap locals, boolean inserting) {
         super(composition, root, rootNode, locals, inserting);
     }
 
@@ -36,7 +36,7 @@ public abstract class g81 extends UiComposer {
         endGroup(isNode);
     }
 
-    public final qc3 r() {
+    public final RecomposeScopeImpl r() {
         return endRestartGroup();
     }
 
@@ -80,8 +80,8 @@ public abstract class g81 extends UiComposer {
         return consume(local);
     }
 
-    public final py2 l() {
-        return (py2) currentCompositionLocalMap();
+    public final PersistentCompositionLocalMap l() {
+        return (PersistentCompositionLocalMap) currentCompositionLocalMap();
     }
 
     public final void Y() {

@@ -49,6 +49,6 @@ public final class iw2 {
         }
         UiNode request = TextStyles.node(composer, modifier, h73.n(titleRes, composer), null);
         request.onClick = new DispatchTask(context, launcher, deniedState, (byte) 16);
-        g84.b(h73.n(messageRes, composer), null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((hi4) composer.j(ji4.a)).j, composer, 0, 0, 130046);
+        g84.b(h73.n(messageRes, composer), null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer.j(ji4.a)).j, composer, 0, 0, 130046);
     }
 }

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class ji4 {
-    public static final kr0 a = AppTypographies.LOCAL;
+    public static final CompositionLocal a = AppTypographies.LOCAL;
 
     public static z84 a(Object token, g81 composer) {
-        hi4 typography = (hi4) composer.j(a);
+        Typography typography = (Typography) composer.j(a);
         return token == TypographyKeyTokens.BodyMedium ? typography.k : typography.l;
     }
 }

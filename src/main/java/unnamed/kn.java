@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class kn {
-    public final n30 a;
+    public final ComposableLambdaImpl a;
     public boolean open;
 
-    public kn(n30 content) {
+    public kn(ComposableLambdaImpl content) {
         this.a = content;
     }
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class m24 {
-    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, n30 content, g81 composer, int changed, int defaults) {
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl content, g81 composer, int changed, int defaults) {
         TextStyles.node(composer, modifier, null, null, content);
     }
 }

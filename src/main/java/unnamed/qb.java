@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class qb implements y61 {
-    public final cr2 state;
+    public final HandlePositionSource state;
     public final boolean isStartHandle;
     public final boolean pointsLeft;
 
-    public qb(cr2 state, boolean isStartHandle, boolean pointsLeft) {
+    public qb(HandlePositionSource state, boolean isStartHandle, boolean pointsLeft) {
         this.state = state;
         this.isStartHandle = isStartHandle;
         this.pointsLeft = pointsLeft;

@@ -8,7 +8,7 @@ package unnamed;
 import java.io.Closeable;
 
 public final class r3 {
-    public static final n30 j = new n30(0, false, new TextLambda(Icons.play.name, (byte) 2));
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(0, false, new TextLambda(Icons.play.name, (byte) 2));
 
     public static void C(Closeable closeable, Throwable cause) {
         if (closeable == null) {

@@ -10,9 +10,9 @@ public final class sb implements m71 {
     public final long position;
     public final boolean pointsLeft;
     public final qg2 modifier;
-    public final cr2 state;
+    public final HandlePositionSource state;
 
-    public sb(ViewConfiguration viewConfiguration, long position, boolean pointsLeft, qg2 modifier, cr2 state) {
+    public sb(ViewConfiguration viewConfiguration, long position, boolean pointsLeft, qg2 modifier, HandlePositionSource state) {
         this.viewConfiguration = viewConfiguration;
         this.position = position;
         this.pointsLeft = pointsLeft;

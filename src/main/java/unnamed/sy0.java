@@ -8,5 +8,5 @@ import java.util.ArrayList;
 public final class sy0 {
     public Object a;
     public final ArrayList b = new ArrayList();
-    public qc3 c;
+    public RecomposeScopeImpl c;
 }

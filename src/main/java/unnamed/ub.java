@@ -30,10 +30,10 @@ public final class ub implements m71 {
         int flags = ChangedFlags.update(changed | 1);
         switch (kind) {
             case 0:
-                AppHelpers.renderAnchoredPopup((cr2) first, (z4) second, (n30) third, c, flags);
+                AppHelpers.renderAnchoredPopup((HandlePositionSource) first, (z4) second, (ComposableLambdaImpl) third, c, flags);
                 break;
             case 1:
-                AppHelpers.renderHostedContent((qg2) first, (ProvidableCompositionLocal) second, (n30) third, c, flags);
+                AppHelpers.renderHostedContent((qg2) first, (ProvidableCompositionLocal) second, (ComposableLambdaImpl) third, c, flags);
                 break;
             case 9:
                 AppHelpers.renderLetterIndexedList((List) first, (m71) second, (w61) third, c, flags);

@@ -5,14 +5,14 @@
 package unnamed;
 
 public final class v00 {
-    public static final kr0 a = LocalColors.LOCAL;
+    public static final CompositionLocal a = LocalColors.LOCAL;
 
     public static long d(Object token, g81 composer) {
         return ColorFactory.fromArgb(((ColorSchemeKeyTokens) token).argb);
     }
 
     public static long b(long color, g81 composer) {
-        t00 scheme = (t00) composer.j(a);
+        ColorScheme scheme = (ColorScheme) composer.j(a);
         return ColorFactory.fromArgb(color == scheme.a || color == scheme.w ? 0xFFFFFFFFL : 0xFF1C1B1FL);
     }
 }

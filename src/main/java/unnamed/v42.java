@@ -9,9 +9,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class v42 {
-    public static final n30 g = new n30(0, false, (m71) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(0, false, (m71) (composer, changed) -> Unit.INSTANCE);
 
-    public static void c(Object provided, n30 content, g81 composer, int changed) {
+    public static void c(Object provided, ComposableLambdaImpl content, g81 composer, int changed) {
         composer.startProvider(provided);
         content.o(composer, changed >> 3 & 14);
         composer.endProvider();

@@ -15,25 +15,25 @@ import kotlin.Unit;
 public final class yl {
     public static final BiasAlignment b = new BiasAlignment(-1.0F, -1.0F);
     public static final BiasAlignment c = new BiasAlignment(1.0F, -1.0F);
-    public static final n30 g = new n30(0, false, (m71) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(0, false, (m71) (composer, changed) -> Unit.INSTANCE);
 
-    public static n30 M(int key, Object block, g81 composer) {
-        return (n30) ComposeLambdas.composableLambda(key, block, composer);
+    public static ComposableLambdaImpl M(int key, Object block, g81 composer) {
+        return (ComposableLambdaImpl) ComposeLambdas.composableLambda(key, block, composer);
     }
 
-    public static void k(w61 onClick, qg2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, n30 content, g81 composer, int changed, int defaults) {
+    public static void k(w61 onClick, qg2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, ComposableLambdaImpl content, g81 composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void a(w61 onClick, qg2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, n30 content, g81 composer, int changed, int defaults) {
+    public static void a(w61 onClick, qg2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, g81 composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void f(w61 onClick, qg2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object contentPadding, n30 content, g81 composer, int changed, int defaults) {
+    public static void f(w61 onClick, qg2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object contentPadding, ComposableLambdaImpl content, g81 composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    private static void button(w61 onClick, qg2 modifier, boolean enabled, n30 content, g81 composer) {
+    private static void button(w61 onClick, qg2 modifier, boolean enabled, ComposableLambdaImpl content, g81 composer) {
         UiNode button = TextStyles.node(composer, modifier, null, null, content);
         button.onClick = onClick;
         button.enabled = enabled;

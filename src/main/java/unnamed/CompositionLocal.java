@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class kr0 extends LocalKey {
-    public kr0(Object defaultValue) {
+public class CompositionLocal extends LocalKey {
+    public CompositionLocal(Object defaultValue) {
         super(defaultValue);
     }
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class n30 extends ComposableBlock {
-    public n30(int key, boolean tracked, Object block) {
+public final class ComposableLambdaImpl extends ComposableBlock {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
 }

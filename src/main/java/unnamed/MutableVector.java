@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ok2 {
+public final class MutableVector {
     public Object[] i;
     public int k;
 

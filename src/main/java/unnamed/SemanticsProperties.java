@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class kp3 extends Keys {
+public final class SemanticsProperties extends Keys {
 }

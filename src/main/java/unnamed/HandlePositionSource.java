@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface cr2 extends OffsetProvider {
+public interface HandlePositionSource extends OffsetProvider {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class hi4 extends AppTypography {
+public final class Typography extends AppTypography {
     public final z84 f = new z84();
     public final z84 j = new z84();
     public final z84 k = new z84();

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public abstract class yo2 extends Coordinator {
+public abstract class NodeCoordinator extends Coordinator {
     public static final ReusableGraphicsLayerScope e0 = new ReusableGraphicsLayerScope();
 }

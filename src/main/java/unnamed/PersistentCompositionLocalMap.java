@@ -5,8 +5,8 @@ package unnamed;
 
 import java.util.Map;
 
-public final class py2 extends CurrentScope {
-    public py2(Map<Object, Object> values) {
+public final class PersistentCompositionLocalMap extends CurrentScope {
+    public PersistentCompositionLocalMap(Map<Object, Object> values) {
         super(values);
     }
 }

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class qc3 extends ScopeUpdate {
+public final class RecomposeScopeImpl extends ScopeUpdate {
     public final Composition a;
     public Object d;
 
-    public qc3(Composition owner) {
+    public RecomposeScopeImpl(Composition owner) {
         this.a = owner;
     }
 }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class au1 extends ListState {
-    public au1(int firstIndex) {
+public final class LazyListState extends ListState {
+    public LazyListState(int firstIndex) {
         super(firstIndex);
     }
 }
