@@ -1,6 +1,5 @@
 /*
- * The colour scheme under its short name: a primary, c primaryContainer, s onSurfaceVariant, w
- * error.
+ * The colour scheme: a primary, c primaryContainer, s onSurfaceVariant, w error.
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * The composable lambda under its short name, as yl.M remembers it and the composable singletons
- * hold it.
+ * The composable lambda, as yl.M remembers it and the composable singletons hold it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A composition local under its short name.
+ * A composition local.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * A draw scope (DrawScope) under its short name: Z turns dp into pixels, e is the size. The
- * statics are drawLine, drawRect and drawCircle with their defaults; the stand-in UI draws nothing.
+ * A draw scope (DrawScope): Z turns dp into pixels, e is the size. The statics are drawLine,
+ * drawRect and drawCircle with their defaults; the stand-in UI draws nothing.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The selection handle's position source under its short name.
+ * The selection handle's position source.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The lazy list scroll state under its short name.
+ * The lazy list scroll state.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The collator comparator under the name the library screen uses.
+ * The collator comparator of the library screen.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A growable vector under its short name: i holds k entries, l removes one.
+ * A growable vector: i holds k entries, l removes one.
  */
 package unnamed;
 

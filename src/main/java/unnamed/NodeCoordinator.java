@@ -1,5 +1,5 @@
 /*
- * Coordinator under its short name; e0 is the graphics-layer scope every layer block shares.
+ * Coordinator; e0 is the graphics-layer scope every layer block shares.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * A shape's outline (Outline), whose bounds B gives, and the lazy lists under their short name:
- * f is LazyColumn and g LazyRow. Both compose every item inside a node holding the modifier.
+ * A shape's outline (Outline), whose bounds B gives, and the lazy lists: f is LazyColumn and g
+ * LazyRow. Both compose every item inside a node holding the modifier.
  */
 package unnamed;
 

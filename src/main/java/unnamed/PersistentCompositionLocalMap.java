@@ -1,5 +1,5 @@
 /*
- * The composition-local map under its short name; the composer's maps are of this class.
+ * The composition-local map; the composer's maps are of this class.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A page of a playlist, under the name PlaylistInfoLoader uses (ChannelPage).
+ * A page of a playlist (a ChannelPage), as PlaylistInfoLoader uses it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * The restart scope under its short name: d takes the restart lambda and a is the composition that
- * owns it, which recomposes when the scope is invalidated.
+ * The restart scope: d takes the restart lambda and a is the composition that owns it, which
+ * recomposes when the scope is invalidated.
  */
 package unnamed;
 

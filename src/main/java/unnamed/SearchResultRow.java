@@ -1,5 +1,5 @@
 /*
- * A row of video-site results, under the name the list actions use (SearchResult).
+ * A row of video-site results (SearchResult), as the list actions use it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The semantics property keys under the name AutofillHelper and BooleanPreference use.
+ * The semantics property keys that AutofillHelper and BooleanPreference use.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A semantics property key under its short name.
+ * A semantics property key.
  */
 package unnamed;
 

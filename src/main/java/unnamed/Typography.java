@@ -1,6 +1,6 @@
 /*
- * The typography under its short name, with the styles the library screens read: f headline, j
- * large body, k body and l small body.
+ * The typography, with the styles the library screens read: f headline, j large body, k body and l
+ * small body.
  */
 package unnamed;
 
