@@ -303,7 +303,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
             v90 dispatcher = dispatched.l;
             u80 uContinuation = dispatched.m;
             // sResult is what gets stored in dispatched.n for a later run: either result itself,
-            // or an CompletedExceptionally wrapping the exception that pg3.a found in it.
+            // or a CompletedExceptionally wrapping the exception that pg3.a found in it.
             Throwable exception = pg3.a(result);
             Object sResult = exception == null ? result : new CompletedExceptionally(exception, false);
 
@@ -725,7 +725,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
      * be the filter that was active until now.
      */
     public static final void updateFilterState(mk2 filterState, mk2 searchFilterState, LibraryView newFilter) {
-        // When the new filter is an GroupTracksView, the old filter is saved into searchFilterState; any other
+        // When the new filter is a GroupTracksView, the old filter is saved into searchFilterState; any other
         // new filter resets it to LibraryOverviewView.a.
         searchFilterState.setValue(newFilter instanceof GroupTracksView ? (LibraryView) filterState.getValue() : LibraryOverviewView.a);
         filterState.setValue(newFilter);
@@ -1109,7 +1109,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
 
     /**
      * Shows items as a track list with a column of letters at the box's centerEnd point. Each
-     * letter's click is an LetterIndexAction holding the coroutine scope, the list state and the first index for
+     * letter's click is a LetterIndexAction holding the coroutine scope, the list state and the first index for
      * that letter.
      */
     public static final void renderLetterIndexedList(List items, m71 onTopSelected, w61 onTopSwipe, g81 composer, int changed) {
@@ -1938,7 +1938,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     /**
-     * Any throwable from S is wrapped in an DispatchException carrying the dispatcher and context, and
+     * Any throwable from S is wrapped in a DispatchException carrying the dispatcher and context, and
      * sneakyThrow rethrows it without a checked declaration.
      */
     public static final void dispatchSafely(v90 dispatcher, t90 context, Runnable runnable) {
@@ -1980,7 +1980,7 @@ public final class AppHelpers extends ActivityResultContract<Object, Object> {
     }
 
     /**
-     * Any throwable from U is wrapped in an DispatchException with the dispatcher and context before being
+     * Any throwable from U is wrapped in a DispatchException with the dispatcher and context before being
      * rethrown unchecked.
      */
     public static final boolean isDispatchNeededSafely(v90 dispatcher, t90 context) {

@@ -1,6 +1,6 @@
 /*
  * A colour space (ColorSpace) with its id, colour model and name: clampComponent brings a
- * component into range, toPacked gives the ClickableNode of a colour, convertToRgb a colour in another space.
+ * component into range, toPacked gives the xy of a colour, convertToRgb a colour in another space.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Draw block for an DrawScope scope whose stroke width comes from scope.Z(offset) and whose two
+ * Draw block for a DrawScope scope whose stroke width comes from scope.Z(offset) and whose two
  * endpoints are packed into longs before being passed with size to DrawScope.a0.
  */
 package unnamed;

@@ -460,7 +460,7 @@ public final class PlaylistScreenLambda implements n71 {
                     // Closes the header row, so the actions row opened next is its sibling.
                     composer.p(true);
                     qg2 actionsModifier = e00.J(modifier, 16.0F, 8.0F);
-                    // The actions row spaces its children with an `SpacedAligned` built from 8.0F.
+                    // The actions row spaces its children with a `SpacedAligned` built from 8.0F.
                     ii3 actionsPolicy = hi3.a(new SpacedAligned(8.0F, true, new kv0((byte) 11)), x4.s, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap actionsLocals = composer.l();

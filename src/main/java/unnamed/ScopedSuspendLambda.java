@@ -10,8 +10,8 @@ import kotlin.Unit;
 public final class ScopedSuspendLambda extends r24 implements n71
 {
     /**
-     * Fixes the expected argument types: kinds 0 and 1 take a ca0 receiver with a Offset or a Number,
-     * and any other kind takes an PressGestureScope with a Offset.
+     * Fixes the expected argument types: kinds 0 and 1 take a ca0 receiver with an Offset or a Number,
+     * and any other kind takes a PressGestureScope with an Offset.
      */
     public final byte kind;
 

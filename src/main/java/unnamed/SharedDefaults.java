@@ -1,5 +1,5 @@
 /*
- * Holds shared constants: an AnimationVector2D of two NaN floats, a TwoWayConverter built from two ak3 values, and an SpringSpec
+ * Holds shared constants: an AnimationVector2D of two NaN floats, a TwoWayConverter built from two ak3 values, and a SpringSpec
  * built from a packed long.
  */
 package unnamed;

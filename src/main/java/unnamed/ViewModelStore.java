@@ -1,5 +1,5 @@
 /*
- * Stores StartStopToken objects in a LinkedHashMap keyed by WorkGenerationalId. getOrCreate builds an StartStopToken for a key on first
+ * Stores StartStopToken objects in a LinkedHashMap keyed by WorkGenerationalId. getOrCreate builds a StartStopToken for a key on first
  * request, remove drops one key, and removeAll drops every key whose field a equals an id and
  * returns the removed values. kind decides the map's ordering and whether toString uses the custom
  * form.

@@ -143,7 +143,7 @@ class DownloadWorker(
             }
         }.orEmpty()
 
-        // Ajoute « (n) » au nom tant qu'TrackGroupKey fichier du même nom existe déjà
+        // Ajoute « (n) » au nom tant qu'un fichier du même nom existe déjà
         val name = if ("$fileBase.$extension" !in existing) {
             "$fileBase.$extension"
         } else {
@@ -174,7 +174,7 @@ class DownloadWorker(
     }
 
     companion object {
-        // Parcourt la chaîne des causes à la recherche d'TrackGroupKey ENOSPC
+        // Parcourt la chaîne des causes à la recherche d'un ENOSPC
         @JvmStatic
         fun isDiskFull(throwable: Throwable): Boolean =
             generateSequence(throwable) { it.cause }
