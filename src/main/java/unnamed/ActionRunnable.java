@@ -110,9 +110,9 @@ public final class ActionRunnable implements w61 {
                 case 6:
                     // Builds filesDir/datastore/<name>.preferences_pb from the application
                     // context, so a name of settings gives datastore/settings.preferences_pb.
-                    return new File(((Context) this.first).getApplicationContext().getFilesDir(), "datastore/".concat(((i63) this.second).a.concat(".preferences_pb")));
+                    return new File(((Context) this.first).getApplicationContext().getFilesDir(), "datastore/".concat(((NamedPreferencesDataStore) this.second).a.concat(".preferences_pb")));
                 case 7:
-                    hk2 set = (hk2) first;
+                    ScatterSet set = (ScatterSet) first;
                     Composition target = (Composition) second;
                     Object[] elements = set.b;
                     long[] metadata = set.a;

@@ -132,9 +132,9 @@ public final class BackgroundTask extends r24 implements m71 {
                             throw e;
                         }
                         // If the rebuild fails with an IOException, x is set and s is replaced
-                        // with a new ib3 wrapping a BlackholeSink.
+                        // with a new RealBufferedSink wrapping a BlackholeSink.
                         cache.x = true;
-                        cache.s = new ib3(new BlackholeSink());
+                        cache.s = new RealBufferedSink(new BlackholeSink());
                     }
                 }
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class DiskLruCache {
     public boolean w;
     public boolean x;
     public int r;
-    public ib3 s;
+    public RealBufferedSink s;
 
     public final void E() {
         w = false;

@@ -7,9 +7,9 @@ package unnamed;
 import java.io.File;
 
 public abstract class FileSystem {
-    public abstract void k(ix2 dir);
+    public abstract void k(FilePath dir);
 
-    public FileMetadata x(ix2 path) {
+    public FileMetadata x(FilePath path) {
         File file = path.toFile();
         return file.exists() ? new FileMetadata(file.isDirectory()) : null;
     }

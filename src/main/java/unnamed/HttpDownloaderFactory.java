@@ -59,9 +59,9 @@ public final class HttpDownloaderFactory implements FetcherFactory
                     }
                 }
             }
-            // The URL string comes from field a and the client is wrapped in a new jj1 per
+            // The URL string comes from field a and the client is wrapped in a new InitializedLazyImpl per
             // fetcher, but the client itself is shared.
-            return new NetworkFetcher(url, options, httpFactory, diskCache, cacheFactory, new jj1(client), this.proxyFactory);
+            return new NetworkFetcher(url, options, httpFactory, diskCache, cacheFactory, new InitializedLazyImpl(client), this.proxyFactory);
         }
         return null;
     }

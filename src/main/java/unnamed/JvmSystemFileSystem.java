@@ -6,7 +6,7 @@ package unnamed;
 
 public class JvmSystemFileSystem extends FileSystem {
    @Override
-   public final void k(ix2 dir) {
+   public final void k(FilePath dir) {
       dir.getClass();
       if (!dir.toFile().mkdir()) {
          FileMetadata metadata = this.x(dir);

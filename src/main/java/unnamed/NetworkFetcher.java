@@ -10,10 +10,10 @@ public final class NetworkFetcher implements Fetcher {
     public final i34 networkClient;
     public final i34 diskCache;
     public final i34 cacheStrategy;
-    public final jj1 connectivityChecker;
+    public final InitializedLazyImpl connectivityChecker;
     public final i34 concurrentRequestStrategy;
 
-    public NetworkFetcher(String url, ImageRequestOptions options, i34 networkClient, i34 diskCache, i34 cacheStrategy, jj1 connectivityChecker, i34 concurrentRequestStrategy) {
+    public NetworkFetcher(String url, ImageRequestOptions options, i34 networkClient, i34 diskCache, i34 cacheStrategy, InitializedLazyImpl connectivityChecker, i34 concurrentRequestStrategy) {
         this.url = url;
         this.options = options;
         this.networkClient = networkClient;

@@ -7,7 +7,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
-private val playbackStoreDelegate = i63("playback")
+private val playbackStoreDelegate = NamedPreferencesDataStore("playback")
 
 val Context.playbackStore: DataStore<Preferences>
     get() = playbackStoreDelegate.getValue(this)

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ResultContinuation extends mg3 {
+public final class ResultContinuation extends RestrictedContinuationImpl {
   @Override
   public final Object s(Object result) {
     sv2.m(result);

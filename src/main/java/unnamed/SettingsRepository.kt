@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 
-private val settingsStoreDelegate = i63("settings")
+private val settingsStoreDelegate = NamedPreferencesDataStore("settings")
 
 val Context.settingsStore: DataStore<Preferences>
     get() = settingsStoreDelegate.getValue(this)

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateBinder implements m13 {
+public final class StateBinder implements PlayerEventListener {
     public final mk2 checkedState;
     public final mk2 textState;
 

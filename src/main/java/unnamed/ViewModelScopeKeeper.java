@@ -1,5 +1,5 @@
 /*
- * Returns the single `iz` stored on a `co4` under a fixed key, creating and storing it on first
+ * Returns the single `CloseableCoroutineScope` stored on a `co4` under a fixed key, creating and storing it on first
  * request.
  */
 package unnamed;
@@ -9,13 +9,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class ViewModelScopeKeeper {
    public static final jz3 a = new jz3((byte) 3);
 
-   public static final iz a(co4 viewModel) {
+   public static final CloseableCoroutineScope a(co4 viewModel) {
       viewModel.getClass();
       jz3 lock = a;
       // The shared lock makes the lookup and store one step, so concurrent callers all get the
-      // same `iz`.
+      // same `CloseableCoroutineScope`.
       synchronized (lock) {
-         iz tag = (iz) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+         CloseableCoroutineScope tag = (CloseableCoroutineScope) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
          if (tag == null) {
             // Falls back to the empty context when no main dispatcher is available
             t90 main = t90.of(EmptyCoroutineContext.INSTANCE);
@@ -27,7 +27,7 @@ public abstract class ViewModelScopeKeeper {
 
             // Combines `main` with `qz2.c()` through `F` before storing the result under the same
             // key it was looked up by.
-            tag = new iz(main.F(qz2.c()));
+            tag = new CloseableCoroutineScope(main.F(qz2.c()));
             viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", tag);
          }
 

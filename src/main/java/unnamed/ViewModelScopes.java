@@ -5,7 +5,7 @@ package unnamed;
 
 public abstract class ViewModelScopes {
 
-    public static iz getViewModelScope(BaseViewModel viewModel) {
+    public static CloseableCoroutineScope getViewModelScope(BaseViewModel viewModel) {
         return ViewModelScopeKeeper.a(viewModel);
     }
 }

@@ -15,7 +15,7 @@ public abstract class co4 extends ViewModel {
         return closeables.get(key);
     }
 
-    public void a(String key, iz value) {
+    public void a(String key, CloseableCoroutineScope value) {
         closeables.put(key, value);
         addCloseable(value);
     }

@@ -5,10 +5,10 @@ package unnamed;
 
 import java.io.File;
 
-public final class ix2 {
+public final class FilePath {
     public final String path;
 
-    public ix2(String path) {
+    public FilePath(String path) {
         this.path = path;
     }
 

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public abstract class mg3 extends u80 {
-    public mg3(t80 completion) {
+public abstract class RestrictedContinuationImpl extends u80 {
+    public RestrictedContinuationImpl(t80 completion) {
         super(completion);
     }
 }

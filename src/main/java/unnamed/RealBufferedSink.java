@@ -7,10 +7,10 @@ import okio.BufferedSink;
 import okio.Okio;
 import okio.Sink;
 
-public final class ib3 {
+public final class RealBufferedSink {
     public final BufferedSink a;
 
-    public ib3(Sink sink) {
+    public RealBufferedSink(Sink sink) {
         this.a = Okio.buffer(sink);
     }
 }

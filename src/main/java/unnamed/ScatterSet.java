@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class hk2 {
+public final class ScatterSet {
     public long[] a = mk3.a;
     public Object[] b = new Object[0];
 }

@@ -12,11 +12,11 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i63 {
+public final class NamedPreferencesDataStore {
     public final String a;
     public DataStore<Preferences> store;
 
-    public i63(String name) {
+    public NamedPreferencesDataStore(String name) {
         this.a = name;
     }
 

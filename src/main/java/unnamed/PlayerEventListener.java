@@ -1,13 +1,13 @@
 /*
- * A player listener (media3 Player.Listener) under short names: U when playing changes, n (reason
- * first) when the current media item changes.
+ * A player listener (media3 Player.Listener): U when playing changes, n (reason first) when the
+ * current media item changes.
  */
 package unnamed;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
-public interface m13 extends Player.Listener {
+public interface PlayerEventListener extends Player.Listener {
     void U(boolean playing);
 
     void n(int reason, PlayerMediaItem item);

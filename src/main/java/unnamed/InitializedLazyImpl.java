@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class jj1 extends LazyValue {
-    public jj1(Object value) {
+public final class InitializedLazyImpl extends LazyValue {
+    public InitializedLazyImpl(Object value) {
         super(null);
         this.value = value;
     }

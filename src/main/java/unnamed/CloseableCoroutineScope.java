@@ -9,10 +9,10 @@ import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class iz implements ca0, Closeable {
+public final class CloseableCoroutineScope implements ca0, Closeable {
     public final t90 context;
 
-    public iz(t90 context) {
+    public CloseableCoroutineScope(t90 context) {
         this.context = context;
     }
 
